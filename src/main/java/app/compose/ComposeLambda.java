@@ -1,0 +1,130 @@
+package app.compose;
+
+import E0.u0_2;
+
+import P.Y0_2;
+
+import app.motion.util.MotionUtils;
+
+import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
+
+/**
+ * Two-argument composable lambda shared by several call sites. {@code kind}
+ * picks the body; {@code receiver} is the captured object and {@code slot}
+ * the captured int (the changed flags, or an item index for the lazy item
+ * bodies).
+ */
+public final class ComposeLambda extends o6.l_2 implements n6.e_2 {
+    public final int kind;
+    public final Object receiver;
+    public final int slot;
+
+    public ComposeLambda(int slot, int kind, Object receiver) {
+        super(2);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.slot = slot;
+    }
+
+    /**
+     * The two call arguments are the composer and the changed flags; the flags are only read by
+     * the lazy item bodies.
+     */
+    @Override
+    public final Object i(Object p1, Object p2) {
+        R.q_2 c = (R.q_2) p1;
+        int flags = ((Number) p2).intValue();
+        switch (kind) {
+            case 0: {
+                // Setting bit 0 of the captured flags forces the recomposed body to run rather
+                // than skip.
+                int changed = R.d_2.Z(slot | 1);
+                ModifierContent.render((e0.p_2) receiver, c, changed);
+                return a6.n_2.a;
+            }
+            // Lazy item body: skipped only when the low two flag bits equal 2 and the composer
+            // reports it can skip.
+            case 1: {
+                // Looks up the interval holding the item and calls its content with the local index
+                if ((flags & 3) != 2 || !c.A()) {
+                    B.i_2 b_lambda = (B.i_2) receiver;
+                    D.h_2 step = b_lambda.b.a.j(slot);
+                    // The interval's start is subtracted, so slot 12 in an interval starting at 10
+                    // gives local index 2.
+                    int localIndex = slot - step.a;
+                    ((B.f_2) step.c).c.p(b_lambda.c, Integer.valueOf(localIndex), c, 0);
+                } else {
+                    // Nothing changed and skipping is allowed, so the group is skipped.
+                    c.P();
+                }
+                return a6.n_2.a;
+            }
+            // Same lookup as kind 1 but through the lane intervals, passing the fixed scope and
+            // flags 6.
+            case 2: {
+                if ((flags & 3) != 2 || !c.A()) {
+                    C.l_2 b_lambda = (C.l_2) receiver;
+                    D.h_2 laneStep = b_lambda.b.b.j(slot);
+                    int localIndex = slot - laneStep.a;
+                    ((C.g_2) laneStep.c).d.p(C.n_2.a, Integer.valueOf(localIndex), c, 6);
+                } else {
+                    c.P();
+                }
+                return a6.n_2.a;
+            }
+            case 3: {
+                int changed = R.d_2.Z(slot | 1);
+                a.a_2.g((n6.f_2) receiver, c, changed);
+                return a6.n_2.a;
+            }
+            case 4: {
+                // Same lookup as kind 1, with the intervals read through y() instead of a field.
+                if ((flags & 3) != 2 || !c.A()) {
+                    E.w_2 b_lambda = (E.w_2) receiver;
+                    D.h_2 s = b_lambda.b.y().j(slot);
+                    int localIndex = slot - s.a;
+                    ((E.p_2) s.c).b.p(E.z_2.a, Integer.valueOf(localIndex), c, 0);
+                } else {
+                    c.P();
+                }
+                return a6.n_2.a;
+            }
+            case 5: {
+                int changed = R.d_2.Z(slot | 1);
+                ((u0_2) receiver).a(changed, c);
+                return a6.n_2.a;
+            }
+            case 6: {
+                int changed = R.d_2.Z(slot | 1);
+                I.W_2.e((M.K_2) receiver, c, changed);
+                return a6.n_2.a;
+            }
+            case 7: {
+                int changed = R.d_2.Z(slot | 1);
+                MotionUtils.MediaPreview((ThreadsMedia) receiver, c, changed);
+                return a6.n_2.a;
+            }
+            case 8: {
+                int changed = R.d_2.Z(slot | 1);
+                ((Y0_2) receiver).a(changed, c);
+                return a6.n_2.a;
+            }
+            case 9: {
+                int changed = R.d_2.Z(slot | 1);
+                ((c1.p_2) receiver).a(changed, c);
+                return a6.n_2.a;
+            }
+            case 10: {
+                int changed = R.d_2.Z(slot | 1);
+                ((c1.t_2) receiver).a(changed, c);
+                return a6.n_2.a;
+            }
+            // Every kind above 10 falls here, so the receiver must match this cast.
+            default: {
+                int changed = R.d_2.Z(slot | 1);
+                ((u.I_2) receiver).a(changed, c);
+                return a6.n_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,508 @@
+package app.compose;
+
+import E0.C1_2;
+import E0.D1_2;
+import E0.I0_2;
+import E0.b1_2;
+import E0.x0_2;
+
+import P.Y0_2;
+import P.r1;
+
+import R.P0_2;
+
+import android.content.ClipDescription;
+import android.content.Context;
+import android.view.Choreographer;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.inputmethod.InputConnection;
+import android.widget.FrameLayout;
+
+import com.applovin.mediation.ads.MaxAdView;
+import com.jalrovex.threads_video_downloader.data.model.MediaFile;
+import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
+
+import java.lang.ref.WeakReference;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+// One function object shared by many call sites; caseIndex selects the behaviour.
+public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
+    /**
+     * Chooses which branch of b runs; each branch casts receiver, capture and the argument to the
+     * types that branch expects, so all three must be created together.
+     */
+    public final int caseIndex;
+    public final Object receiver;
+    public final Object capture;
+
+    /**
+     * The argument order is receiver, caseIndex, capture, not the order of the fields.
+     */
+    public DispatchLambda(Object receiver, int caseIndex, Object capture) {
+        // Passes 1 to the superclass because b takes exactly one argument.
+        super(1);
+        this.caseIndex = caseIndex;
+        this.receiver = receiver;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object b(Object scope) {
+        int $result = 0;
+        switch (caseIndex) {
+            case 0: {
+                R.H_2 effectScope = (R.H_2) scope;
+                l0_2 insetsHolder = (l0_2) receiver;
+                int attachCount = insetsHolder.s;
+                View view = (View) capture;
+                // Only the first attach adds the listener and asks for insets; later attaches just
+                // raise the count, so the listener is never added twice.
+                if (attachCount == 0) {
+                    Field field = y1.M_2.a;
+                    H_2 listener = insetsHolder.t;
+                    y1.B_2.u(view, listener);
+                    // Asks for insets only while attached, because a detached view will get them
+                    // when it attaches.
+                    if (view.isAttachedToWindow()) {
+                        view.requestApplyInsets();
+                    }
+                    view.addOnAttachStateChangeListener(listener);
+                    y1.M_2.l(view, listener);
+                }
+                // The count goes up even on the first attach, so after one attach it is 1 and the
+                // returned disposer can balance it.
+                insetsHolder.s++;
+                return new j0_2(insetsHolder, 0, view);
+            }
+            case 1: {
+                int index = ((Number) scope).intValue();
+                C.A_2 group = ((C.B_2) receiver).c(index);
+                List items = group.b;
+                ArrayList arrayList = new ArrayList(items.size());
+                int itemCount = items.size();
+                int itemIndex = group.a;
+                int start = 0;
+                // The loop starts from $result, which is still 0 here, so every item in the group
+                // is visited.
+                for (int i = $result; i < itemCount; i++) {
+                    int span = (int) ((C.b_2) items.get(i)).a;
+                    Integer key = itemIndex;
+                    // Offsets add up from 0 in item order; spans 2, 1, 3 give starts 0, 2, 3.
+                    long offset = ((C.q_2) capture).a(start, span);
+                    arrayList.add(new a6.h_2(key, new Y0.a_2(offset)));
+                    // Keys run on from the group's first index, so a group starting at 10 with
+                    // three items gives keys 10, 11, 12.
+                    itemIndex++;
+                    start += span;
+                }
+                return arrayList;
+            }
+            case 2: {
+                R.H_2 effectScope = (R.H_2) scope;
+                D.V_2 animated = (D.V_2) receiver;
+                Collection entries = animated.c;
+                // The capture is taken out of the collection before the disposer is built.
+                entries.remove(capture);
+                return new j0_2(animated, 1, capture);
+            }
+            case 3: {
+                R.H_2 effectScope = (R.H_2) scope;
+                Context ctx = (Context) receiver;
+                Context applicationContext = ctx.getApplicationContext();
+                E0.Y_2 callbacks = (E0.Y_2) capture;
+                // Callbacks are registered on the application context rather than ctx, and the
+                // returned disposer gets ctx together with the same callbacks object.
+                applicationContext.registerComponentCallbacks(callbacks);
+                return new j0_2(ctx, 2, callbacks);
+            }
+            case 4: {
+                R.H_2 effectScope = (R.H_2) scope;
+                Context ctx = (Context) receiver;
+                Context applicationContext = ctx.getApplicationContext();
+                E0.Z_2 callbacks = (E0.Z_2) capture;
+                applicationContext.registerComponentCallbacks(callbacks);
+                return new j0_2(ctx, 3, callbacks);
+            }
+            case 5: {
+                y6.v_2 coroutineScope = (y6.v_2) scope;
+                E0.c0_2 view = (E0.c0_2) capture;
+                A5.i_2 listener = new A5.i_2(view, 9);
+                K.A_2 owner = (K.A_2) receiver;
+                return new I0_2(owner, listener);
+            }
+            case 6: {
+                Throwable th = (Throwable) scope;
+                I0_2 session = (I0_2) receiver;
+                // Everything under the session lock runs as one step, so marking the session done
+                // and dropping its connections cannot interleave with other work on the lock.
+                synchronized (session.c) {
+                    session.e = true;
+                    T.d_2 connections = session.d;
+                    Object[] references = connections.b;
+                    int count = connections.d;
+                    for (int i = $result; i < count; i++) {
+                        // References may already be cleared, so null entries are skipped.
+                        S0.o_2 connection = (S0.o_2) ((WeakReference) references[i]).get();
+                        if (connection != null) {
+                            InputConnection inputConnection = connection.b;
+                            // Each live connection's input connection is passed to a and then set
+                            // to null, so a second pass finds nothing to release.
+                            if (inputConnection != null) {
+                                connection.a(inputConnection);
+                                connection.b = null;
+                            }
+                        }
+                    }
+                    // Clears the list only after every entry has been visited.
+                    session.d.h();
+                }
+                E0.c0_2 view = (E0.c0_2) capture;
+                view.c.a.h();
+                return a6.n_2.a;
+            }
+            case 7: {
+                Throwable th = (Throwable) scope;
+                E0.h0_2 frameClock = (E0.h0_2) receiver;
+                Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) capture;
+                // The callback is removed under the clock's lock, the same lock that guards the
+                // list i.
+                synchronized (frameClock.g) {
+                    frameClock.i.remove(frameCallback);
+                }
+                return a6.n_2.a;
+            }
+            case 8: {
+                Throwable th = (Throwable) scope;
+                ((Choreographer) ((E0.j0_2) receiver).c).removeFrameCallback((Choreographer.FrameCallback) capture);
+                return a6.n_2.a;
+            }
+            case 9: {
+                E0.n_2 owner = (E0.n_2) scope;
+                D1_2 wrapped = (D1_2) receiver;
+                // Nothing happens once d is set, so content is neither stored nor recomposed.
+                if (!wrapped.d) {
+                    androidx.lifecycle.w_2 lifecycle = owner.a.g();
+                    n6.e_2 content = (n6.e_2) capture;
+                    wrapped.g = content;
+                    // The first call only stores the lifecycle and adds this object as its
+                    // observer. Later calls recompose right away, but only while the stored state
+                    // is at least CREATED.
+                    if (wrapped.f == null) {
+                        wrapped.f = lifecycle;
+                        lifecycle.a(wrapped);
+                    } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        C1_2 recompose = new C1_2(wrapped, content, 1);
+                        Z.a_2 composable = new Z.a_2(-2000640158, true, recompose);
+                        wrapped.c.c(composable);
+                    }
+                }
+                return a6.n_2.a;
+            }
+            case 10: {
+                Context ctx = (Context) scope;
+                o6.k_2.e(ctx, "ctx");
+                H5.e_2 banner = (H5.e_2) receiver;
+                banner.getClass();
+                MaxAdView maxAdView = new MaxAdView("YOUR_AD_UNIT_ID", ctx);
+                R.X_2 state = (R.X_2) capture;
+                maxAdView.setListener(new H5.a_2(state));
+                // The ad view fills the width (-1) and takes its height from a dimension resource.
+                int height = ctx.getResources().getDimensionPixelSize(2131165309);
+                FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, height);
+                maxAdView.setLayoutParams(layoutParams);
+                maxAdView.loadAd();
+                return maxAdView;
+            }
+            case 11: {
+                KeyEvent event = ((v0.b_2) scope).a;
+                // Returns true only in Selection state for key code 4 (back) when q accepts the
+                // key action with 1. It then calls g with null on capture.
+                if (((I.Z_2) receiver).a() == I.N_2.Selection
+                        && event.getKeyCode() == 4
+                        && com.bumptech.glide.d_2.q(v0.c_2.G(event), 1)) {
+                    ((M.K_2) capture).g(null);
+                    $result = 1;
+                }
+                return $result != 0;
+            }
+            case 12: {
+                KeyEvent event = ((v0.b_2) scope).a;
+                InputDevice device = event.getDevice();
+                // Handles only events from a device that is non-virtual, supports source 513 and
+                // passes the q check with 2, and whose event source is not 257.
+                if (device != null &&
+                        device.supportsSource(513) &&
+                        !device.isVirtual() &&
+                        com.bumptech.glide.d_2.q(v0.c_2.G(event), 2) &&
+                        event.getSource() != 257) {
+                    j0.g_2 focusManager = (j0.g_2) receiver;
+                    // Key codes 19 to 22 are the arrow keys; they map to focus directions 5, 6, 3
+                    // and 4, and the result is whether the focus move succeeded.
+                    if (I.W_2.i(19, event)) {
+                        $result = ((androidx.compose.ui.focus.b_2) focusManager).d(5) ? 1 : 0;
+                    } else if (I.W_2.i(20, event)) {
+                        $result = ((androidx.compose.ui.focus.b_2) focusManager).d(6) ? 1 : 0;
+                    } else if (I.W_2.i(21, event)) {
+                        $result = ((androidx.compose.ui.focus.b_2) focusManager).d(3) ? 1 : 0;
+                    } else if (I.W_2.i(22, event)) {
+                        $result = ((androidx.compose.ui.focus.b_2) focusManager).d(4) ? 1 : 0;
+                    } else if (I.W_2.i(23, event)) {
+                        b1_2 keyboard = ((I.Z_2) capture).c;
+                        if (keyboard != null) {
+                            ((x0_2) keyboard).b();
+                        }
+                        $result = 1;
+                    }
+                }
+                return $result != 0;
+            }
+            case 13: {
+                R.H_2 effectScope = (R.H_2) scope;
+                R.X_2 state = (R.X_2) receiver;
+                z.k_2 interaction = (z.k_2) capture;
+                return new j0_2(state, 4, interaction);
+            }
+            case 14: {
+                x0.q_2 change = (x0.q_2) scope;
+                long longValue = change.c;
+                B2.g_2 g_2 = (B2.g_2) capture;
+                z4.b_2 handler = (z4.b_2) receiver;
+                if (handler.a(longValue, g_2)) {
+                    change.a();
+                }
+                return a6.n_2.a;
+            }
+            case 15: {
+                w.h_2 menu = (w.h_2) scope;
+                M.K_2 this_ = (M.K_2) receiver;
+                B2.g_2 focusRequester = this_.f;
+                // Cut and copy need a non-empty selection, and cut also needs k to be true.
+                boolean selectionNonEmpty = !M0.H_2.b(this_.l().b);
+                R.f0_2 enabled = this_.k;
+                boolean firstItemEnabled = selectionNonEmpty && (Boolean) enabled.getValue();
+                I.m_2 firstItem = new I.m_2(1);
+                w.m_2 menuController = (w.m_2) capture;
+                w.h_2.b(menu, firstItem, firstItemEnabled, new M.O_2(menuController, this_, 0));
+                w.h_2.b(menu, new I.m_2(2), selectionNonEmpty, new M.O_2(menuController, this_, 1));
+                boolean pasteAvailable;
+                if ((Boolean) enabled.getValue()) {
+                    E0.r0_2 clipboard = this_.g;
+                    if (clipboard != null) {
+                        // Paste is offered only when k is true, a clipboard exists and the primary
+                        // clip has a text MIME type. A missing clip description counts as no text.
+                        ClipDescription primaryClipDescription = ((E0.h_2) clipboard).a.getPrimaryClipDescription();
+                        if (primaryClipDescription != null ? primaryClipDescription.hasMimeType("text/*") : false) {
+                            pasteAvailable = true;
+                        } else {
+                            pasteAvailable = false;
+                        }
+                    } else {
+                        pasteAvailable = false;
+                    }
+                } else {
+                    pasteAvailable = false;
+                }
+                w.h_2.b(menu, new I.m_2(3), pasteAvailable, new M.O_2(menuController, this_, 2));
+                // Select all is offered unless the selection already ends at the end of the text.
+                if (M0.H_2.c(this_.l().b) != this_.l().a.b.length()) {
+                    $result = 1;
+                }
+                w.h_2.b(menu, new I.m_2(4), $result != 0, new M.O_2(menuController, this_, 3));
+                return a6.n_2.a;
+            }
+            case 16: {
+                MediaFile mediaFile = (MediaFile) scope;
+                o6.k_2.e(mediaFile, "it");
+                GalleryViewModel galleryViewModel = (GalleryViewModel) receiver;
+                galleryViewModel.getClass();
+                T1.a_2 viewModelScope = androidx.lifecycle.M_2.j(galleryViewModel);
+                F6.e_2 dispatcher = y6.F_2.a;
+                // Starts the coroutine on d_2 and hides the view right away by setting the state
+                // to false, without waiting for the coroutine to finish.
+                y6.x_2.s(viewModelScope, F6.d_2.d, null, new O5.b_2(galleryViewModel, mediaFile, null), 2);
+                Boolean bool = Boolean.FALSE;
+                ((R.X_2) capture).setValue(bool);
+                return a6.n_2.a;
+            }
+            case 17: {
+                B.g_2 lazyListScope = (B.g_2) scope;
+                o6.k_2.e(lazyListScope, "$this$LazyColumn");
+                List list = (List) ((P0_2) receiver).getValue();
+                int size = list.size();
+                B0.W_2 keys = new B0.W_2(5, list);
+                n6.c_2 onItem = (n6.c_2) capture;
+                M5.v_2 itemContent = new M5.v_2(list, 0, onItem);
+                Z.a_2 composable = new Z.a_2(-632812321, true, itemContent);
+                B.f_2 items = new B.f_2(keys, composable);
+                // The item count comes from the list as it is now, so later changes to the list
+                // need a new call.
+                lazyListScope.a.c(size, items);
+                return a6.n_2.a;
+            }
+            case 18: {
+                C.k_2 gridScope = (C.k_2) scope;
+                o6.k_2.e(gridScope, "$this$LazyVerticalGrid");
+                R.X_2 state = (R.X_2) receiver;
+                Context ctx = (Context) capture;
+                M5.v_2 itemContent = new M5.v_2(state, 1, ctx);
+                C.k_2.R(gridScope, 5, new Z.a_2(2077821090, true, itemContent));
+                return a6.n_2.a;
+            }
+            case 19: {
+                R.H_2 effectScope = (R.H_2) scope;
+                Y0_2 popupLayout = (Y0_2) receiver;
+                WindowManager.LayoutParams params = popupLayout.p;
+                // Adds the popup to the window manager before h runs, and the returned object is
+                // built from the same popup.
+                popupLayout.o.addView(popupLayout, params);
+                popupLayout.h((Y0.k_2) capture);
+                return new D.t_2(popupLayout, 5);
+            }
+            case 20: {
+                i0_2 current = (i0_2) scope;
+                i0_2 previous = (i0_2) capture;
+                // The pair keeps the previous value first and the current value second.
+                C_2 pair = new C_2(previous, current);
+                ((r1) receiver).a.setValue(pair);
+                return a6.n_2.a;
+            }
+            case 21: {
+                Throwable th = (Throwable) scope;
+                R.h_2 clock = (R.h_2) receiver;
+                Object lock = clock.c;
+                R.g_2 awaiter = (R.g_2) capture;
+                synchronized (lock) {
+                    clock.f.remove(awaiter);
+                    // When the last awaiter is removed, the counter h goes back to 0.
+                    if (clock.f.isEmpty()) {
+                        clock.h.set(0);
+                    }
+                }
+                return a6.n_2.a;
+            }
+            case 22: {
+                Throwable th = (Throwable) scope;
+                C3.b_2 waiters = (C3.b_2) receiver;
+                Object lock = waiters.b;
+                y6.f_2 continuation = (y6.f_2) capture;
+                synchronized (lock) {
+                    ((List) waiters.c).remove(continuation);
+                }
+                return a6.n_2.a;
+            }
+            case 23: {
+                return onShutdown(scope);
+            }
+            case 24: {
+                ((R.u_2) receiver).A(scope);
+                r.A_2 callback = (r.A_2) capture;
+                if (callback != null) {
+                    callback.a(scope);
+                }
+                return a6.n_2.a;
+            }
+            case 25: {
+                S0.i_2 editCommand = (S0.i_2) scope;
+                // The command equal to receiver gets " > " and every other command gets three
+                // spaces, so the lines stay aligned.
+                StringBuilder sb = X_2.l((S0.i_2) receiver == editCommand ? " > " : "   ");
+                ((G4.e_2) capture).getClass();
+                String data;
+                if (editCommand instanceof S0.a_2) {
+                    StringBuilder sb_2 = new StringBuilder("CommitTextCommand(text.length=");
+                    S0.a_2 commitTextCommand = (S0.a_2) editCommand;
+                    // Text command lines give only the text length, not the text itself.
+                    data = S2.e_2.i(sb_2.append(commitTextCommand.a.b.length()).append(", newCursorPosition="), commitTextCommand.b, ')');
+                } else if (editCommand instanceof S0.w_2) {
+                    StringBuilder sb_3 = new StringBuilder("SetComposingTextCommand(text.length=");
+                    S0.w_2 setComposingTextCommand = (S0.w_2) editCommand;
+                    data = S2.e_2.i(sb_3.append(setComposingTextCommand.a.b.length()).append(", newCursorPosition="), setComposingTextCommand.b, ')');
+                } else if (editCommand instanceof S0.v_2) {
+                    data = editCommand.toString();
+                } else if (editCommand instanceof S0.g_2) {
+                    data = editCommand.toString();
+                } else if (editCommand instanceof S0.h_2) {
+                    data = editCommand.toString();
+                } else if (editCommand instanceof S0.x_2) {
+                    data = editCommand.toString();
+                } else if (editCommand instanceof S0.j) {
+                    ((S0.j) editCommand).getClass();
+                    data = "FinishComposingTextCommand()";
+                } else if (editCommand instanceof S0.f_2) {
+                    ((S0.f_2) editCommand).getClass();
+                    data = "DeleteAllCommand()";
+                } else {
+                    String className = o6.v_2.a(editCommand.getClass()).c();
+                    // When a class has no name, a fixed placeholder is used instead.
+                    data = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
+                }
+                return sb.append(data).toString();
+            }
+            case 26: {
+                // Merges the argument with capture through f before passing the result to the
+                // node.
+                e0.p_2 incomingConfig = ((e0.p_2) scope).f((e0.p_2) capture);
+                D0.H_2 node = (D0.H_2) receiver;
+                node.c0(incomingConfig);
+                return a6.n_2.a;
+            }
+            case 27: {
+                R.H_2 effectScope = (R.H_2) scope;
+                c1.t_2 node = (c1.t_2) receiver;
+                node.setPositionProvider((c1.w_2) capture);
+                node.m();
+                return new c1.g_2();
+            }
+            case 28: {
+                Boolean expanded = (Boolean) scope;
+                expanded.getClass();
+                d4.a_2 menuState = (d4.a_2) receiver;
+                // Works out the new placement before onExpandedChange is called.
+                d4.e_2 newPlacement = menuState.a();
+                menuState.d.setValue(newPlacement);
+                n6.c_2 onExpandedChange = (n6.c_2) capture;
+                onExpandedChange.b(expanded);
+                return a6.n_2.a;
+            }
+            default: {
+                o6.k_2.e((R.H_2) scope, "$this$DisposableEffect");
+                androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) receiver;
+                androidx.lifecycle.s_2 observer = (androidx.lifecycle.s_2) capture;
+                lifecycle.a(observer);
+                return new j0_2(lifecycle, 6, observer);
+            }
+        }
+    }
+
+    /**
+     * Records capture as the shutdown cause and moves the state to ShutDown while holding lock.
+     */
+    private final Object onShutdown(Object cause) {
+        Throwable cause2 = (Throwable) cause;
+        R.t0_2 t0 = (R.t0_2) receiver;
+        Object lock = t0.b;
+        Throwable t = (Throwable) capture;
+        synchronized (lock) {
+            if (t != null && cause2 != null) {
+                // A cancellation is not added to t; any other cause is added only when both t and
+                // cause are non-null.
+                if (cause2 instanceof CancellationException) {
+                    cause2 = null;
+                }
+                if (cause2 != null) {
+                    C4.a_2.g(t, cause2);
+                }
+            }
+            t0.d = t;
+            t0.r.f(R.n0_2.ShutDown);
+        }
+        return a6.n_2.a;
+    }
+}

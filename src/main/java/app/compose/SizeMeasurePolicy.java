@@ -1,0 +1,40 @@
+package app.compose;
+
+import java.util.List;
+
+/**
+ * Measure policies that lay out an empty node: kind 0 takes the maximum
+ * constraints, kind 1 takes the fixed constraints or zero.
+ */
+public final class SizeMeasurePolicy implements B0.K_2 {
+    public static final SizeMeasurePolicy FIXED_SIZE = new SizeMeasurePolicy(0);
+    public static final SizeMeasurePolicy WRAP_CONTENT = new SizeMeasurePolicy(1);
+    public final int kind;
+
+    public SizeMeasurePolicy(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final B0.L_2 j(B0.M_2 measureScope, List list, long constraints) {
+        switch (kind) {
+            case 0: {
+                // Takes the largest allowed width and height.
+                int w = Y0.a_2.j(constraints);
+                int h = Y0.a_2.i(constraints);
+                return measureScope.p(w, h, b6.w_2.b, NoOpLambda.noOpA);
+            }
+            default: {
+                // An unbounded side falls back to zero, so a node with no fixed bounds measures as
+                // 0 by 0.
+                int width = Y0.a_2.f(constraints)
+                        ? Y0.a_2.h(constraints)
+                        : 0;
+                int height = Y0.a_2.e(constraints)
+                        ? Y0.a_2.g(constraints)
+                        : 0;
+                return measureScope.p(width, height, b6.w_2.b, NoOpLambda.noOpC);
+            }
+        }
+    }
+}

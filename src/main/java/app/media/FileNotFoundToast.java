@@ -1,0 +1,47 @@
+package app.media;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * A coroutine body that reports a missing file by its name.
+ */
+public final class FileNotFoundToast extends g6.i_2 implements n6.e_2 {
+    public final Context context;
+    public final String fileName;
+
+    public FileNotFoundToast(Context context, String fileName, e6.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.fileName = fileName;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        y6.v_2 scope = (y6.v_2) p0;
+        FileNotFoundToast toast = (FileNotFoundToast) this.q((e6.d_2)p1, scope);
+        a6.n_2 unit = a6.n_2.a;
+        toast.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final e6.d_2 q(e6.d_2 completion, Object context) {
+        // The file name must be copied into the new instance as well, or the toast would show
+        // "null".
+        return new FileNotFoundToast(this.context, this.fileName, completion);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        P6.d_2.L(obj);
+
+        // Show a toast with the missing file name
+        Context context = this.context;
+        // A null fileName shows up in the message as the text "null".
+        String message = "File not found: " + this.fileName;
+        Toast.makeText(context, message, 0).show();
+
+        return a6.n_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.media;
+
+import R.X_2;
+
+import android.graphics.drawable.Drawable;
+
+/**
+ * Image load callbacks that store the result in Compose state. Both type values behave the same
+ * way.
+ */
+public final class ImageLoadListener extends X3.a_2 {
+    public final int type;
+    public final X_2 drawableState;
+    public final X_2 loadingState;
+
+    public ImageLoadListener(X_2 drawable, X_2 loading, int type) {
+        this.type = type;
+        this.drawableState = drawable;
+        this.loadingState = loading;
+    }
+
+    @Override
+    public final void c() {
+        int type = this.type;
+        switch (type) {
+            case 0:
+                java.lang.Boolean state = java.lang.Boolean.FALSE;
+                this.loadingState.setValue(state);
+                return;
+            default:
+                state = java.lang.Boolean.FALSE;
+                this.loadingState.setValue(state);
+                return;
+        }
+    }
+
+    @Override
+    public final void d(Object data) {
+        int type = this.type;
+        switch (type) {
+            case 0:
+                Drawable drawable = (Drawable) data;
+                // The drawable is set before loading is cleared, so observers never see a finished
+                // load with no image yet.
+                this.drawableState.setValue(drawable);
+                java.lang.Boolean falseState = java.lang.Boolean.FALSE;
+                this.loadingState.setValue(falseState);
+                return;
+            default:
+                drawable = (Drawable) data;
+                this.drawableState.setValue(drawable);
+                falseState = java.lang.Boolean.FALSE;
+                this.loadingState.setValue(falseState);
+                return;
+        }
+    }
+}

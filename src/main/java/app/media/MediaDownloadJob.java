@@ -1,0 +1,86 @@
+package app.media;
+
+import P.k2_2;
+
+import android.content.Context;
+
+import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
+import com.jalrovex.threads_video_downloader.data.model.VideoUrl;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Starts the sheet-state job and then downloads every image and video of the post in order, one
+ * after another, on the calling coroutine.
+ */
+public final class MediaDownloadJob extends g6.i_2 implements n6.e_2 {
+    public final y6.v_2 scope;
+    public final ThreadsMedia media;
+    public final k2_2 jobState;
+    public final n6.a_2 onComplete;
+    public final Context context;
+
+    public MediaDownloadJob(y6.v_2 scope, 
+                             ThreadsMedia media, 
+                             k2_2 jobState, 
+                             n6.a_2 onComplete, 
+                             Context context, 
+                             e6.d_2 completion) {
+        super(2, completion);
+        this.scope = scope;
+        this.media = media;
+        this.jobState = jobState;
+        this.onComplete = onComplete;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        y6.v_2 scope = (y6.v_2) p0;
+        MediaDownloadJob job = (MediaDownloadJob) this.q((e6.d_2)p1, scope);
+        a6.n_2 unit = a6.n_2.a;
+        job.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final e6.d_2 q(e6.d_2 completion, Object context) {
+        return new MediaDownloadJob(this.scope, this.media, this.jobState, this.onComplete, this.context, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        P6.d_2.L(result);
+
+        // Launch the state job and notify when it completes
+        k2_2 jobState = this.jobState;
+        // Start code 3 is the default-argument mask; onComplete runs through the completion
+        // handler when the sheet job finishes and c() is false.
+        y6.x_2.s(this.scope, null, null, new SheetStateJob(jobState, null), 3).t(new DownloadFailureHandler(jobState, this.onComplete, 0));
+
+        // Download media images
+        for (String imageUrl : this.media.getImageUrls()) {
+            // Generate a random file name each time
+            List list = b6.m_2.p0(new t6.d_2(10000, 99999, 1));
+            Collections.shuffle(list);
+            String fileName = String.valueOf(((Number) b6.m_2.f0(list)).intValue());
+            app.download.MediaDownloader.downloadFile(this.context, fileName, imageUrl, ".jpg");
+        }
+
+        // Download media video URLs
+        for (VideoUrl videoUrl : this.media.getVideoUrls()) {
+            String url = videoUrl.getDownloadUrl();
+            // Videos that have no download URL are skipped without any notice.
+            if (url != null) {
+                // Generate a random file name for each video
+                List list = b6.m_2.p0(new t6.d_2(10000, 99999, 1));
+                Collections.shuffle(list);
+                String fileName = String.valueOf(((Number) b6.m_2.f0(list)).intValue());
+                app.download.MediaDownloader.downloadFile(this.context, fileName, url, ".mp4");
+            }
+        }
+
+        return a6.n_2.a;
+    }
+}

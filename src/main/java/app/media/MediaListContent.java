@@ -1,0 +1,42 @@
+package app.media;
+
+import java.util.List;
+
+/**
+ * Recomposes a list section; type 0 calls q6.a_2.a and any other value calls P6.d_2.f.
+ */
+public final class MediaListContent extends o6.l_2 implements n6.e_2 {
+    public final int type;
+    public final List items;
+    public final String title;
+    public final int columns;
+
+    public MediaListContent(List items, String title, int columns, int type) {
+        super(2);
+        this.type = type;
+        this.items = items;
+        this.title = title;
+        this.columns = columns;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        int type = this.type;
+        R.q_2 composer = (R.q_2) p0;
+        ((Number) p1).intValue();
+        switch (type) {
+            case 0:
+                // The field is named columns, but it is the changed-flags value passed to the
+                // callee, with bit 1 forced on.
+                int columns = R.d_2.Z(this.columns | 1);
+                q6.a_2.a(items, title, composer, columns);
+
+                return a6.n_2.a;
+            default:
+                columns = R.d_2.Z(this.columns | 1);
+                P6.d_2.f(items, title, composer, columns);
+
+                return a6.n_2.a;
+        }
+    }
+}

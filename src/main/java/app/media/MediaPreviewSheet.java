@@ -1,0 +1,307 @@
+package app.media;
+
+import A.Z_2;
+import A.b0_2;
+import A.c0_2;
+
+import B0.K_2;
+
+import P.I2_2;
+import P.P_2;
+import P.t0_2;
+
+import R.S_2;
+import R.X_2;
+import R.i0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import com.jalrovex.threads_video_downloader.data.model.MediaFile;
+
+/**
+ * Compose content lambda for the bottom sheet: draws a header row with the file name and action
+ * buttons, then a video player or a still image below it. The constructor's int argument is never
+ * stored.
+ */
+public final class MediaPreviewSheet extends o6.l_2 implements n6.f_2 {
+    public final MediaFile file;
+    public final Object content;
+    public final X_2 sheetOpen;
+    public final n6.a_2 onDismiss;
+    public final X_2 onShare;
+    public final X_2 onPlay;
+    public final X_2 onSave;
+
+    public MediaPreviewSheet(
+            MediaFile file,
+            Object content,
+            X_2 sheetOpen,
+            n6.a_2 onDismiss,
+            X_2 onShare,
+            int i,
+            X_2 onPlay,
+            X_2 onSave
+    ) {
+        super(3);
+        this.file = file;
+        this.content = content;
+        this.sheetOpen = sheetOpen;
+        this.onDismiss = onDismiss;
+        this.onShare = onShare;
+        this.onPlay = onPlay;
+        this.onSave = onSave;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2) {
+        A.y_2 modalSheet = (A.y_2) p0;
+        R.q_2 composer = (R.q_2) p1;
+        int changed = ((Number) p2).intValue();
+        o6.k_2.e(modalSheet, "$this$ModalBottomSheet");
+        
+        // 0x51 masks the "unchanged" bits for the three parameters; when they equal 16 and the
+        // composer can skip, the whole body is skipped and only composer.P() runs.
+        if ((changed & 0x51) != 16 || !composer.A()) {
+            e0.m_2 sheetFill = e0.m_2.c;
+            FillElement via = androidx.compose.foundation.layout.c_2.c;
+            K_2 columnPolicy = A.o_2.e(e0.b_2.g, false);
+            int currentCompositeKeyHash = composer.P;
+            i0_2 compositionLocalMap = composer.n();
+            e0.p_2 sheetFillPadded = e0.a_2.d(composer, via);
+
+            D0.n_2 constructor = D0.i_2.b;
+            // Each node emit below first checks that the applier is an R.e_2; any other applier
+            // throws before a node is created.
+            boolean isValid = composer.a instanceof R.e_2;
+            if (!isValid) {
+                R.d_2.I();
+                throw null;
+            }
+            composer.Y();
+            // When O is true a new node is being inserted and built through the constructor;
+            // otherwise the existing node is reused.
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            D0.h_2 setMeasurePolicy = D0.i_2.f;
+            R.d_2.V(composer, columnPolicy, setMeasurePolicy);
+            D0.h_2 setCompositionLocalMap = D0.i_2.e;
+            R.d_2.V(composer, compositionLocalMap, setCompositionLocalMap);
+            D0.h_2 setUpdateCompositeKeyHash = D0.i_2.i;
+            // The composite key hash is only written on insert or when it differs from the stored
+            // slot, so recompositions that keep it do not touch the node.
+            if (composer.O || !o6.k_2.a(composer.K(), java.lang.Integer.valueOf(currentCompositeKeyHash))) {
+                j4.c_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setUpdateCompositeKeyHash);
+            }
+            D0.h_2 setModifier = D0.i_2.c;
+            R.d_2.V(composer, sheetFillPadded, setModifier);
+
+            // A zero padding that is reused for the column and for the top, start and end of the
+            // video modifier.
+            float sheetPadding = (float) 0;
+            e0.p_2 closePadded = androidx.compose.foundation.layout.b_2.g(via, sheetPadding);
+            A.x_2 columnPolicy2 = A.v_2.a(A.j.c, e0.b_2.n, composer, 0);
+            int currentCompositeKeyHash2 = composer.P;
+            i0_2 compositionLocalMap2 = composer.n();
+            e0.p_2 closePaddedModifier = e0.a_2.d(composer, closePadded);
+            
+            if (!isValid) {
+                R.d_2.I();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            R.d_2.V(composer, columnPolicy2, setMeasurePolicy);
+            R.d_2.V(composer, compositionLocalMap2, setCompositionLocalMap);
+            if (composer.O || !o6.k_2.a(composer.K(), java.lang.Integer.valueOf(currentCompositeKeyHash2))) {
+                j4.c_2.l(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setUpdateCompositeKeyHash);
+            }
+            R.d_2.V(composer, closePaddedModifier, setModifier);
+
+            e0.p_2 headerClickable = androidx.compose.foundation.a_2.a(sheetFill, P_2.a(composer), l0.J_2.a);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            headerClickable = headerClickable.f(fillWidth);
+
+            K_2 rowPolicy = A.o_2.e(e0.b_2.b, false);
+            int currentCompositeKeyHash3 = composer.P;
+            i0_2 compositionLocalMap3 = composer.n();
+            e0.p_2 rowModifier = e0.a_2.d(composer, headerClickable);
+            
+            if (!isValid) {
+                R.d_2.I();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            R.d_2.V(composer, rowPolicy, setMeasurePolicy);
+            R.d_2.V(composer, compositionLocalMap3, setCompositionLocalMap);
+            if (composer.O || !o6.k_2.a(composer.K(), java.lang.Integer.valueOf(currentCompositeKeyHash3))) {
+                j4.c_2.l(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setUpdateCompositeKeyHash);
+            }
+            R.d_2.V(composer, rowModifier, setModifier);
+
+            e0.f_2 verticalAlign = e0.b_2.m;
+            // The header row gets 15 of horizontal padding and 0 vertically.
+            int sheetPadding2 = 15;
+            e0.p_2 rowPadded = androidx.compose.foundation.layout.b_2.h(fillWidth, sheetPadding2, sheetPadding);
+
+            b0_2 rowPolicy2 = Z_2.a(A.j.a, verticalAlign, composer, 0x30);
+            int currentCompositeKeyHash4 = composer.P;
+            i0_2 compositionLocalMap4 = composer.n();
+            e0.p_2 rowPadModifier = e0.a_2.d(composer, rowPadded);
+
+            if (!isValid) {
+                R.d_2.I();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            R.d_2.V(composer, rowPolicy2, setMeasurePolicy);
+            R.d_2.V(composer, compositionLocalMap4, setCompositionLocalMap);
+            if (composer.O || !o6.k_2.a(composer.K(), java.lang.Integer.valueOf(currentCompositeKeyHash4))) {
+                j4.c_2.l(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setUpdateCompositeKeyHash);
+            }
+            R.d_2.V(composer, rowPadModifier, setModifier);
+
+            c0_2 rowScope = c0_2.a;
+            MediaFile mediaFile = this.file;
+            // With a null file or a null name the header shows "Selected file" instead.
+            String fileName = mediaFile != null ? mediaFile.getFileName() : null;
+            if (fileName == null) {
+                fileName = "Selected file";
+            }
+
+            R0.k_2 textStyle = R0.k_2.g;
+            I2_2.b(fileName, c0_2.a(rowScope, sheetFill), 0L, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0x30000, 3072, 122844);
+
+            java.lang.Object content = this.content;
+            // This group wraps the image-only button so the slot table keeps the same shape
+            // whether or not the button is present; it is closed by r(false) below.
+            composer.V(579865705);
+
+            S_2 emptySlot = R.m_2.a;
+
+            // The image button is shown only for a non-video file whose content has already loaded
+            // as a q0.c_2.
+            if (mediaFile != null && !mediaFile.isVideo() && content instanceof q0.c_2) {
+                X_2 sheetOpen = this.sheetOpen;
+                boolean hasChanged = composer.g(sheetOpen);
+                java.lang.Object nextSlot = composer.K();
+                // The click action is remembered in the slot and rebuilt only when sheetOpen
+                // changes, or on first composition when the slot is empty.
+                if (hasChanged || nextSlot == emptySlot) {
+                    nextSlot = new app.screens.StateAction(sheetOpen, 5);
+                    composer.e0(nextSlot);
+                }
+                t0_2.d((n6.a_2)(nextSlot), null, false, null, null, MediaPreviewSheetContents.imageButtonContent, composer, 0x30000, 0x1E);
+            }
+
+            composer.r(false);
+            composer.V(579866345);
+
+            X_2 onPlay = this.onPlay;
+            // The play button is shown only for a video file whose content is a b2.o_2 player
+            // instance.
+            if (mediaFile != null && mediaFile.isVideo() && content instanceof b2.o_2) {
+                b2.o_2 exoPlayer = (b2.o_2) content;
+                t0_2.d(new C.m_2(exoPlayer, 12, onPlay), null, false, null, null, Z.b_2.b(1871811841, composer, new StateContentLambda(onPlay, 0)), composer, 0x30000, 0x1E);
+            }
+
+            composer.r(false);
+
+            // The save button is always emitted, even with a null file or null content; what to do
+            // in those cases is left to the I.D_2 action.
+            t0_2.d(new I.D_2(mediaFile, content, onPlay, this.onSave, 4), null, false, null, null, MediaPreviewSheetContents.saveButtonContent, composer, 0x30000, 0x1E);
+
+            n6.a_2 onDismiss = this.onDismiss;
+            boolean hasChanged2 = composer.g(onDismiss);
+            X_2 onShare = this.onShare;
+            // The close action is rebuilt when either onDismiss or onShare changes; | rather than
+            // || makes sure both g() calls run, so each slot check still happens.
+            boolean hasChanged3 = hasChanged2 | composer.g(onShare);
+            java.lang.Object nextSlot2 = composer.K();
+            if (hasChanged3 || nextSlot2 == emptySlot) {
+                nextSlot2 = new CallbackStateAction(onDismiss, onShare, 1);
+                composer.e0(nextSlot2);
+            }
+
+            t0_2.d((n6.a_2)(nextSlot2), null, false, null, null, MediaPreviewSheetContents.closeButtonContent, composer, 0x30000, 0x1E);
+
+            // These two closes end the header row and its clickable box, opened earlier in reverse
+            // order.
+            composer.r(true);
+            composer.r(true);
+
+            // This condition must match the play-button condition so that the player view and the
+            // play control appear together.
+            if (mediaFile != null && mediaFile.isVideo() && content instanceof b2.o_2) {
+                composer.V(1980890096);
+
+                // The video view sits below the header with 20 of bottom padding; the final 7 is a
+                // flags mask for the arguments given.
+                e0.p_2 videoSizedModifier = androidx.compose.foundation.layout.b_2.j(via, sheetPadding, sheetPadding, sheetPadding, 20, 7);
+                b2.o_2 exoPlayer = (b2.o_2) content;
+
+                androidx.compose.ui.viewinterop.a_2.a(new C.i_2(exoPlayer, 1), videoSizedModifier, null, composer, 0x30, 4);
+
+                PlayerAction nextSlot3 = new PlayerAction(exoPlayer, 0);
+
+                e0.e_2 horizAlign = e0.b_2.o;
+
+                t0_2.a(nextSlot3, 
+                    new HorizontalAlignElement(horizAlign), 
+                    false, 
+                    null, 
+                    null, 
+                    null, 
+                    null, 
+                    null, 
+                    null, 
+                    MediaPreviewSheetContents.playerButtonContent, 
+                    composer, 
+                    805306368, 
+                    508
+                );
+
+                composer.r(false);
+            } 
+            else if (mediaFile != null && !mediaFile.isVideo() && content instanceof q0.c_2) {
+                composer.V(1980891263);
+
+                q0.c_2 imageContent = (q0.c_2) content;
+
+                a.a_2.e(imageContent, "Loaded Image", via, null, null, 0.0f, null, composer, 0x1B8, 0x78);
+
+                composer.r(false);
+            } 
+            else {
+                composer.V(1980891562);
+                composer.r(false);
+            }
+
+            // These close the column and the outer fill box; every opening Y() must be matched or
+            // the slot table becomes corrupt.
+            composer.r(true);
+            composer.r(true);
+        } else {
+            composer.P();
+        }
+
+        return a6.n_2.a;
+    }
+}

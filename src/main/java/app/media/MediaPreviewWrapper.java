@@ -1,0 +1,71 @@
+package app.media;
+
+import concurrent.UiModifier;
+import core.UnitValue;
+import field.FieldState;
+import functions.NoArgFunction;
+import functions.TwoArgFunction;
+import lambdas.ArityLambda;
+import runtime.ChangedFlags;
+import runtime.UiComposer;
+import screens.ActionPanel;
+import text.TextContent;
+import widgets.InputContent;
+
+/** Recomposes one of three composables with the captured arguments, picked by variant. */
+public final class MediaPreviewWrapper extends ArityLambda implements TwoArgFunction {
+    public final int variant;
+    public final Object target;
+    public final Object source;
+    public final boolean enabled;
+    public final int changed;
+
+    /**
+     * This constructor always sets variant 1, so target must be a UiModifier and source a
+     * NoArgFunction, matching the casts in case 1.
+     */
+    public MediaPreviewWrapper(UiModifier modifier, NoArgFunction onClick, boolean enabled, int changed) {
+        super(2);
+        this.variant = 1;
+        this.target = modifier;
+        this.source = onClick;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        UiComposer composer = (UiComposer) first;
+        ((Number) second).intValue();
+        switch (variant) {
+            case 0:
+                // Variant 0 passes source and target in reverse order, so both must be
+                // NoArgFunction instances.
+                com.bumptech.glide.e_2.a(this.enabled, (NoArgFunction) this.source, (NoArgFunction) this.target, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            case 1:
+                // Setting the lowest bit of the stored flags before ChangedFlags.update makes
+                // every branch pass the same adjusted value.
+                ActionPanel.show((UiModifier) this.target, (NoArgFunction) this.source, this.enabled, composer, ChangedFlags.update(this.changed | 1));
+                break;
+            default:
+                // Any variant above 1 expects source to be a TextContent and target a FieldState;
+                // other types fail the casts.
+                InputContent.show(this.enabled, (TextContent) this.source, (FieldState) this.target, composer, ChangedFlags.update(this.changed | 1));
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Callers must pick a variant that matches the types of source and target.
+     */
+    public MediaPreviewWrapper(boolean enabled, Object source, Object target, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.enabled = enabled;
+        this.source = source;
+        this.target = target;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,72 @@
+package app.media;
+
+import activity.ContentParams;
+
+import composables.ComposableLambdas;
+
+import handlers.ClickHandler;
+
+import platform.NavController;
+
+import material.NavigationBar;
+import material.Shape;
+
+import navigation.Navigator;
+
+import runtime.Composer;
+
+import android.content.Context;
+
+import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
+import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Surface content for the media sheet: it places a navigation bar whose items come from
+ * MediaSheetLambda in mode 0.
+ */
+public final class MediaSheetHost extends Lambda implements Function2 {
+    public final NavController $navController;
+    public final ContentParams $contentParams;
+    public final Navigator $navigator;
+    public final Function0 $onClose;
+    public final ClickHandler $onImageClick;
+    public final ClickHandler $onVideoClick;
+    public final Shape $shape;
+    public final ThreadsMedia $media;
+    public final Context $context;
+    public final MainViewModel $viewModel;
+
+    public MediaSheetHost(ClickHandler onVideoClick, ClickHandler onImageClick, ThreadsMedia threadsMedia, ContentParams contentParams, MainViewModel mainViewModel, Navigator navigator, Shape shape, Function0 onClose, Context context, NavController navController) {
+        super(2);
+        this.$onVideoClick = onVideoClick;
+        this.$onImageClick = onImageClick;
+        this.$media = threadsMedia;
+        this.$contentParams = contentParams;
+        this.$viewModel = mainViewModel;
+        this.$navigator = navigator;
+        this.$shape = shape;
+        this.$onClose = onClose;
+        this.$context = context;
+        this.$navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the masked changed bits equal 2, meaning unchanged, and the composer is
+        // skipping.
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            // The item lambda is remembered under a fixed key and receives every captured value so
+            // the bar items can reach the click handlers, navigation and close callback.
+            NavigationBar.navigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(-325433697, composer, new MediaSheetLambda(this.$onVideoClick, this.$onImageClick, this.$media, this.$contentParams, this.$viewModel, this.$navigator, this.$shape, this.$onClose, this.$context, this.$navController)), composer, 196608, 31);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,271 @@
+package app.media;
+
+import activity.ContentParams;
+
+import actions.MediaLambda;
+
+import composables.ComposableLambda;
+import composables.ComposableLambdas;
+
+import graphics.Shapes;
+
+import handlers.ClickHandler;
+
+import helpers.NodeKeys;
+
+import layout.Arrangement;
+import app.compose.BottomAppBarScope;
+import layout.BoxKt;
+import layout.LayoutKt;
+import layout.LayoutResult;
+import layout.ModalBottomSheetScope;
+
+import measure.MeasurePolicy;
+
+import platform.NavController;
+
+import material.NavigationBar;
+import material.Shape;
+import material.SheetKt;
+import material.Text;
+import material.Theme;
+
+import navigation.Navigator;
+
+import node.NodeConstructor;
+import node.NodeSetter;
+import node.NodeSetup;
+import node.UiNode;
+
+import preview.MediaPreview;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.LocalsMap;
+
+import text.FontWeight;
+
+import ui.Alignment;
+import ui.ComposedModifierKt;
+import ui.EmptyModifier;
+import ui.Modifier;
+
+import android.content.Context;
+
+import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
+import com.jalrovex.threads_video_downloader.data.model.VideoUrl;
+import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Holds two composable bodies selected by mode: mode 0 fills a navigation bar with four items,
+ * mode 1 builds the bottom sheet contents. Both constructors capture the same ten values in a
+ * different argument order, and the order alone decides the mode.
+ */
+public final class MediaSheetLambda extends Lambda implements Function3 {
+    public final int mode;
+    public final NavController $navController;
+    public final ContentParams $contentParams;
+    public final Navigator $navigator;
+    public final Function0 $onClose;
+    public final ClickHandler $onImageClick;
+    public final ClickHandler $onVideoClick;
+    public final Shape $shape;
+    public final ThreadsMedia $media;
+    public final Context $context;
+    public final MainViewModel $viewModel;
+
+    public MediaSheetLambda(ClickHandler onVideoClick, ClickHandler onImageClick, ThreadsMedia threadsMedia, ContentParams contentParams, MainViewModel mainViewModel, Navigator navigator, Shape shape, Function0 onClose, Context context, NavController navController) {
+        super(3);
+        this.mode = 0;
+        this.$onVideoClick = onVideoClick;
+        this.$onImageClick = onImageClick;
+        this.$media = threadsMedia;
+        this.$contentParams = contentParams;
+        this.$viewModel = mainViewModel;
+        this.$navigator = navigator;
+        this.$shape = shape;
+        this.$onClose = onClose;
+        this.$context = context;
+        this.$navController = navController;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                BottomAppBarScope navigationBarScope = (BottomAppBarScope) obj;
+                Composer composer = (Composer) obj2;
+                int dirty = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");
+                // Bits 1-3 of the dirty mask describe the scope parameter; when they are zero
+                // nothing is known yet, so the composer is asked and 4 (changed) or 2 (unchanged)
+                // is recorded.
+                if ((dirty & 14) == 0) {
+                    dirty |= composer.changed(navigationBarScope) ? 4 : 2;
+                }
+                // Skipping is allowed only when every tracked parameter reported unchanged (the
+                // masked bits equal 18) and the composer is currently skipping; otherwise all four
+                // items are emitted again.
+                if ((dirty & 91) != 18 || !composer.getSkipping()) {
+                    ClickHandler onVideoClick = this.$onVideoClick;
+                    ClickHandler onImageClick = this.$onImageClick;
+                    ThreadsMedia threadsMedia = this.$media;
+                    ContentParams contentParams = this.$contentParams;
+                    MainViewModel viewModel = this.$viewModel;
+                    Navigator navigator = this.$navigator;
+                    Shape shape = this.$shape;
+                    Function0 onClose = this.$onClose;
+                    Context context = this.$context;
+                    // The first item gets its own click lambda carrying both click handlers, the
+                    // media, the view model and the close callback, so it can act on the media
+                    // directly.
+                    PrimaryActionLambda primaryAction = new PrimaryActionLambda(onVideoClick, onImageClick, threadsMedia, contentParams, viewModel, navigator, shape, onClose, context);
+                    ComposableLambda thumbPaint = NavItemContent.FIRST_ICON;
+                    ComposableLambda shapeCicrle = NavItemContent.FIRST_LABEL;
+                    // Only the scope bits of dirty are forwarded, merged with fixed flags for the
+                    // static icon and label arguments; all four items pass the same flags and
+                    // defaults mask 472.
+                    NavigationBar.item(navigationBarScope, false, primaryAction, thumbPaint, null, false, shapeCicrle, false, null, null, composer, (dirty & 14) | 1575984, 472);
+                    ThreadsMedia threadsMedia2 = this.$media;
+                    Context context2 = this.$context;
+                    // The second and third items share MediaLambda and differ only in the selector
+                    // passed to it (13 with the context, 14 with the nav controller).
+                    NavigationBar.item(navigationBarScope, false, new MediaLambda(threadsMedia2, 13, context2), NavItemContent.SECOND_ICON, null, false, NavItemContent.SECOND_LABEL, false, null, null, composer, (dirty & 14) | 1575984, 472);
+                    ThreadsMedia threadsMedia3 = this.$media;
+                    NavController navController = this.$navController;
+                    NavigationBar.item(navigationBarScope, false, new MediaLambda(threadsMedia3, 14, navController), NavItemContent.THIRD_ICON, null, false, NavItemContent.THIRD_LABEL, false, null, null, composer, (dirty & 14) | 1575984, 472);
+                    Navigator navigator2 = this.$navigator;
+                    Shape shape2 = this.$shape;
+                    Function0 onClose2 = this.$onClose;
+                    // The last item is given the navigator, shape and close callback.
+                    NavigationBar.item(navigationBarScope, false, new ShapeLambda(navigator2, shape2, onClose2), NavItemContent.FOURTH_ICON, null, false, NavItemContent.FOURTH_LABEL, false, null, null, composer, (dirty & 14) | 1575984, 472);
+                    break;
+                } else {
+                    // Nothing changed, so the group is skipped and the previous item nodes are
+                    // kept.
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                ModalBottomSheetScope ModalBottomSheet = (ModalBottomSheetScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int sheetDirty = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+                // Mode 1 skips when the masked dirty bits equal 16 and the composer is skipping.
+                if ((sheetDirty & 81) != 16 || !composer2.getSkipping()) {
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    // The column is given the theme background color drawn with the default shape,
+                    // and then a further fixed modifier is chained after it.
+                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(companion, Theme.backgroundColor(composer2), Shapes.DEFAULT).then(androidx.compose.foundation.layout.c_2.a);
+                    LayoutResult columnPolicy = LayoutKt.columnPolicy(Arrangement.TOP, Alignment.START, composer2, 0);
+                    // The compound key hash and current locals must be read before the node is
+                    // started, because they belong to the parent position and are copied onto the
+                    // new node.
+                    int i = composer2.compoundKeyHash;
+                    LocalsMap parentScope = composer2.currentLocals();
+                    Modifier materialized = ComposedModifierKt.materialize(composer2, backgroundModifier);
+                    UiNode.Companion.getClass();
+                    NodeConstructor nodeConstructor = NodeSetup.CONSTRUCTOR;
+                    // emit the column node inline
+                    if (!(composer2.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    // On first composition a new node is created; on recomposition the existing
+                    // node at this slot is reused.
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.set(composer2, columnPolicy, NodeSetup.SET_MEASURE_POLICY);
+                    ComposerKt.set(composer2, parentScope, NodeSetup.SET_LOCALS);
+                    NodeSetter keyHashSetter = NodeSetup.SET_KEY_HASH;
+                    // The key hash is written only on insert or when the remembered hash differs,
+                    // which avoids a redundant write on every recomposition.
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
+                        NodeKeys.setKeyHash(i, composer2, i, keyHashSetter);
+                    }
+                    ComposerKt.set(composer2, materialized, NodeSetup.SET_MODIFIER);
+                    FontWeight headerWeight = FontWeight.HEADER;
+                    Text.text("Available Media", androidx.compose.foundation.layout.b_2.h(companion, 15, 15), 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131036);
+                    ThreadsMedia threadsMedia4 = this.$media;
+                    // A null media, or null lists inside it, counts as zero items, so the sheet
+                    // still renders with an empty preview.
+                    List<String> imageUrls = threadsMedia4 != null ? threadsMedia4.getImageUrls() : null;
+                    int size = imageUrls != null ? imageUrls.size() : 0;
+                    ThreadsMedia threadsMedia5 = this.$media;
+                    List<VideoUrl> videoUrls = threadsMedia5 != null ? threadsMedia5.getVideoUrls() : null;
+                    int videoCount = videoUrls != null ? videoUrls.size() : 0;
+                    // With more than 12 images and videos combined, for example 10 images and 3
+                    // videos, the box is also expanded inside the sheet scope; otherwise only the
+                    // horizontal padding of 8 is applied.
+                    Modifier paddedModifier = size + videoCount > 12
+                            ? androidx.compose.foundation.layout.b_2.i(ModalBottomSheetScope.expand(companion), 8, 0.0f, 2)
+                            : androidx.compose.foundation.layout.b_2.i(companion, 8, 0.0f, 2);
+                    MeasurePolicy measurePolicy = BoxKt.boxPolicy(Alignment.TOP_START, false);
+                    int i2 = composer2.compoundKeyHash;
+                    LocalsMap boxParentScope = composer2.currentLocals();
+                    Modifier boxMaterialized = ComposedModifierKt.materialize(composer2, paddedModifier);
+                    // emit the box node holding the media preview
+                    if (!(composer2.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeConstructor);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.set(composer2, measurePolicy, NodeSetup.SET_MEASURE_POLICY);
+                    ComposerKt.set(composer2, boxParentScope, NodeSetup.SET_LOCALS);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                        NodeKeys.setKeyHash(i2, composer2, i2, keyHashSetter);
+                    }
+                    ComposerKt.set(composer2, boxMaterialized, NodeSetup.SET_MODIFIER);
+                    MediaPreview.show(this.$media, composer2, 8);
+                    // Closes the box node; the surface below is therefore a sibling of the box
+                    // inside the column.
+                    composer2.end(true);
+                    ClickHandler onVideoClick = this.$onVideoClick;
+                    // The surface content is remembered under a fixed key, so the hosting lambda
+                    // is created once per slot and reused across recompositions.
+                    SheetKt.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-545639496, composer2, new MediaSheetHost(onVideoClick, this.$onImageClick, this.$media, this.$contentParams, this.$viewModel, this.$navigator, this.$shape, this.$onClose, this.$context, this.$navController)), composer2, 12582912, 127);
+                    // Closes the column node opened above.
+                    composer2.end(true);
+                    break;
+                } else {
+                    composer2.skipToGroupEnd();
+                    break;
+                }
+        }
+        return unit;
+    }
+
+    public MediaSheetLambda(ThreadsMedia threadsMedia, ClickHandler onVideoClick, ClickHandler onImageClick, ContentParams contentParams, MainViewModel mainViewModel, Navigator navigator, Shape shape, Function0 onClose, Context context, NavController navController) {
+        super(3);
+        this.mode = 1;
+        this.$media = threadsMedia;
+        this.$onVideoClick = onVideoClick;
+        this.$onImageClick = onImageClick;
+        this.$contentParams = contentParams;
+        this.$viewModel = mainViewModel;
+        this.$navigator = navigator;
+        this.$shape = shape;
+        this.$onClose = onClose;
+        this.$context = context;
+        this.$navController = navController;
+    }
+}

@@ -1,0 +1,66 @@
+package app.media;
+
+import concurrent.EmptyModifier;
+import core.UnitValue;
+import functions.TwoArgFunction;
+import lambdas.ArityLambda;
+import material.IconWidget;
+import motion.MotionDefaults;
+import motion.MotionSpec;
+import resources.Painters;
+import runtime.MutableValue;
+import runtime.UiComposer;
+
+/** Icon chosen by a boolean state, or a setter for a float state, picked by variant. */
+public final class PlayerControlsComposable extends ArityLambda implements TwoArgFunction {
+    public final int variant;
+    public final MutableValue state;
+
+    public PlayerControlsComposable(MutableValue state, int variant) {
+        super(2);
+        this.variant = variant;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        UnitValue unit = UnitValue.INSTANCE;
+        MutableValue state = this.state;
+        switch (variant) {
+            case 0: {
+                // Variant 0 treats its arguments as a composer and changed flags; the default
+                // branch treats them as two numbers.
+                UiComposer composer = (UiComposer) first;
+                int unused = ((Number) second).intValue();
+                if ((unused & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // The state must hold a non-null Boolean; it selects which of the two painters is
+                // drawn.
+                int resId = ((Boolean) state.getValue()).booleanValue() ? 2131231135 : 2131231136;
+                // The description is always Close, whichever icon the state selects.
+                IconWidget.draw(
+                    Painters.load(resId, composer),
+                    "Close",
+                    androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 5),
+                    0,
+                    composer,
+                    440,
+                    8
+                );
+                return unit;
+            }
+            default: {
+                // Only the first number is stored; the second is read and discarded.
+                float value = ((Number) first).floatValue();
+                ((Number) second).floatValue();
+                MotionSpec animationSpec = MotionDefaults.SPEC;
+                // The float is boxed into the state, so readers must expect a Float rather than a
+                // Boolean.
+                state.setValue(value);
+                return unit;
+            }
+        }
+    }
+}

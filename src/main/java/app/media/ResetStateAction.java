@@ -1,0 +1,53 @@
+package app.media;
+
+import core.UnitValue;
+import functions.NoArgFunction;
+import lambdas.ArityLambda;
+import playback.PlaybackEngine;
+import playback.PlaybackEngineImpl;
+import runtime.MutableValue;
+
+/** Runs the action, releases the held player if any and clears the state holder. */
+public final class ResetStateAction extends ArityLambda implements NoArgFunction {
+    public final int variant;
+    public final NoArgFunction action;
+    public final MutableValue stateHolder;
+
+    public ResetStateAction(NoArgFunction action, MutableValue stateHolder, int variant) {
+        super(0);
+        this.variant = variant;
+        this.action = action;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches do the same work, so the variant has no effect on the result.
+        switch (variant) {
+            case 0:
+                // The action runs before the player is released, so it still sees the old state
+                // value.
+                action.invoke();
+                MutableValue stateHolder = this.stateHolder;
+                // The held value must be null or a PlaybackEngine, and a non-null one must be a
+                // PlaybackEngineImpl, or the casts throw.
+                PlaybackEngine player = (PlaybackEngine) stateHolder.getValue();
+                if (player != null) {
+                    ((PlaybackEngineImpl) player).release();
+                }
+                // The holder is cleared even when it was already empty, leaving it null after
+                // every call.
+                stateHolder.setValue(null);
+                return UnitValue.INSTANCE;
+            default:
+                action.invoke();
+                MutableValue stateHolder2 = this.stateHolder;
+                PlaybackEngine player2 = (PlaybackEngine) stateHolder2.getValue();
+                if (player2 != null) {
+                    ((PlaybackEngineImpl) player2).release();
+                }
+                stateHolder2.setValue(null);
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.media;
+
+import android.os.Build;
+
+/**
+ * Asks for storage access according to the platform version.
+ */
+public final class StoragePermissionRequest extends g6.i_2 implements n6.e_2 {
+    public final e.h_2 activity;
+
+    public StoragePermissionRequest(e.h_2 activity, e6.d_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        y6.v_2 scope = (y6.v_2) p0;
+        StoragePermissionRequest request = (StoragePermissionRequest) this.q((e6.d_2)p1, scope);
+        a6.n_2 unit = a6.n_2.a;
+        request.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final e6.d_2 q(e6.d_2 completion, Object activity) {
+        return new StoragePermissionRequest(this.activity, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        P6.d_2.L(result);
+        e.h_2 activity = this.activity;
+        int sdk = Build.VERSION.SDK_INT;
+        // Below API 29 the app asks for both write and read storage permission.
+        if (sdk < 29) {
+            // On Android versions before 10, we need both write and read permissions
+            activity.x("android.permission.WRITE_EXTERNAL_STORAGE");
+            activity.x("android.permission.READ_EXTERNAL_STORAGE");
+        } else if (29 <= sdk && sdk < 33) {
+            // On Android versions 10 to 12, we need only read permission
+            activity.x("android.permission.READ_EXTERNAL_STORAGE");
+        }
+
+        return a6.n_2.a;
+    }
+}

@@ -1,0 +1,197 @@
+package app.media;
+
+import concurrent.EmptyModifier;
+import core.UnitValue;
+import functions.TwoArgFunction;
+import lambdas.ArityLambda;
+import material.IconWidget;
+import material.TextWidget;
+import resources.Painters;
+import runtime.UiComposer;
+
+/** Composable bodies for toolbar icons, exit dialog texts and menu entries, picked by variant. */
+public final class ToolbarAction extends ArityLambda implements TwoArgFunction {
+    /**
+     * The first constructor argument is the arity, which is always 2 here; the second is the
+     * variant that invoke switches on.
+     */
+    public static final ToolbarAction SEARCH = new ToolbarAction(2, 0);
+    public static final ToolbarAction EARTH = new ToolbarAction(2, 1);
+    public static final ToolbarAction HISTORY = new ToolbarAction(2, 2);
+    public static final ToolbarAction FOLDER = new ToolbarAction(2, 3);
+    public static final ToolbarAction MENU = new ToolbarAction(2, 4);
+    public static final ToolbarAction EXIT_APP = new ToolbarAction(2, 5);
+    public static final ToolbarAction EXIT_CONFIRM = new ToolbarAction(2, 6);
+    public static final ToolbarAction SET_WALLPAPER = new ToolbarAction(2, 7);
+    public static final ToolbarAction CLOSE_WALLPAPER = new ToolbarAction(2, 8);
+    public static final ToolbarAction CLOSE_SHARE = new ToolbarAction(2, 9);
+    public static final ToolbarAction DOWNLOAD_ICON = new ToolbarAction(2, 10);
+    public static final ToolbarAction DOWNLOAD_LABEL = new ToolbarAction(2, 11);
+    public static final ToolbarAction SHARE_ICON = new ToolbarAction(2, 12);
+    public static final ToolbarAction SHARE_LABEL = new ToolbarAction(2, 13);
+    public static final ToolbarAction COPY_ICON = new ToolbarAction(2, 14);
+    public static final ToolbarAction COPY_LABEL = new ToolbarAction(2, 15);
+    public static final ToolbarAction CANCEL_ICON = new ToolbarAction(2, 16);
+    public static final ToolbarAction CANCEL_LABEL = new ToolbarAction(2, 17);
+
+    /**
+     * Selects the branch in invoke; any value above 16 falls through to the Cancel label.
+     */
+    public final int variant;
+
+    public ToolbarAction(int arity, int variant) {
+        super(arity);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // The first argument must be a UiComposer and the second a Number, or the casts throw.
+        UiComposer composer = (UiComposer) first;
+        int changed = ((Number) second).intValue();
+        switch (variant) {
+            case 0 -> {
+                // The body is skipped only when the masked changed bits equal 2 and the composer
+                // reports it may skip; otherwise the content is drawn again.
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The trailing 56 and 12 are passed through to IconWidget.draw unchanged; the
+                    // same pair recurs in every plain icon branch.
+                    IconWidget.draw(Painters.load(2131231130, composer), "Search", null, 0, composer, 56, 12);
+                }
+            }
+            case 1 -> {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconWidget.draw(Painters.load(2131231118, composer), "Earth", null, 0, composer, 56, 12);
+                }
+            }
+            case 2 -> {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconWidget.draw(Painters.load(2131231121, composer), "History", null, 0, composer, 56, 12);
+                }
+            }
+            case 3 -> {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconWidget.draw(Painters.load(2131231119, composer), "Folder", null, 0, composer, 56, 12);
+                }
+            }
+            case 4 -> {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconWidget.draw(Painters.load(2131231120, composer), "Menu", null, 0, composer, 56, 12);
+                }
+            }
+            case 5 -> {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Text entries pass nulls and zeros for every optional argument; the final
+                    // three numbers are passed through to TextWidget.draw unchanged and repeat in
+                    // every text branch.
+                    TextWidget.draw("Exit App", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+            }
+            case 6 -> {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextWidget.draw("Are you sure you want to exit the app?", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+            }
+            case 7 -> {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Unlike the toolbar icons, this icon gets a modifier built from EmptyModifier
+                    // with 5, and passes 440 and 8 where the toolbar icons pass 56 and 12.
+                    IconWidget.draw(Painters.load(2131231143, composer), "Set Wallpaper", androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 5), 0, composer, 440, 8);
+                }
+            }
+            case 8 -> {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconWidget.draw(Painters.load(2131231142, composer), "Close", androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 5), 0, composer, 440, 8);
+                }
+            }
+            case 9 -> {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Shares its painter resource with the cancel icon in case 16, so changing one
+                    // resource changes both.
+                    IconWidget.draw(Painters.load(2131231115, composer), "Close", androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 5), 0, composer, 440, 8);
+                }
+            }
+            case 10 -> {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Menu entry icons pass a null description, unlike the toolbar icons, which
+                    // pass a text.
+                    IconWidget.draw(Painters.load(2131231102, composer), null, null, 0, composer, 56, 12);
+                }
+            }
+            case 11 -> {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextWidget.draw("Download", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+            }
+            case 12 -> {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconWidget.draw(Painters.load(2131231139, composer), null, null, 0, composer, 56, 12);
+                }
+            }
+            case 13 -> {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextWidget.draw("Share", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+            }
+            case 14 -> {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconWidget.draw(Painters.load(2131231116, composer), null, null, 0, composer, 56, 12);
+                }
+            }
+            case 15 -> {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextWidget.draw("Copy", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+            }
+            case 16 -> {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconWidget.draw(Painters.load(2131231115, composer), null, null, 0, composer, 56, 12);
+                }
+            }
+            // Also handles every variant above 17, not only 17 itself.
+            default -> {
+                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextWidget.draw("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+            }
+        }
+        // Always returns the unit value, whichever branch ran.
+        return UnitValue.INSTANCE;
+    }
+}

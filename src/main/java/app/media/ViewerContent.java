@@ -1,0 +1,57 @@
+package app.media;
+
+import P.e0_2;
+import P.i0_2;
+
+import com.jalrovex.threads_video_downloader.data.model.MediaFile;
+
+/**
+ * A composable lambda with two variants chosen by variant: 0 recomposes p3.g_2.c and any other
+ * value recomposes i0_2.b.
+ */
+public final class ViewerContent extends o6.l_2 implements n6.e_2 {
+    public final int variant;
+    public final boolean enabled;
+    public final Object handler;
+    public final Object content;
+    public final Object item;
+    public final int changedFlags;
+
+    public ViewerContent(boolean enabled, Object onPlayerError, Object mediaItem,
+                         Object playerView, int modifier, int composeView) {
+        super(2);
+        this.variant = composeView;
+        this.enabled = enabled;
+        this.handler = onPlayerError;
+        this.content = mediaItem;
+        this.item = playerView;
+        this.changedFlags = modifier;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        int activity = this.variant;
+        R.q_2 composer = (R.q_2) p0;
+        ((Number) p1).intValue();
+        switch (activity) {
+            case 0:
+                // Setting bit 1 of the stored changed flags forces the callee to recompose rather
+                // than skip; Z turns the flags into that form.
+                int modifier = R.d_2.Z(this.changedFlags | 1);
+                n6.c_2 mediaItems = (n6.c_2) this.content;
+                MediaFile index = (MediaFile) this.item;
+
+                p3.g_2.c(this.enabled, (n6.a_2) this.handler, mediaItems, index, composer, modifier);
+
+                return a6.n_2.a;
+            default:
+                e0.p_2 playerView = (e0.p_2) this.content;
+                e0_2 contentDescription = (e0_2) this.item;
+                int size = R.d_2.Z(this.changedFlags | 1);
+
+                i0_2.b(this.enabled, (L0.a_2) this.handler, playerView, contentDescription, composer, size);
+
+                return a6.n_2.a;
+        }
+    }
+}

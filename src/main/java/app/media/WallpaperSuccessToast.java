@@ -1,0 +1,44 @@
+package app.media;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * A one-shot coroutine body that shows a short toast after the wallpaper is set.
+ */
+public final class WallpaperSuccessToast extends g6.i_2 implements n6.e_2 {
+    public final Context context;
+
+    public WallpaperSuccessToast(Context context, e6.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1) {
+        y6.v_2 scope = (y6.v_2) p0;
+        // Invoking the coroutine creates a fresh copy bound to the continuation and runs it at
+        // once to its end.
+        WallpaperSuccessToast toast = (WallpaperSuccessToast) this.q((e6.d_2)p1, scope);
+        a6.n_2 unit = a6.n_2.a;
+        toast.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final e6.d_2 q(e6.d_2 completion, Object context) {
+        return new WallpaperSuccessToast(this.context, completion);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        P6.d_2.L(obj);
+
+        // Show the toast message
+        Context context = this.context;
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(context, "Wallpaper set successfully", 0).show();
+
+        return a6.n_2.a;
+    }
+}

@@ -1,0 +1,1196 @@
+package app.media.ui;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.ParcelFileDescriptor;
+import android.os.StrictMode;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import bitmaps.CropTransform;
+import bitmaps.SamplingStrategies;
+import bitmaps.SamplingStrategy;
+
+import bridges.Bridges;
+
+import callbacks.ClipboardAction;
+import callbacks.ValueAction;
+
+import checks.Checks;
+import checks.ClassRef;
+import checks.Types;
+
+import collections.CollectionUtils;
+import collections.EmptyCollections;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
+import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+
+import coroutines.TaskScope;
+
+import app.media.util.MediaUtils;
+
+import emoji.ConfigHelperV28;
+import emoji.FontEmojiConfig;
+import emoji.FontMetadataLoader;
+
+import emojihelp.ConfigHelper;
+
+import extras.EmptyExtras;
+import extras.ModelExtras;
+
+import factories.DefaultFactories;
+
+import flow.Flows;
+
+import fonts.FontQuery;
+
+import functions.Action0;
+import functions.Action1;
+import functions.Action2;
+
+import futures.FutureState;
+import futures.ListenerNode;
+import futures.WaitNode;
+
+import graphics.BitmapImage;
+import graphics.Palette;
+import graphics.ShapeConstants;
+
+import images.ImageKit;
+
+import kit.Functions;
+
+import lambdas.Composables;
+
+import layout.Arrangements;
+import layout.BoxPolicies;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.InsetModifiers;
+import layout.RowPolicies;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.Spacers;
+
+import lazylayout.DrawCallback;
+import lazylayout.LazyRestart;
+import lazylayout.PrefetchHandle;
+
+import material.BackgroundColors;
+import material.IconButtons;
+import material.Icons;
+import material.InputColors;
+import material.InputDefaults;
+import material.Progress;
+import material.ShapeLocals;
+import material.ShapeSet;
+import material.TextInput;
+
+import measure.LayoutPolicy;
+import measure.ScaleMode;
+import measure.ScaleModes;
+
+import navigation.UrlAction;
+
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import outline.Outlines;
+
+import owners.OwnerLocals;
+
+import painters.DrawablePainters;
+
+import painting.BitmapPaint;
+import painting.ImagePainter;
+
+import panels.PanelState;
+import panels.PanelStates;
+
+import platform.ClipboardService;
+import platform.PlatformLocals;
+
+import preview.PreviewRestart;
+import preview.PreviewTarget;
+
+import purchase.PurchaseContent;
+import purchase.PurchaseRestart;
+import purchase.SheetValues;
+
+import ranges.NumberRange;
+
+import requests.RequestSettings;
+import requests.SettingsBase;
+
+import restarts.ScreenRestart;
+
+import result.Failure;
+
+import runtime.ComposerTokens;
+import runtime.LocalMap;
+import runtime.MutableValue;
+import runtime.NodeApplier;
+import runtime.RestartScope;
+import runtime.RuntimeHelpers;
+import runtime.RuntimeToken;
+import runtime.ScopeHolder;
+import runtime.UiComposer;
+import runtime.ValueState;
+
+import saving.StateSaver;
+
+import scopes.ScopeSource;
+
+import screens.ContextAction;
+import screens.DismissAction;
+import screens.NavigationEffect;
+import screens.OnWebCreated;
+import screens.PageClient;
+import screens.ScreenActions;
+import screens.ScreenContent;
+import screens.WebFactories;
+
+import shapes.Corners;
+
+import support.MergedHelpers;
+
+import text.TextKit;
+
+import theme.AppTheme;
+
+import time.DurationMarkers;
+import time.DurationUnits;
+import time.Durations;
+
+import typography.TextStyleSpec;
+
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.ModifierRoot;
+import ui.Modifiers;
+import ui.UiModifier;
+import ui.VerticalAlignment;
+
+import units.ScaleDensity;
+
+import viewmodels.ModelProvider;
+
+import web.Loading;
+import web.LoadState;
+import web.WebAction;
+import web.WebNavigator;
+import web.WebState;
+import web.WebStateFactories;
+import web.WebStateSavers;
+
+import java.io.BufferedReader;
+import java.io.BufferedWriter;
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Writer;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class AppUtils {
+    public static boolean isEnabled() {
+        return Flags.enabled;
+    }
+
+    public static boolean isWhitespaceOrSpace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static String interleave(String str, String str2) {
+        int length = str.length() - str2.length();
+        if (length < 0 || length > 1) {
+            throw new IllegalArgumentException("Invalid input received");
+        }
+        StringBuilder sb = new StringBuilder(str2.length() + str.length());
+        int i = 0;
+        while (i < str.length()) {
+            sb.append(str.charAt(i));
+            if (str2.length() > i) {
+                sb.append(str2.charAt(i));
+            }
+            i++;
+        }
+        return sb.toString();
+    }
+
+    public static MappedByteBuffer mapFileToBuffer(Context context, Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        try (ParcelFileDescriptor openFileDescriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+            if (openFileDescriptor == null) {
+                return null;
+            }
+            try (FileInputStream fileInputStream = new FileInputStream(openFileDescriptor.getFileDescriptor())) {
+                FileChannel channel = fileInputStream.getChannel();
+                long size = channel.size();
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException unused) {
+            return null;
+        }
+    }
+
+    public static void findTopParent(InputConnection inputConnection, EditorInfo editorInfo, View view) {
+        if (inputConnection != null && editorInfo.hintText == null) {
+            // Walks up the view hierarchy without acting on any parent.
+            for (ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            }
+        }
+    }
+
+    public static final String readDetectVideoScript(Context context) {
+        try {
+            InputStream open = context.getAssets().open("detect_video.js");
+            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
+            StringBuilder sb = new StringBuilder();
+            while (true) {
+                String readLine = bufferedReader.readLine();
+                if (readLine == null) {
+                    break;
+                }
+                sb.append(readLine);
+                sb.append('\n');
+            }
+            bufferedReader.close();
+            open.close();
+            return sb.toString();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    public static final WebNavigator rememberLocalScope(UiComposer composer) {
+        composer.startGroup(-197125857);
+        RuntimeToken empty = ComposerTokens.EMPTY;
+        composer.startGroup(773894976);
+        composer.startGroup(-492369756);
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            ScopeSource scopeSource = RuntimeHelpers.createScope(composer);
+            ScopeHolder scopeHolder = new ScopeHolder(scopeSource);
+            composer.updateRememberedValue(scopeHolder);
+            remembered = scopeHolder;
+        }
+        composer.end(false);
+        TaskScope scope = ((ScopeHolder) remembered).scope;
+        composer.end(false);
+        composer.startGroup(1157296644);
+        boolean changed = composer.changed(scope);
+        Object navigator = composer.rememberedValue();
+        if (changed || navigator == empty) {
+            navigator = new WebNavigator(scope);
+            composer.updateRememberedValue(navigator);
+        }
+        composer.end(false);
+        WebNavigator result = (WebNavigator) navigator;
+        composer.end(false);
+        return result;
+    }
+
+    public static final long subtractDuration(long value, long other, DurationUnits unit) {
+        long difference = value - other;
+        // The plain subtraction overflowed.
+        if (((difference ^ value) & ~(difference ^ other)) < 0L) {
+            DurationUnits millis = DurationUnits.MILLISECONDS;
+            if (unit.compareTo(millis) < 0) {
+                long ratio = Bridges.convertUnit(1L, millis, unit);
+                long wholeDifference = value / ratio - other / ratio;
+                long restDifference = value % ratio - other % ratio;
+                int marker = Durations.marker;
+                long whole = Functions.toDuration(wholeDifference, millis);
+                long rest = Functions.toDuration(restDifference, unit);
+                if (Durations.isInfinite(whole)) {
+                    if (Durations.isInfinite(rest) && (rest ^ whole) < 0L) {
+                        throw new IllegalArgumentException("Summing infinite durations of different signs yields an undefined result.");
+                    }
+                } else {
+                    if (!Durations.isInfinite(rest)) {
+                        int wholeUnit = (int) whole & 1;
+                        if (wholeUnit == ((int) rest & 1)) {
+                            long sum = (whole >> 1) + (rest >> 1);
+                            if (wholeUnit == 0) {
+                                if (-4611686018426999999L <= sum && sum < 4611686018427000000L) {
+                                    rest = sum << 1;
+                                    int helperMarker = DurationMarkers.marker;
+                                } else {
+                                    rest = Functions.fromMillis(sum / 1000000);
+                                }
+                            } else if (-4611686018426L <= sum && sum < 4611686018427L) {
+                                rest = sum * 1000000 << 1;
+                                int helperMarker = DurationMarkers.marker;
+                            } else {
+                                rest = Functions.fromMillis(MergedHelpers.clamp(sum, -4611686018427387903L, 4611686018427387903L));
+                            }
+                        } else if (wholeUnit == 1) {
+                            rest = Durations.addMixed(whole >> 1, rest >> 1);
+                        } else {
+                            rest = Durations.addMixed(rest >> 1, whole >> 1);
+                        }
+                    }
+                    whole = rest;
+                }
+                return whole;
+            }
+            long infinity = infinityFor(difference);
+            int marker = Durations.marker;
+            int helperMarker = DurationMarkers.marker;
+            return (-(infinity >> 1) << 1) + ((int) infinity & 1);
+        }
+        return Functions.toDuration(difference, unit);
+    }
+
+    public static Set toSetOf(Object... elements) {
+        Set singleton;
+        int length = elements.length;
+        if (length == 0) {
+            return EmptyCollections.INSTANCE;
+        }
+        if (length != 1) {
+            singleton = new LinkedHashSet(CollectionUtils.mapCapacity(elements.length));
+            for (Object element : elements) {
+                singleton.add(element);
+            }
+        } else {
+            singleton = Collections.singleton(elements[0]);
+        }
+        return singleton;
+    }
+
+    public static final void throwIfFailed(Object obj) {
+        if (obj instanceof Failure) {
+            throw sneakyThrow(((Failure) obj).exception);
+        }
+    }
+
+    public static final ViewModel obtainViewModel(Class modelClass, ViewModelStoreOwner owner, UiComposer composer) {
+        composer.startGroup(-1252471378);
+        ClassRef kotlinClass = Types.kotlinClass(modelClass);
+        boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
+        ModelExtras extras;
+        if (hasDefaults) {
+            extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+        } else {
+            extras = EmptyExtras.INSTANCE;
+        }
+        ModelProvider provider;
+        if (hasDefaults) {
+            ViewModelStore store = owner.getViewModelStore();
+            ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            provider = new ModelProvider(store, factory, extras);
+        } else {
+            ViewModelProvider.Factory factory;
+            if (hasDefaults) {
+                factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
+            } else {
+                factory = DefaultFactories.INSTANCE;
+            }
+            ModelExtras fallbackExtras;
+            if (hasDefaults) {
+                fallbackExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+            } else {
+                fallbackExtras = EmptyExtras.INSTANCE;
+            }
+            provider = new ModelProvider(owner.getViewModelStore(), factory, fallbackExtras);
+        }
+        ViewModel model = provider.get(kotlinClass);
+        composer.end(false);
+        return model;
+    }
+
+    public static final void writeCookiesFile(Context context, String content) throws IOException {
+        File filesDir = context.getFilesDir();
+        File file = new File(filesDir, "cookies.txt");
+        if (!file.exists()) {
+            file.createNewFile();
+        }
+        Writer writer;
+        try {
+            writer = new BufferedWriter(new FileWriter(file));
+        } catch (IOException e) {
+            e.printStackTrace();
+            return;
+        }
+        try {
+            writer.write("# Netscape HTTP Cookie File\n");
+            writer.write("# http://curl.haxx.se/rfc/cookie_spec.html\n");
+            writer.write("# This is a generated file! Do not edit.\n\n");
+            Pattern pattern = Pattern.compile(";\\s*");
+            TextKit.checkLimit(0);
+            Matcher matcher = pattern.matcher(content);
+            List list;
+            if (!matcher.find()) {
+                list = Functions.listOf(content.toString());
+            } else {
+                ArrayList parts = new ArrayList<>(10);
+                int start = 0;
+                do {
+                    parts.add(content.subSequence(start, matcher.start()).toString());
+                    start = matcher.end();
+                } while (matcher.find());
+                parts.add(content.subSequence(start, content.length()).toString());
+                list = parts;
+            }
+            for (String cookie : (List<String>) list) {
+                List pair = TextKit.split(cookie, new String[]{"="});
+                if (pair.size() == 2) {
+                    writer.write(".threads.net\tTRUE\t/\tTRUE\t0\t" + pair.get(0) + "\t" + pair.get(1) + "\n");
+                }
+            }
+        } catch (Throwable e) {
+            try {
+                Flows.closeFinally(writer, e);
+                throw e;
+            } catch (IOException ioException) {
+                ioException.printStackTrace();
+                return;
+            }
+        }
+        try {
+            Flows.closeFinally(writer, null);
+        } catch (Exception e) {
+            if (!(e instanceof IOException)) {
+                throw e;
+            }
+            e.printStackTrace();
+        }
+    }
+
+    public static final void MainScreen(MainViewModel viewModel, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1841024775);
+        int defaultModel = defaults & 1;
+        MainViewModel restartModel;
+        if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            restartModel = viewModel;
+        } else {
+            composer.startDefaults();
+            MainViewModel model;
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                model = viewModel;
+            } else if (defaultModel != 0) {
+                composer.startGroup(-550968255);
+                ViewModelStoreOwner owner = OwnerLocals.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                MediaUtils.ensureViewModelStoreOwner(owner, composer);
+                composer.startGroup(564614654);
+                ViewModel created = obtainViewModel(MainViewModel.class, owner, composer);
+                composer.end(false);
+                composer.end(false);
+                model = (MainViewModel) created;
+            } else {
+                model = viewModel;
+            }
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            MutableValue url = Flows.collectAsState(model.currentUrl, "https://www.threads.net/", composer);
+            ValueState loadRequested = Flows.collectAsState(model.loadRequested, "https://www.threads.net/", composer);
+            ContextAction secondAction = new ContextAction(context, 1);
+            ContextAction firstAction = new ContextAction(context, 0);
+            Object remembered = composer.rememberedValue();
+            RuntimeToken empty = ComposerTokens.EMPTY;
+            RuntimeToken policy = RuntimeToken.STRUCTURAL;
+            if (remembered == empty) {
+                remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue previewVisible = (MutableValue) remembered;
+            Object remembered1 = composer.rememberedValue();
+            if (remembered1 == empty) {
+                remembered1 = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered1);
+            }
+            MutableValue downloading = (MutableValue) remembered1;
+            ClipboardService clipboard = (ClipboardService) composer.consume(PlatformLocals.CLIPBOARD);
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = RuntimeHelpers.mutableStateOf(new ThreadsMedia(null, null, null, false, null, 31, null), policy);
+                composer.updateRememberedValue(remembered2);
+            }
+            MutableValue media = (MutableValue) remembered2;
+            boolean showPreview = (Boolean) previewVisible.getValue();
+            boolean dismissChanged = composer.changed(previewVisible) | composer.changed(media);
+            Object dismiss = composer.rememberedValue();
+            if (dismissChanged || dismiss == empty) {
+                dismiss = new DismissAction(previewVisible, media, 0);
+                composer.updateRememberedValue(dismiss);
+            }
+            MediaUtils.MediaPreviewDialog(showPreview, (Action0) dismiss, (ThreadsMedia) media.getValue(), null, composer, 512, 8);
+            StateSaver saver = WebStateSavers.SAVER;
+            composer.startGroup(244666191);
+            WebState webState = (WebState) com.bumptech.glide.c_2.B(new Object[0], WebStateSavers.SAVER, WebStateFactories.INITIAL, composer, 3144, 4);
+            composer.end(false);
+            WebNavigator navigator = rememberLocalScope(composer);
+            Object client = composer.rememberedValue();
+            if (client == empty) {
+                client = new PageClient(secondAction, model, firstAction);
+                composer.updateRememberedValue(client);
+            }
+            PageClient pageClient = (PageClient) client;
+            if (Checks.same(loadRequested.getValue(), Boolean.TRUE)) {
+                WebNavigator.loadUrl(navigator, (String) url.getValue());
+                Boolean reset = Boolean.FALSE;
+                model.loadRequestedState.setValue(reset);
+            }
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            UiModifier columnModifier = Modifiers.materialize(composer, root);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            boolean validApplier = composer.applier instanceof NodeApplier;
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            RuntimeHelpers.update(composer, columnPolicy, setPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            RuntimeHelpers.update(composer, columnLocals, setLocals);
+            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnHash)) {
+                Outlines.setKeyHash(columnHash, composer, columnHash, setHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            RuntimeHelpers.update(composer, columnModifier, setModifier);
+            // Address bar: site icon, URL field and action buttons.
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
+            UiModifier rowBase = androidx.compose.foundation.layout.c_2.k(fillSize);
+            long background = BackgroundColors.background(composer);
+            float noCorner = 0;
+            UiModifier rowModifier = androidx.compose.foundation.a_2.a(rowBase, background, Corners.rounded(noCorner));
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.update(composer, rowPolicy, setPolicy);
+            RuntimeHelpers.update(composer, rowLocals, setLocals);
+            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowHash)) {
+                Outlines.setKeyHash(rowHash, composer, rowHash, setHash);
+            }
+            RuntimeHelpers.update(composer, rowMaterialized, setModifier);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            UiModifier iconPadding = androidx.compose.foundation.layout.b_2.j(root, 15, 0.0F, 0.0F, 0.0F, 14);
+            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            int boxHash = composer.compoundKeyHash;
+            LocalMap boxLocals = composer.currentLocalMap();
+            UiModifier boxMaterialized = Modifiers.materialize(composer, iconPadding);
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.update(composer, boxPolicy, setPolicy);
+            RuntimeHelpers.update(composer, boxLocals, setLocals);
+            if (composer.inserting || !Checks.same(composer.rememberedValue(), boxHash)) {
+                Outlines.setKeyHash(boxHash, composer, boxHash, setHash);
+            }
+            RuntimeHelpers.update(composer, boxMaterialized, setModifier);
+            if ((Bitmap) webState.icon.getValue() != null) {
+                composer.startGroup(-191274212);
+                Bitmap icon = (Bitmap) webState.icon.getValue();
+                BitmapImage image;
+                if (icon != null) {
+                    image = new BitmapImage(icon);
+                } else {
+                    image = null;
+                }
+                if (image != null) {
+                    float iconSize = 24;
+                    UiModifier iconModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.b(root,
+                            iconSize), iconSize), false, null, ScreenActions.FAVICON_CLICK, 7);
+                    BoxAlignment center = Alignments.CENTER;
+                    ScaleMode fit = ScaleModes.FIT;
+                    boolean imageChanged = composer.changed(image);
+                    Object painter = composer.rememberedValue();
+                    if (imageChanged || painter == empty) {
+                        painter = ImageKit.painter(image, 1);
+                        composer.updateRememberedValue(painter);
+                    }
+                    ImageKit.image((BitmapPaint) painter, null, iconModifier, center, fit, 1.0F, null, composer, 48, 0);
+                }
+                composer.end(false);
+            } else {
+                composer.startGroup(-191273725);
+                IconButtons.button(ScreenActions.MENU_CLICK, null, false, null, null, ScreenContent.MENU_ICON, composer, 196614, 30);
+                composer.end(false);
+            }
+            composer.end(true);
+            String currentUrl = (String) url.getValue();
+            TextStyleSpec textStyle = new TextStyleSpec(MergedHelpers.colorOf(2131100476, composer), 0L, null, null, 0L, 0, 0L, 16777214);
+            InputDefaults inputDefaults = InputDefaults.INSTANCE;
+            long textColor = MergedHelpers.colorOf(2131100476, composer);
+            long transparent = Palette.TRANSPARENT;
+            InputColors colors = InputDefaults.colors(textColor, transparent, transparent, transparent, MergedHelpers.colorOf(2131100476, composer), transparent, transparent, transparent, MergedHelpers.colorOf(2131099741, composer), composer);
+            UiModifier fieldModifier = androidx.compose.foundation.layout.b_2.j(RowScopeImpl.weight(rowScope, root), noCorner, 0.0F, 5, 0.0F, 10);
+            TextInput.field(currentUrl, new ValueAction(model, 19), fieldModifier, false, false, textStyle, null, ScreenContent.URL_HINT, null, null, null, null,
+                    null, false, null, null, null, true, 0, 0, null, null, colors, composer, 12582912, 12582912, 0, 4063064);
+            if ((Boolean) downloading.getValue()) {
+                composer.startGroup(602068716);
+                IconButtons.button(ScreenActions.STOP_CLICK, null, false, null, null, ScreenContent.STOP_ICON, composer, 196614, 30);
+                composer.end(false);
+            } else {
+                composer.startGroup(602068912);
+                boolean navigatorChanged = composer.changed(navigator);
+                Object reload = composer.rememberedValue();
+                if (navigatorChanged || reload == empty) {
+                    reload = new WebAction(navigator, 20);
+                    composer.updateRememberedValue(reload);
+                }
+                IconButtons.button((Action0) reload, null, false, null, null, ScreenContent.RELOAD_ICON, composer, 196608, 30);
+                composer.end(false);
+            }
+            restartModel = model;
+            IconButtons.button(new ClipboardAction(clipboard, restartModel, navigator, 7), null, false, null, null, ScreenContent.CLIPBOARD_ICON, composer, 196608, 30);
+            boolean loadChanged = composer.changed(navigator) | composer.changed(url);
+            Object load = composer.rememberedValue();
+            if (loadChanged || load == empty) {
+                load = new UrlAction(navigator, url);
+                composer.updateRememberedValue(load);
+            }
+            IconButtons.button((Action0) load, null, false, null, null, ScreenContent.LOAD_ICON, composer, 196608, 30);
+            composer.end(true);
+            LoadState loadState = (LoadState) webState.loadState.getValue();
+            composer.startGroup(234872368);
+            if (loadState instanceof Loading) {
+                Progress.linear(new WebAction((Loading) loadState, 21), fillSize, 0L, 0L, 0, composer, 48, 28);
+            }
+            composer.end(false);
+            boolean effectChanged = composer.changed(webState) | composer.changed(navigator);
+            Object effect = composer.rememberedValue();
+            if (effectChanged || effect == empty) {
+                effect = new NavigationEffect(webState, navigator, null);
+                composer.updateRememberedValue(effect);
+            }
+            RuntimeHelpers.launchedEffect(composer, navigator, (Action2) effect);
+            Bridges.webView(webState, InsetModifiers.insets(root).then(androidx.compose.foundation.layout.c_2.c), false, navigator,
+                    new OnWebCreated(context, restartModel, downloading, media, previewVisible), null, pageClient, null, WebFactories.DEFAULT, composer, 102236160, 164);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenRestart(changed, defaults, 1, restartModel);
+        }
+    }
+
+    public static final void drawWithPainter(UiModifier modifier, Action1 onDraw, UiComposer composer, int changed) {
+        composer.startRestartGroup(-932836462);
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(onDraw) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Spacers.spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DrawCallback(changed, modifier, onDraw, 12);
+        }
+    }
+
+    public static ScaleDensity unitScale() {
+        return new ScaleDensity(1.0F, 1.0F);
+    }
+
+    public static final void MediaGrid(Action0 itemProvider, UiModifier modifier, PrefetchHandle prefetch, Action2 measure, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(2002163445);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(itemProvider) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int defaultModifier = defaults & 2;
+        UiModifier currentModifier;
+        if (defaultModifier != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        int defaultPrefetch = defaults & 4;
+        PrefetchHandle currentPrefetch;
+        if (defaultPrefetch != 0) {
+            dirty |= 0x180;
+            currentPrefetch = prefetch;
+        } else if ((changed & 0x180) == 0) {
+            currentPrefetch = prefetch;
+            dirty |= composer.changed(prefetch) ? 256 : 128;
+        } else {
+            currentPrefetch = prefetch;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(measure) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (defaultModifier != 0) {
+                currentModifier = ModifierRoot.INSTANCE;
+            }
+            if (defaultPrefetch != 0) {
+                currentPrefetch = null;
+            }
+            MutableValue currentProvider = RuntimeHelpers.rememberUpdated(itemProvider, composer);
+            ImageKit.saveableHolder(Composables.lambdaInstance(-1488997347, composer, new androidx.compose.foundation.lazy.layout.b_2(currentPrefetch, currentModifier, measure, currentProvider)), composer, 6);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LazyRestart(itemProvider, currentModifier, currentPrefetch, measure, changed, defaults, 0);
+        }
+    }
+
+    public static final void PurchaseSection(MainViewModel viewModel, Action0 onPurchaseClick, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1028151159);
+        int dirty;
+        if ((changed & 0xe) == 0) {
+            dirty = ((defaults & 1) == 0 && composer.changed(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composer.changedInstance(onPurchaseClick) ? 32 : 16;
+        }
+        MainViewModel model;
+        if ((dirty & 0x5b) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            model = viewModel;
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 1) != 0) {
+                    dirty &= ~0xe;
+                }
+                model = viewModel;
+            } else if ((defaults & 1) != 0) {
+                composer.startGroup(-550968255);
+                ViewModelStoreOwner owner = OwnerLocals.current(composer);
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                MediaUtils.ensureViewModelStoreOwner(owner, composer);
+                composer.startGroup(564614654);
+                ViewModel created = obtainViewModel(MainViewModel.class, owner, composer);
+                composer.end(false);
+                composer.end(false);
+                model = (MainViewModel) created;
+                dirty &= ~0xe;
+            } else {
+                model = viewModel;
+            }
+            composer.endDefaults();
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerTokens.EMPTY) {
+                ScopeSource scopeSource = RuntimeHelpers.createScope(composer);
+                ScopeHolder scopeHolder = new ScopeHolder(scopeSource);
+                composer.updateRememberedValue(scopeHolder);
+                remembered = scopeHolder;
+            }
+            TaskScope scope = ((ScopeHolder) remembered).scope;
+            PanelState panelState = PanelStates.remember(SheetValues.DEFAULT, composer, 438);
+            MutableValue purchaseState = Flows.collectAsState(model.purchaseState, Boolean.FALSE, composer);
+            AppTheme.content(false, false, Composables.rememberLambda(537083241, composer, new PurchaseContent(scope, panelState, purchaseState, model, onPurchaseClick, dirty)), composer, 384,
+                    3);
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateBlock = new PurchaseRestart(model, onPurchaseClick, changed, defaults, 0);
+        }
+    }
+
+    public static final void MediaPreview(List mediaUrls, String videoUrl, UiComposer composer, int changed) {
+        composer.startRestartGroup(552482292);
+        Object remembered = composer.rememberedValue();
+        RuntimeToken empty = ComposerTokens.EMPTY;
+        RuntimeToken policy = RuntimeToken.STRUCTURAL;
+        if (remembered == empty) {
+            remembered = RuntimeHelpers.mutableStateOf(null, policy);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableValue thumbnail = (MutableValue) remembered;
+        Object remembered1 = composer.rememberedValue();
+        if (remembered1 == empty) {
+            remembered1 = RuntimeHelpers.mutableStateOf(Boolean.TRUE, policy);
+            composer.updateRememberedValue(remembered1);
+        }
+        MutableValue loading = (MutableValue) remembered1;
+        ModifierRoot root = ModifierRoot.INSTANCE;
+        UiModifier boxModifier = com.bumptech.glide.e_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(root,
+                mediaUrls.size() == 1 ? 200 : 100).then(androidx.compose.foundation.layout.c_2.a), BackgroundColors.background(composer), ShapeConstants.RECTANGLE),
+                ((ShapeSet) composer.consume(ShapeLocals.SHAPES)).clipShape);
+        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+        int boxHash = composer.compoundKeyHash;
+        LocalMap boxLocals = composer.currentLocalMap();
+        UiModifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
+        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        boolean validApplier = composer.applier instanceof NodeApplier;
+        if (!validApplier) {
+            RuntimeHelpers.invalidApplier();
+            throw null;
+        }
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+        RuntimeHelpers.update(composer, boxPolicy, setPolicy);
+        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+        RuntimeHelpers.update(composer, boxLocals, setLocals);
+        NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+        if (composer.inserting || !Checks.same(composer.rememberedValue(), boxHash)) {
+            Outlines.setKeyHash(boxHash, composer, boxHash, setHash);
+        }
+        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        RuntimeHelpers.update(composer, boxMaterialized, setModifier);
+        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        if ((Boolean) loading.getValue()) {
+            composer.startGroup(-1754907625);
+            Progress.circular(androidx.compose.foundation.layout.c_2.f(boxScope.a(root, Alignments.CENTER), 24), MergedHelpers.colorOf(2131100476, composer), 1, 0L, 0,
+                    composer, 384, 24);
+            composer.end(false);
+        } else {
+            composer.startGroup(-1754907342);
+            Drawable drawable = (Drawable) thumbnail.getValue();
+            composer.startGroup(-1754907321);
+            if (drawable != null) {
+                ImagePainter painter = DrawablePainters.remember(drawable, composer);
+                ScaleMode crop = ScaleModes.CROP;
+                ImageKit.image(painter, null, boxScope.b(root), null, crop, 0.0F, null, composer, 24632, 104);
+            }
+            composer.end(false);
+            float padding = 4;
+            UiModifier rowModifier = boxScope.a(androidx.compose.foundation.layout.b_2.h(root, 6, padding), Alignments.CORNER);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            if (!validApplier) {
+                RuntimeHelpers.invalidApplier();
+                throw null;
+            }
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            RuntimeHelpers.update(composer, rowPolicy, setPolicy);
+            RuntimeHelpers.update(composer, rowLocals, setLocals);
+            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowHash)) {
+                Outlines.setKeyHash(rowHash, composer, rowHash, setHash);
+            }
+            RuntimeHelpers.update(composer, rowMaterialized, setModifier);
+            ImagePainter iconPainter = Functions.painterOf(2131231136, composer);
+            long tint = Palette.WHITE;
+            Icons.icon(iconPainter, "",
+                    androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(root, 20), 0.0F,
+                    0.0F, padding, 0.0F, 11), tint, composer, 3512, 0);
+            composer.end(true);
+            composer.end(false);
+        }
+        composer.end(true);
+        RequestManager requestManager = Glide.with((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+        Context glideContext = requestManager.context;
+        Glide glide = requestManager.glide;
+        RequestBuilder builder = new RequestBuilder(glide, requestManager, Drawable.class, glideContext).load(videoUrl);
+        SettingsBase settings = new RequestSettings();
+        SamplingStrategy strategy = SamplingStrategies.DEFAULT;
+        builder.a(settings.transform(new CropTransform())).w(new PreviewTarget(thumbnail, loading, 1));
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PreviewRestart(mediaUrls, videoUrl, changed, 1);
+        }
+    }
+
+    public static String formatIndexMessage(int index, int size, String desc) {
+        if (index < 0) {
+            return Formats.format("%s (%s) must not be negative", desc, index);
+        }
+        if (size < 0) {
+            throw new IllegalArgumentException(Outlines.concat(size, "negative size: "));
+        }
+        return Formats.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+    }
+
+    public static void requireTrue(boolean z) {
+        if (!z) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void requireTrueWithLong(boolean z, String str, long j) {
+        if (!z) {
+            throw new IllegalArgumentException(Formats.format(str, Long.valueOf(j)));
+        }
+    }
+
+    public static void checkIndex(int index, int size) {
+        if (index >= 0 && index < size) {
+            return;
+        }
+        String message;
+        if (index >= 0) {
+            if (size < 0) {
+                String sizeMessage = Outlines.concat(size, "negative size: ");
+                throw new IllegalArgumentException(sizeMessage);
+            }
+            message = Formats.format("%s (%s) must be less than size (%s)", "index", index, size);
+        } else {
+            message = Formats.format("%s (%s) must not be negative", "index", index);
+        }
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void checkPosition(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(formatIndexMessage(index, size, "index"));
+        }
+    }
+
+    public static void checkRange(int start, int end, int size) {
+        if (start < 0 || end < start || end > size) {
+            throw new IndexOutOfBoundsException(start >= 0 && start <= size
+                    ? end >= 0 && end <= size
+                    ? Formats.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end),
+                    Integer.valueOf(start)) : formatIndexMessage(end, size, "end index") : formatIndexMessage(start, size, "start index"));
+        }
+    }
+
+    public static void checkRadix(int radix) {
+        if (2 > radix || radix >= 37) {
+            throw new IllegalArgumentException(Outlines.builder("radix ", radix, " was not in valid range ")
+                    .append(new NumberRange(2, 36, 1)).toString());
+        }
+    }
+
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException e) {
+            }
+        }
+    }
+
+    public static boolean copyRawResource(File file, Resources resources, int i) {
+        InputStream inputStream = null;
+        try {
+            inputStream = resources.openRawResource(i);
+            return copyStreamToFile(inputStream, file);
+        } finally {
+            closeQuietly(inputStream);
+        }
+    }
+
+    public static boolean copyStreamToFile(InputStream inputStream, File file) {
+        StrictMode.ThreadPolicy allowThreadDiskWrites = StrictMode.allowThreadDiskWrites();
+        FileOutputStream fileOutputStream = null;
+        try {
+            fileOutputStream = new FileOutputStream(file, false);
+            byte[] bArr = new byte[1024];
+            while (true) {
+                int read = inputStream.read(bArr);
+                if (read == -1) {
+                    break;
+                }
+                fileOutputStream.write(bArr, 0, read);
+            }
+            return true;
+        } catch (IOException e) {
+            Log.e("TypefaceCompatUtil", "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            closeQuietly(fileOutputStream);
+            StrictMode.setThreadPolicy(allowThreadDiskWrites);
+        }
+    }
+
+    public static FontEmojiConfig findEmojiFontProvider(Context context) {
+        ConfigHelper helper = Build.VERSION.SDK_INT >= 28 ? new ConfigHelperV28(9) : new ConfigHelper(9);
+        PackageManager pm = context.getPackageManager();
+        android.support.v4.media.session.b_2.k(pm, "Package manager required to locate emoji font provider");
+        Iterator<ResolveInfo> it = pm.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
+        ProviderInfo firstRecord = null;
+        while (it.hasNext()) {
+            ProviderInfo providerInfo = it.next().providerInfo;
+            if (providerInfo != null && providerInfo.applicationInfo != null && (providerInfo.applicationInfo.flags & 1) == 1) {
+                firstRecord = providerInfo;
+                break;
+            }
+        }
+        FontQuery query;
+        if (firstRecord != null) {
+            try {
+                String authority = firstRecord.authority;
+                String packageName = firstRecord.packageName;
+                Signature[] signatures = helper.signatures(pm, packageName);
+                ArrayList list = new ArrayList<>();
+                for (Signature signature : signatures) {
+                    list.add(signature.toByteArray());
+                }
+                List certificates = Collections.singletonList(list);
+                query = new FontQuery(authority, packageName, "emojicompat-emoji-font", certificates);
+            } catch (PackageManager.NameNotFoundException e) {
+                Log.wtf("emoji2.text.DefaultEmojiConfig", e);
+                query = null;
+            }
+        } else {
+            query = null;
+        }
+        if (query != null) {
+            return new FontEmojiConfig(new FontMetadataLoader(context, query));
+        }
+        return null;
+    }
+
+    public static final Failure wrapFailure(Throwable exception) {
+        return new Failure(exception);
+    }
+
+    public static final boolean elseIf(char c, char c2, boolean z) {
+        if (c == c2) {
+            return true;
+        }
+        if (!z) {
+            return false;
+        }
+        char upperCase = Character.toUpperCase(c);
+        char upperCase2 = Character.toUpperCase(c2);
+        return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
+    }
+
+    public static File createTempFontFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String str = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            File file = new File(cacheDir, str + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (IOException e) {
+            }
+        }
+        return null;
+    }
+
+    public static final int extractBits(int i, int i2) {
+        return (i >> i2) & 31;
+    }
+
+    public static final long infinityFor(long j) {
+        int marker = Durations.marker;
+        if (j < 0) {
+            return Durations.NEGATIVE_INFINITE;
+        }
+        return Durations.INFINITE;
+    }
+
+    public static boolean isMediaContentUri(Uri uri) {
+        return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
+    }
+
+    public abstract void onNodeChanged(WaitNode newNode, WaitNode oldNode);
+
+    public abstract void onThreadChanged(WaitNode parentNode, Thread child);
+
+    public abstract boolean onFirstEvent(FutureState event, ListenerNode start);
+
+    public abstract boolean onPairEvent(FutureState value, Object one, Object another);
+
+    public abstract boolean onRangeEvent(FutureState from, WaitNode to, WaitNode end);
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

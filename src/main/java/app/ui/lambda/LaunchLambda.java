@@ -1,0 +1,40 @@
+package app.ui.lambda;
+
+import E.E_2;
+
+/**
+ * One-argument callback that takes a page number and starts a pager coroutine in scope.
+ */
+public final class LaunchLambda extends o6.l_2 implements n6.c_2 {
+    public final int caseIndex;
+    public final y6.v_2 scope;
+    public final E_2 pagerState;
+
+    public LaunchLambda(int caseIndex, E_2 pagerState, y6.v_2 scope) {
+        super(1);
+        this.caseIndex = caseIndex;
+        this.scope = scope;
+        this.pagerState = pagerState;
+    }
+
+    // Launches a pager job for the given page in the scope
+    @Override
+    public final Object b(Object obj) {
+        switch (this.caseIndex) {
+            case 0: {
+                // The argument must be a Number; anything else throws ClassCastException.
+                int intValue = ((Number) obj).intValue();
+                PagerScrollJob scrollJob = new PagerScrollJob(this.pagerState, intValue, null);
+                // Job and context are left at their defaults, as the mask 3 shows.
+                y6.x_2.s(this.scope, null, null, scrollJob, 3);
+                return a6.n_2.a;
+            }
+            default: {
+                int intValue2 = ((Number) obj).intValue();
+                PagerSelectJob selectJob = new PagerSelectJob(this.pagerState, intValue2, null);
+                y6.x_2.s(this.scope, null, null, selectJob, 3);
+                return a6.n_2.a;
+            }
+        }
+    }
+}

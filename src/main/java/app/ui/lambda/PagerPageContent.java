@@ -1,0 +1,121 @@
+package app.ui.lambda;
+
+import A.P_2;
+
+import B0.K_2;
+
+import E.E_2;
+import E.z_2;
+
+import I.t0_2;
+
+import R.P0_2;
+import R.i0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+
+/**
+ * HorizontalPager page body with four arguments: pager scope, page index, composer and changed
+ * flags. The changed flags are ignored.
+ */
+public final class PagerPageContent extends o6.l_2 implements n6.g_2 {
+    public final E_2 pagerState;
+    public final n6.a_2 action;
+    public final int flags;
+    public final y6.v_2 scope;
+    public final MainViewModel viewModel;
+
+    public PagerPageContent(E_2 pagerState, n6.a_2 action, int flags, y6.v_2 scope, MainViewModel viewModel) {
+        super(4);
+        this.pagerState = pagerState;
+        this.action = action;
+        this.flags = flags;
+        this.scope = scope;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+        z_2 horizontalPagerScope = (z_2) obj;
+        int page = ((Number) obj2).intValue();
+        R.q_2 composer = (R.q_2) obj3;
+        ((Number) obj4).intValue();
+        o6.k_2.e(horizontalPagerScope, "$this$HorizontalPager");
+        E_2 pagerState = this.pagerState;
+        // Fully visible only on the current page
+        float alpha = pagerState.j() == page ? 1.0F : 0.0F;
+
+        // Alpha animates over 500 ms; the lambda for the graphics layer is rebuilt only when the
+        // animated state object changes.
+        P0_2 animatedAlpha = u.g_2.a(alpha, u.d_2.r(500, 6, null), "", composer, 3120, 20);
+        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        boolean changed = composer.g(animatedAlpha);
+        Object graphicsLayerBlock = composer.K();
+        if (changed || graphicsLayerBlock == R.m_2.a) {
+            graphicsLayerBlock = new t0_2(animatedAlpha, 1);
+            composer.e0(graphicsLayerBlock);
+        }
+        e0.p_2 animatedModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (n6.c_2) graphicsLayerBlock);
+        K_2 boxPolicy = A.o_2.e(e0.b_2.b, false);
+        int compositeKeyHash = composer.P;
+        i0_2 localMap = composer.n();
+        e0.p_2 boxModifier = e0.a_2.d(composer, animatedModifier);
+        D0.j.R7.getClass();
+        D0.n_2 boxConstructor = D0.i_2.b;
+        if (!(composer.a instanceof R.e_2)) {
+            R.d_2.I();
+            throw null;
+        }
+        composer.Y();
+        if (composer.O) {
+            composer.m(boxConstructor);
+        } else {
+            composer.h0();
+        }
+        R.d_2.V(composer, boxPolicy, D0.i_2.f);
+        R.d_2.V(composer, localMap, D0.i_2.e);
+        D0.h_2 setHash = D0.i_2.i;
+        if (composer.O || !o6.k_2.a(composer.K(), compositeKeyHash)) {
+            j4.c_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
+        }
+        R.d_2.V(composer, boxModifier, D0.i_2.c);
+        y6.v_2 scope = this.scope;
+        // Each page has its own keyed group, so switching pages does not reuse another page's
+        // slots. Pages above 4 render an empty group.
+        if (page != 0) {
+            if (page == 1) {
+                composer.V(1802661361);
+                P6.d_2.a(null, composer, 0, 1);
+                composer.r(false);
+            } else if (page == 2) {
+                composer.V(1802661410);
+                a.a_2.d(null, new P_2(scope, this.viewModel, pagerState, 7), composer, 0, 1);
+                composer.r(false);
+            } else if (page == 3) {
+                composer.V(1802661720);
+                P6.l_2.c(null, null, composer, 0, 3);
+                composer.r(false);
+            } else if (page == 4) {
+                composer.V(1802662197);
+                // Only bits 112 of flags are passed on, the slot for the action argument.
+                int actionFlags = this.flags & 112;
+                android.support.v4.media.session.b_2.b(null, this.action, composer, actionFlags, 1);
+                composer.r(false);
+            } else {
+                composer.V(1802662268);
+                composer.r(false);
+            }
+        } else {
+            composer.V(1802661122);
+            // Page 0 gets a LaunchLambda with index 1, which starts PagerSelectJob on the given
+            // page.
+            com.bumptech.glide.c_2.f(null, null, new LaunchLambda(1, pagerState, scope), composer, 0, 3);
+            composer.r(false);
+        }
+        // Closes the Box opened above.
+        composer.r(true);
+        return a6.n_2.a;
+    }
+}

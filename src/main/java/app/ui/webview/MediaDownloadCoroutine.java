@@ -1,0 +1,56 @@
+package app.ui.webview;
+
+import R.X_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
+import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+
+public final class MediaDownloadCoroutine extends g6.i_2 implements n6.e_2 {
+    public Object scope;
+    public final ThreadsMedia media;
+    public final MainViewModel viewModel;
+    public final X_2 mediaState;
+    public final X_2 resultVisible;
+    public final Context context;
+    public final X_2 loadingState;
+
+    public MediaDownloadCoroutine(ThreadsMedia media, MainViewModel viewModel, X_2 mediaState, X_2 resultVisible, Context context, X_2 loadingState, e6.d_2 continuation) {
+        super(2, continuation);
+        this.media = media;
+        this.viewModel = viewModel;
+        this.mediaState = mediaState;
+        this.resultVisible = resultVisible;
+        this.context = context;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((MediaDownloadCoroutine) q((e6.d_2) obj2, (y6.v_2) obj)).s(a6.n_2.a);
+    }
+
+    @Override
+    public final e6.d_2 q(e6.d_2 continuation, Object obj) {
+        MediaDownloadCoroutine mediaDownloadCoroutine = new MediaDownloadCoroutine(this.media, this.viewModel, this.mediaState, this.resultVisible, this.context, this.loadingState, continuation);
+        mediaDownloadCoroutine.scope = obj;
+        return mediaDownloadCoroutine;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        P6.d_2.L(obj);
+        y6.v_2 coroutineScope = (y6.v_2) this.scope;
+        this.mediaState.setValue(this.media);
+        if (((ThreadsMedia) this.mediaState.getValue()).getStatus()) {
+            this.resultVisible.setValue(Boolean.TRUE);
+            this.viewModel.logEvent("Thread - Post", this.media.getPostUrl());
+        } else {
+            Toast.makeText(this.context, ((ThreadsMedia) this.mediaState.getValue()).getErrorMessage(), 0).show();
+        }
+        this.loadingState.setValue(Boolean.FALSE);
+        return a6.n_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui.webview;
+
+import R.X_2;
+
+import com.google.android.gms.internal.play_billing.D_2;
+import com.jalrovex.threads_video_downloader.data.model.MediaFile;
+
+import java.util.List;
+
+public final class MediaListItemContent extends o6.l_2 implements n6.g_2 {
+    public final List items;
+    public final X_2 selectedState;
+    public final X_2 dialogState;
+
+    public MediaListItemContent(List items, X_2 selectedState, X_2 dialogState) {
+        super(4);
+        this.items = items;
+        this.selectedState = selectedState;
+        this.dialogState = dialogState;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+        a6.n_2 unit = a6.n_2.a;
+        C.n_2 itemScope = (C.n_2) obj;
+        int index = ((Number) obj2).intValue();
+        R.q_2 composer = (R.q_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        // record which inputs changed so recomposition can be skipped
+        if ((changed & 6) == 0) {
+            changed = (composer.g(itemScope) ? 4 : 2) | changed;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.e(index) ? 32 : 16;
+        }
+        if ((changed & 147) != 146 || !composer.A()) {
+            MediaFile mediaFile = (MediaFile) this.items.get(index);
+            D_2.c(androidx.compose.foundation.a_2.d(e0.m_2.c, false, null, new B.l_2(mediaFile, this.selectedState, this.dialogState, 8), 7), mediaFile, composer, MediaFile.$stable << 3);
+        } else {
+            composer.P();
+        }
+        return unit;
+    }
+}

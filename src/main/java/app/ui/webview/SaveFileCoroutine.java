@@ -1,0 +1,37 @@
+package app.ui.webview;
+
+import android.content.Context;
+
+import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
+
+import java.io.File;
+
+public final class SaveFileCoroutine extends g6.i_2 implements n6.e_2 {
+    public final GalleryViewModel viewModel;
+    public final Context context;
+    public final File file;
+
+    public SaveFileCoroutine(GalleryViewModel viewModel, Context context, File file, e6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.file = file;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((SaveFileCoroutine) q((e6.d_2) obj2, (y6.v_2) obj)).s(a6.n_2.a);
+    }
+
+    @Override
+    public final e6.d_2 q(e6.d_2 continuation, Object obj) {
+        return new SaveFileCoroutine(this.viewModel, this.context, this.file, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        P6.d_2.L(obj);
+        this.viewModel.saveFile(this.context, this.file);
+        return a6.n_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.webview;
+
+import android.content.Context;
+
+import androidx.lifecycle.M_2;
+
+import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
+
+import java.io.File;
+
+import y6.F_2;
+
+public final class SaveFileLaunchCoroutine extends g6.i_2 implements n6.e_2 {
+    public final GalleryViewModel viewModel;
+    public final Context context;
+    public final File file;
+
+    public SaveFileLaunchCoroutine(GalleryViewModel viewModel, Context context, File file, e6.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.file = file;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((SaveFileLaunchCoroutine) q((e6.d_2) obj2, (y6.v_2) obj)).s(a6.n_2.a);
+    }
+
+    @Override
+    public final e6.d_2 q(e6.d_2 continuation, Object obj) {
+        return new SaveFileLaunchCoroutine(this.viewModel, this.context, this.file, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        P6.d_2.L(obj);
+        GalleryViewModel galleryViewModel = this.viewModel;
+        F6.e_2 defaultDispatcher = F_2.a;
+        y6.x_2.s(M_2.j(galleryViewModel), F6.d_2.d, null, new SaveFileCoroutine(galleryViewModel, this.context, this.file, null), 2);
+        return a6.n_2.a;
+    }
+}

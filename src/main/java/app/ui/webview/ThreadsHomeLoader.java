@@ -1,0 +1,31 @@
+package app.ui.webview;
+
+public final class ThreadsHomeLoader extends g6.i_2 implements n6.e_2 {
+    public final A5.z_2 state;
+    public final A5.y_2 navigator;
+
+    public ThreadsHomeLoader(A5.z_2 state, A5.y_2 navigator, e6.d_2 continuation) {
+        super(2, continuation);
+        this.state = state;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        return ((ThreadsHomeLoader) q((e6.d_2) obj2, (y6.v_2) obj)).s(a6.n_2.a);
+    }
+
+    @Override
+    public final e6.d_2 q(e6.d_2 continuation, Object obj) {
+        return new ThreadsHomeLoader(this.state, this.navigator, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        P6.d_2.L(obj);
+        if (this.state.g == null) {
+            A5.y_2.b(this.navigator, "https://www.threads.net/");
+        }
+        return a6.n_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui.webview;
+
+import R.X_2;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import androidx.lifecycle.M_2;
+
+import app.ui.bridge.WebViewInterface;
+
+import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
+import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+
+public final class WebViewConfigurator extends o6.l_2 implements n6.c_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final X_2 loadingState;
+    public final X_2 mediaState;
+    public final X_2 resultVisible;
+    public final Context context;
+
+    public WebViewConfigurator(Context context, MainViewModel viewModel, X_2 loadingState, X_2 mediaState, X_2 resultVisible) {
+        super(1);
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.loadingState = loadingState;
+        this.mediaState = mediaState;
+        this.resultVisible = resultVisible;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ThreadsMedia threadsMedia = (ThreadsMedia) obj;
+                o6.k_2.e(threadsMedia, "it");
+                this.loadingState.setValue(Boolean.TRUE);
+                y6.x_2.s(M_2.j(this.viewModel), null, null, new MediaDownloadCoroutine(threadsMedia, this.viewModel, this.mediaState, this.resultVisible, this.context, this.loadingState, null), 3);
+                return a6.n_2.a;
+            default:
+                WebView webView = (WebView) obj;
+                o6.k_2.e(webView, "webView");
+                webView.getSettings().setUserAgentString("Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/116.0.0.0 Mobile Safari/537.36");
+                webView.getSettings().setCacheMode(-1);
+                webView.getSettings().setDatabaseEnabled(true);
+                webView.getSettings().setDomStorageEnabled(true);
+                webView.getSettings().setLoadWithOverviewMode(true);
+                webView.getSettings().setUseWideViewPort(true);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+                webView.getSettings().setBuiltInZoomControls(true);
+                webView.getSettings().setDisplayZoomControls(false);
+                webView.getSettings().setSupportZoom(true);
+                webView.getSettings().setDefaultTextEncodingName("utf-8");
+                webView.addJavascriptInterface(new WebViewInterface(this.context, new WebViewConfigurator(this.viewModel, this.loadingState, this.mediaState, this.resultVisible, this.context)), "ADAPTATION_HOLDER");
+                return a6.n_2.a;
+        }
+    }
+
+    public WebViewConfigurator(MainViewModel viewModel, X_2 loadingState, X_2 mediaState, X_2 resultVisible, Context context) {
+        super(1);
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.loadingState = loadingState;
+        this.mediaState = mediaState;
+        this.resultVisible = resultVisible;
+        this.context = context;
+    }
+}

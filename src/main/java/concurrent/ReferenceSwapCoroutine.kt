@@ -1,0 +1,28 @@
+package concurrent
+
+import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.job
+
+internal suspend fun CoroutineScope.referenceSwapCoroutine(
+    newValue: (CoroutineScope) -> Any?,
+    reference: AtomicReference<SwapRef>,
+    block: suspend (Any?) -> Any?
+): Any? {
+    val me = SwapRef(coroutineContext.job, newValue(this))
+
+    // Takes the slot first, then waits for the previous holder's job to finish, so blocks run one
+    // after another in arrival order.
+    reference.getAndSet(me)?.job?.join()
+
+    try {
+        return block(me.value)
+    } finally {
+        // Clear the reference only while it still holds this entry
+        while (!reference.compareAndSet(me, null)) {
+            // Stop retrying once a newer caller has replaced this entry; its value must not be
+            // cleared.
+            if (reference.get() != me) break
+        }
+    }
+}
