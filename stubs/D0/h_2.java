@@ -1,0 +1,10 @@
+// Stand-in for a ComposeUiNode property setter (SetModifier, SetMeasurePolicy, ...) under its obfuscated name.
+package D0;
+
+public final class h_2 {
+    public final String property;
+
+    public h_2(String property) {
+        this.property = property;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ComposeUiNode constructor under a readable name.
+package node;
+
+public class NodeFactory {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's ComposerKt helpers.
+package runtime;
+
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void set(UiComposer composer, Object value, node.NodeSetter setter) {
+        composer.setNodeValue(value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+}
