@@ -1,5 +1,5 @@
 // Stand-in for Compose's State under its obfuscated name.
 package R;
 
-public interface P0_2 extends androidx.compose.runtime.State {
+public interface P0_2<T> extends androidx.compose.runtime.State<T> {
 }

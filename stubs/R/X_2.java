@@ -1,20 +1,20 @@
 // Stand-in for Compose's MutableState under its obfuscated name: holds its value (no snapshots).
 package R;
 
-public class X_2 implements androidx.compose.runtime.MutableState, runtime.ValueState {
-    private Object value;
+public class X_2<T> implements androidx.compose.runtime.MutableState<T>, runtime.ValueState<T> {
+    private T value;
 
-    public X_2(Object value) {
+    public X_2(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         this.value = value;
     }
 

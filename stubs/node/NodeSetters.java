@@ -4,8 +4,8 @@ package node;
 public final class NodeSetters {
     public static final NodeFactory CONSTRUCTOR = new NodeConstructor();
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter("measurePolicy");
-    public static final NodeSetter SET_LOCALS = new NodeSetter("locals");
-    public static final NodeSetter SET_KEY_HASH = new NodeSetter("compositeKeyHash");
+    public static final NodeSetter SET_LOCAL_MAP = new NodeSetter("locals");
+    public static final NodeSetter SET_COMPOSITE_HASH = new NodeSetter("compositeKeyHash");
     public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
 
     private NodeSetters() {

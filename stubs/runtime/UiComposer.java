@@ -19,25 +19,36 @@ public class UiComposer {
     /** Values of composition locals provided by the host (LocalContext and the like). */
     public final Map<Object, Object> locals = new HashMap<>();
     public final List<Entry> record = new ArrayList<>();
+    /** The Android views the composition made (AndroidView, WebView), in order. */
+    public final List<Object> views = new ArrayList<>();
     private final Deque<Frame> frames = new ArrayDeque<>();
 
     public UiComposer() {
         current = this;
     }
 
-    /** One line of the screen record: a shown text, or a clickable (action set) with its content's texts. */
+    /**
+     * One line of the screen record: a shown text, a clickable (action set) with its content's texts, or a text field
+     * (input set: it takes the typed text) with its label's texts.
+     */
     public static final class Entry {
         public final String text;
         public final kotlin.jvm.functions.Function0 action;
+        public final kotlin.jvm.functions.Function1 input;
 
         public Entry(String text, kotlin.jvm.functions.Function0 action) {
+            this(text, action, null);
+        }
+
+        public Entry(String text, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 input) {
             this.text = text;
             this.action = action;
+            this.input = input;
         }
 
         @Override
         public String toString() {
-            return action == null ? text : "[" + text + "]";
+            return input != null ? "{" + text + "}" : action == null ? text : "[" + text + "]";
         }
     }
 
@@ -74,6 +85,21 @@ public class UiComposer {
             frames.pop();
         }
         record.add(new Entry(String.join(" ", frame.texts), action));
+    }
+
+    /** A text field: composes its label and records it with the callback that takes the typed text. */
+    public void input(kotlin.jvm.functions.Function1 onValueChange, Runnable label) {
+        Frame frame = new Frame();
+        frame.texts = new ArrayList<>();
+        frames.push(frame);
+        try {
+            if (label != null) {
+                label.run();
+            }
+        } finally {
+            frames.pop();
+        }
+        record.add(new Entry(String.join(" ", frame.texts), null, onValueChange));
     }
 
     public Object consume(Object local) {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's State under a readable name.
 package runtime;
 
-public interface ValueState extends R.P0_2 {
+public interface ValueState<T> extends R.P0_2<T> {
 }

@@ -1,13 +1,13 @@
 package animation
 
 import androidx.compose.animation.core.animate
-import androidx.compose.runtime.State
+import runtime.MutableValue
 import app.media.PlayerControlsComposable
 
 internal suspend fun AnimationOwner.floatAnimateCoroutine(
     offset: Int,
     seconds: Float,
-    hideSeconds: State<Float>
+    hideSeconds: MutableValue<Float>
 ) {
     // Animates from the current hideSeconds value; when disabled the target is 0 instead of offset
     // plus seconds.

@@ -12,7 +12,6 @@ import material.ElevationTokens;
 import material.FloatingButton;
 import material.Theme;
 
-import node.InvokeLambda;
 
 import runtime.Composer;
 import runtime.EmptyValue;
@@ -53,7 +52,7 @@ public final class CallbackLambda extends Lambda implements Function2 {
                     boolean changed = composer.changed(function1);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == EmptyValue.INSTANCE) {
-                        remembered = new InvokeLambda(5, function1);
+                        remembered = new app.callback.CallbackLambda(5, function1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -68,7 +67,7 @@ public final class CallbackLambda extends Lambda implements Function2 {
                     // All four elevation levels are zero, so the button is drawn flat in every
                     // state.
                     float f2 = 0;
-                    FloatingButton.floatingButton(onClick, null, null, containerColor, 0L, new ButtonElevation(f2, f2, f2, f2), null, ButtonContents.FAB_CONTENT, composer, 12582912, 86);
+                    FloatingButton.floatingButton(onClick, null, null, containerColor, 0L, new ButtonElevation(f2, f2, f2, f2), null, ToolbarComposables.menuIcon, composer, 12582912, 86);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -10,14 +10,14 @@ import runtime.UiComposer;
 /** Yes or no text button of the exit dialog, picked by variant. */
 public final class DialogButtonRow extends ArityLambda implements TwoArgFunction {
     public final int variant;
-    public final NoArgFunction content;
+    public final n6.a_2 content;
     public final int padding;
 
     /**
      * The arity is always 2; padding is a packed flag word from which invoke extracts bits to pass
      * along.
      */
-    public DialogButtonRow(NoArgFunction content, int padding, int variant) {
+    public DialogButtonRow(n6.a_2 content, int padding, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;

@@ -34,7 +34,7 @@ public final class FileNotFoundToast extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        P6.d_2.L(obj);
+        app.media.ui.AppUtils.throwIfFailed(obj);
 
         // Show a toast with the missing file name
         Context context = this.context;

@@ -51,7 +51,7 @@ public final class MediaDownloadJob extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object s(Object result) {
-        P6.d_2.L(result);
+        app.media.ui.AppUtils.throwIfFailed(result);
 
         // Launch the state job and notify when it completes
         k2_2 jobState = this.jobState;

@@ -34,7 +34,7 @@ public final class MediaListContent extends o6.l_2 implements n6.e_2 {
                 return a6.n_2.a;
             default:
                 columns = R.d_2.Z(this.columns | 1);
-                P6.d_2.f(items, title, composer, columns);
+                app.media.ui.AppUtils.MediaPreview(items, title, composer, columns);
 
                 return a6.n_2.a;
         }

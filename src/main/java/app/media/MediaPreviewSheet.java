@@ -205,10 +205,10 @@ public final class MediaPreviewSheet extends o6.l_2 implements n6.f_2 {
                 // The click action is remembered in the slot and rebuilt only when sheetOpen
                 // changes, or on first composition when the slot is empty.
                 if (hasChanged || nextSlot == emptySlot) {
-                    nextSlot = new app.screens.StateAction(sheetOpen, 5);
+                    nextSlot = new app.ui.lambda.StateSetterLambda(sheetOpen, 5);
                     composer.e0(nextSlot);
                 }
-                t0_2.d((n6.a_2)(nextSlot), null, false, null, null, MediaPreviewSheetContents.imageButtonContent, composer, 0x30000, 0x1E);
+                t0_2.d((n6.a_2)(nextSlot), null, false, null, null, WallpaperComposables.setWallpaperButton, composer, 0x30000, 0x1E);
             }
 
             composer.r(false);
@@ -219,14 +219,14 @@ public final class MediaPreviewSheet extends o6.l_2 implements n6.f_2 {
             // instance.
             if (mediaFile != null && mediaFile.isVideo() && content instanceof b2.o_2) {
                 b2.o_2 exoPlayer = (b2.o_2) content;
-                t0_2.d(new C.m_2(exoPlayer, 12, onPlay), null, false, null, null, Z.b_2.b(1871811841, composer, new StateContentLambda(onPlay, 0)), composer, 0x30000, 0x1E);
+                t0_2.d(new C.m_2(exoPlayer, 12, onPlay), null, false, null, null, Z.b_2.b(1871811841, composer, new PlayerControlsComposable((runtime.MutableValue) onPlay, 0)), composer, 0x30000, 0x1E);
             }
 
             composer.r(false);
 
             // The save button is always emitted, even with a null file or null content; what to do
             // in those cases is left to the I.D_2 action.
-            t0_2.d(new I.D_2(mediaFile, content, onPlay, this.onSave, 4), null, false, null, null, MediaPreviewSheetContents.saveButtonContent, composer, 0x30000, 0x1E);
+            t0_2.d(new I.D_2(mediaFile, content, onPlay, this.onSave, 4), null, false, null, null, WallpaperComposables.closeWallpaperButton, composer, 0x30000, 0x1E);
 
             n6.a_2 onDismiss = this.onDismiss;
             boolean hasChanged2 = composer.g(onDismiss);
@@ -236,11 +236,11 @@ public final class MediaPreviewSheet extends o6.l_2 implements n6.f_2 {
             boolean hasChanged3 = hasChanged2 | composer.g(onShare);
             java.lang.Object nextSlot2 = composer.K();
             if (hasChanged3 || nextSlot2 == emptySlot) {
-                nextSlot2 = new CallbackStateAction(onDismiss, onShare, 1);
+                nextSlot2 = new ResetStateAction(onDismiss, (runtime.MutableValue) onShare, 1);
                 composer.e0(nextSlot2);
             }
 
-            t0_2.d((n6.a_2)(nextSlot2), null, false, null, null, MediaPreviewSheetContents.closeButtonContent, composer, 0x30000, 0x1E);
+            t0_2.d((n6.a_2)(nextSlot2), null, false, null, null, WallpaperComposables.closeShareButton, composer, 0x30000, 0x1E);
 
             // These two closes end the header row and its clickable box, opened earlier in reverse
             // order.
@@ -259,7 +259,7 @@ public final class MediaPreviewSheet extends o6.l_2 implements n6.f_2 {
 
                 androidx.compose.ui.viewinterop.a_2.a(new C.i_2(exoPlayer, 1), videoSizedModifier, null, composer, 0x30, 4);
 
-                PlayerAction nextSlot3 = new PlayerAction(exoPlayer, 0);
+                PlayerSetup nextSlot3 = new PlayerSetup(exoPlayer, 0);
 
                 e0.e_2 horizAlign = e0.b_2.o;
 
@@ -272,7 +272,7 @@ public final class MediaPreviewSheet extends o6.l_2 implements n6.f_2 {
                     null, 
                     null, 
                     null, 
-                    MediaPreviewSheetContents.playerButtonContent, 
+                    WallpaperComposables.stopVideoButton, 
                     composer, 
                     805306368, 
                     508

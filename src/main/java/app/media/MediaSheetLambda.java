@@ -37,7 +37,7 @@ import node.NodeSetter;
 import node.NodeSetup;
 import node.UiNode;
 
-import preview.MediaPreview;
+import app.motion.util.MotionUtils;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -130,8 +130,8 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     // media, the view model and the close callback, so it can act on the media
                     // directly.
                     PrimaryActionLambda primaryAction = new PrimaryActionLambda(onVideoClick, onImageClick, threadsMedia, contentParams, viewModel, navigator, shape, onClose, context);
-                    ComposableLambda thumbPaint = NavItemContent.FIRST_ICON;
-                    ComposableLambda shapeCicrle = NavItemContent.FIRST_LABEL;
+                    ComposableLambda thumbPaint = ContextMenuComposables.downloadIcon;
+                    ComposableLambda shapeCicrle = ContextMenuComposables.downloadLabel;
                     // Only the scope bits of dirty are forwarded, merged with fixed flags for the
                     // static icon and label arguments; all four items pass the same flags and
                     // defaults mask 472.
@@ -140,15 +140,15 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     Context context2 = this.$context;
                     // The second and third items share MediaLambda and differ only in the selector
                     // passed to it (13 with the context, 14 with the nav controller).
-                    NavigationBar.item(navigationBarScope, false, new MediaLambda(threadsMedia2, 13, context2), NavItemContent.SECOND_ICON, null, false, NavItemContent.SECOND_LABEL, false, null, null, composer, (dirty & 14) | 1575984, 472);
+                    NavigationBar.item(navigationBarScope, false, new MediaLambda(threadsMedia2, 13, context2), ContextMenuComposables.shareIcon, null, false, ContextMenuComposables.shareLabel, false, null, null, composer, (dirty & 14) | 1575984, 472);
                     ThreadsMedia threadsMedia3 = this.$media;
                     NavController navController = this.$navController;
-                    NavigationBar.item(navigationBarScope, false, new MediaLambda(threadsMedia3, 14, navController), NavItemContent.THIRD_ICON, null, false, NavItemContent.THIRD_LABEL, false, null, null, composer, (dirty & 14) | 1575984, 472);
+                    NavigationBar.item(navigationBarScope, false, new MediaLambda(threadsMedia3, 14, navController), ContextMenuComposables.copyIcon, null, false, ContextMenuComposables.copyLabel, false, null, null, composer, (dirty & 14) | 1575984, 472);
                     Navigator navigator2 = this.$navigator;
                     Shape shape2 = this.$shape;
                     Function0 onClose2 = this.$onClose;
                     // The last item is given the navigator, shape and close callback.
-                    NavigationBar.item(navigationBarScope, false, new ShapeLambda(navigator2, shape2, onClose2), NavItemContent.FOURTH_ICON, null, false, NavItemContent.FOURTH_LABEL, false, null, null, composer, (dirty & 14) | 1575984, 472);
+                    NavigationBar.item(navigationBarScope, false, new ShapeLambda(navigator2, shape2, onClose2), ContextMenuComposables.cancelIcon, null, false, ContextMenuComposables.cancelLabel, false, null, null, composer, (dirty & 14) | 1575984, 472);
                     break;
                 } else {
                     // Nothing changed, so the group is skipped and the previous item nodes are
@@ -235,7 +235,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                         NodeKeys.setKeyHash(i2, composer2, i2, keyHashSetter);
                     }
                     ComposerKt.set(composer2, boxMaterialized, NodeSetup.SET_MODIFIER);
-                    MediaPreview.show(this.$media, composer2, 8);
+                    MotionUtils.MediaPreview(this.$media, composer2, 8);
                     // Closes the box node; the surface below is therefore a sibling of the box
                     // inside the column.
                     composer2.end(true);

@@ -10,10 +10,10 @@ import runtime.MutableValue;
 /** Runs the action, releases the held player if any and clears the state holder. */
 public final class ResetStateAction extends ArityLambda implements NoArgFunction {
     public final int variant;
-    public final NoArgFunction action;
+    public final n6.a_2 action;
     public final MutableValue stateHolder;
 
-    public ResetStateAction(NoArgFunction action, MutableValue stateHolder, int variant) {
+    public ResetStateAction(n6.a_2 action, MutableValue stateHolder, int variant) {
         super(0);
         this.variant = variant;
         this.action = action;

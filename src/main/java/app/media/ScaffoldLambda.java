@@ -38,7 +38,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Both slot lambdas are remembered under distinct fixed keys; the same int and
                     // callback are passed to each.
-                    AppBar.appBar(ComposableLambdas.remember(748424223, composer, new BottomBarContent(this.$windowAdaptiveInfo, this.$content)), null, ComposableLambdas.remember(1766366585, composer, new CallbackLambda(this.$windowAdaptiveInfo, this.$content)), 0L, 0L, 0.0f, null, null, composer, 390, 250);
+                    AppBar.appBar(ComposableLambdas.remember(748424223, composer, new BottomBarContent(this.$windowAdaptiveInfo, (n6.c_2) this.$content)), null, ComposableLambdas.remember(1766366585, composer, new CallbackLambda(this.$windowAdaptiveInfo, this.$content)), 0L, 0L, 0.0f, null, null, composer, 390, 250);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class StoragePermissionRequest extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object s(Object result) {
-        P6.d_2.L(result);
+        app.media.ui.AppUtils.throwIfFailed(result);
         e.h_2 activity = this.activity;
         int sdk = Build.VERSION.SDK_INT;
         // Below API 29 the app asks for both write and read storage permission.

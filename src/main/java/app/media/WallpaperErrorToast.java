@@ -31,7 +31,7 @@ public final class WallpaperErrorToast extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        P6.d_2.L(obj);
+        app.media.ui.AppUtils.throwIfFailed(obj);
 
         // Show error toast message
         Context context = this.context;

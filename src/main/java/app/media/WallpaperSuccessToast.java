@@ -32,7 +32,7 @@ public final class WallpaperSuccessToast extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        P6.d_2.L(obj);
+        app.media.ui.AppUtils.throwIfFailed(obj);
 
         // Show the toast message
         Context context = this.context;

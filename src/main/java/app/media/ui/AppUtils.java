@@ -136,8 +136,8 @@ import panels.PanelStates;
 import platform.ClipboardService;
 import platform.PlatformLocals;
 
-import preview.PreviewRestart;
-import preview.PreviewTarget;
+import app.media.ImageLoadListener;
+import app.media.MediaListContent;
 
 import purchase.PurchaseContent;
 import purchase.PurchaseRestart;
@@ -167,14 +167,14 @@ import saving.StateSaver;
 
 import scopes.ScopeSource;
 
-import screens.ContextAction;
-import screens.DismissAction;
-import screens.NavigationEffect;
-import screens.OnWebCreated;
-import screens.PageClient;
-import screens.ScreenActions;
-import screens.ScreenContent;
-import screens.WebFactories;
+import app.ui.webview.ComposableCache;
+import app.ui.webview.CreateWebViewFactory;
+import app.ui.webview.ResetMediaAction;
+import app.ui.webview.ThreadsHomeLoader;
+import app.ui.webview.ThreadsWebViewClient;
+import app.ui.webview.VoidAction;
+import app.ui.webview.WebViewActionHandler;
+import app.ui.webview.WebViewConfigurator;
 
 import shapes.Corners;
 
@@ -410,7 +410,7 @@ public abstract class AppUtils {
         composer.startGroup(-1252471378);
         ClassRef kotlinClass = Types.kotlinClass(modelClass);
         boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
-        ModelExtras extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if (hasDefaults) {
             extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
@@ -428,7 +428,7 @@ public abstract class AppUtils {
             } else {
                 factory = DefaultFactories.INSTANCE;
             }
-            ModelExtras fallbackExtras;
+            androidx.lifecycle.viewmodel.CreationExtras fallbackExtras;
             if (hasDefaults) {
                 fallbackExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
@@ -519,7 +519,7 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                MediaUtils.ensureViewModelStoreOwner(owner, composer);
+                MediaUtils.ensureViewModelStoreOwner(owner);
                 composer.startGroup(564614654);
                 ViewModel created = obtainViewModel(MainViewModel.class, owner, composer);
                 composer.end(false);
@@ -532,8 +532,8 @@ public abstract class AppUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MutableValue url = Flows.collectAsState(model.currentUrl, "https://www.threads.net/", composer);
             ValueState loadRequested = Flows.collectAsState(model.loadRequested, "https://www.threads.net/", composer);
-            ContextAction secondAction = new ContextAction(context, 1);
-            ContextAction firstAction = new ContextAction(context, 0);
+            WebViewActionHandler secondAction = new WebViewActionHandler(context, 1);
+            WebViewActionHandler firstAction = new WebViewActionHandler(context, 0);
             Object remembered = composer.rememberedValue();
             RuntimeToken empty = ComposerTokens.EMPTY;
             RuntimeToken policy = RuntimeToken.STRUCTURAL;
@@ -551,7 +551,7 @@ public abstract class AppUtils {
             ClipboardService clipboard = (ClipboardService) composer.consume(PlatformLocals.CLIPBOARD);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
-                remembered2 = RuntimeHelpers.mutableStateOf(new ThreadsMedia(null, null, null, false, null, 31, null), policy);
+                remembered2 = RuntimeHelpers.mutableStateOf(new ThreadsMedia(), policy);
                 composer.updateRememberedValue(remembered2);
             }
             MutableValue media = (MutableValue) remembered2;
@@ -559,10 +559,10 @@ public abstract class AppUtils {
             boolean dismissChanged = composer.changed(previewVisible) | composer.changed(media);
             Object dismiss = composer.rememberedValue();
             if (dismissChanged || dismiss == empty) {
-                dismiss = new DismissAction(previewVisible, media, 0);
+                dismiss = new ResetMediaAction(previewVisible, media, 0);
                 composer.updateRememberedValue(dismiss);
             }
-            MediaUtils.MediaPreviewDialog(showPreview, (Action0) dismiss, (ThreadsMedia) media.getValue(), null, composer, 512, 8);
+            MediaUtils.MediaPreviewDialog(showPreview, (kotlin.jvm.functions.Function0) dismiss, (ThreadsMedia) media.getValue(), model);
             StateSaver saver = WebStateSavers.SAVER;
             composer.startGroup(244666191);
             WebState webState = (WebState) com.bumptech.glide.c_2.B(new Object[0], WebStateSavers.SAVER, WebStateFactories.INITIAL, composer, 3144, 4);
@@ -570,10 +570,10 @@ public abstract class AppUtils {
             WebNavigator navigator = rememberLocalScope(composer);
             Object client = composer.rememberedValue();
             if (client == empty) {
-                client = new PageClient(secondAction, model, firstAction);
+                client = new ThreadsWebViewClient(secondAction, model, firstAction);
                 composer.updateRememberedValue(client);
             }
-            PageClient pageClient = (PageClient) client;
+            ThreadsWebViewClient pageClient = (ThreadsWebViewClient) client;
             if (Checks.same(loadRequested.getValue(), Boolean.TRUE)) {
                 WebNavigator.loadUrl(navigator, (String) url.getValue());
                 Boolean reset = Boolean.FALSE;
@@ -667,7 +667,7 @@ public abstract class AppUtils {
                 if (image != null) {
                     float iconSize = 24;
                     UiModifier iconModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.b(root,
-                            iconSize), iconSize), false, null, ScreenActions.FAVICON_CLICK, 7);
+                            iconSize), iconSize), false, null, VoidAction.VOID_ACTION, 7);
                     BoxAlignment center = Alignments.CENTER;
                     ScaleMode fit = ScaleModes.FIT;
                     boolean imageChanged = composer.changed(image);
@@ -681,7 +681,7 @@ public abstract class AppUtils {
                 composer.end(false);
             } else {
                 composer.startGroup(-191273725);
-                IconButtons.button(ScreenActions.MENU_CLICK, null, false, null, null, ScreenContent.MENU_ICON, composer, 196614, 30);
+                IconButtons.button(VoidAction.VOID_ACTION_ONE, null, false, null, null, ComposableCache.refreshIconLambda, composer, 196614, 30);
                 composer.end(false);
             }
             composer.end(true);
@@ -692,11 +692,11 @@ public abstract class AppUtils {
             long transparent = Palette.TRANSPARENT;
             InputColors colors = InputDefaults.colors(textColor, transparent, transparent, transparent, MergedHelpers.colorOf(2131100476, composer), transparent, transparent, transparent, MergedHelpers.colorOf(2131099741, composer), composer);
             UiModifier fieldModifier = androidx.compose.foundation.layout.b_2.j(RowScopeImpl.weight(rowScope, root), noCorner, 0.0F, 5, 0.0F, 10);
-            TextInput.field(currentUrl, new ValueAction(model, 19), fieldModifier, false, false, textStyle, null, ScreenContent.URL_HINT, null, null, null, null,
+            TextInput.field(currentUrl, new ValueAction(model, 19), fieldModifier, false, false, textStyle, null, ComposableCache.messageLambda, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, colors, composer, 12582912, 12582912, 0, 4063064);
             if ((Boolean) downloading.getValue()) {
                 composer.startGroup(602068716);
-                IconButtons.button(ScreenActions.STOP_CLICK, null, false, null, null, ScreenContent.STOP_ICON, composer, 196614, 30);
+                IconButtons.button(VoidAction.VOID_ACTION_TWO, null, false, null, null, ComposableCache.dividerLambda, composer, 196614, 30);
                 composer.end(false);
             } else {
                 composer.startGroup(602068912);
@@ -706,18 +706,18 @@ public abstract class AppUtils {
                     reload = new WebAction(navigator, 20);
                     composer.updateRememberedValue(reload);
                 }
-                IconButtons.button((Action0) reload, null, false, null, null, ScreenContent.RELOAD_ICON, composer, 196608, 30);
+                IconButtons.button((Action0) reload, null, false, null, null, ComposableCache.refreshIconLambdaAlt, composer, 196608, 30);
                 composer.end(false);
             }
             restartModel = model;
-            IconButtons.button(new ClipboardAction(clipboard, restartModel, navigator, 7), null, false, null, null, ScreenContent.CLIPBOARD_ICON, composer, 196608, 30);
+            IconButtons.button(new ClipboardAction(clipboard, restartModel, navigator, 7), null, false, null, null, ComposableCache.pasteIconLambda, composer, 196608, 30);
             boolean loadChanged = composer.changed(navigator) | composer.changed(url);
             Object load = composer.rememberedValue();
             if (loadChanged || load == empty) {
                 load = new UrlAction(navigator, url);
                 composer.updateRememberedValue(load);
             }
-            IconButtons.button((Action0) load, null, false, null, null, ScreenContent.LOAD_ICON, composer, 196608, 30);
+            IconButtons.button((Action0) load, null, false, null, null, ComposableCache.searchIconLambda, composer, 196608, 30);
             composer.end(true);
             LoadState loadState = (LoadState) webState.loadState.getValue();
             composer.startGroup(234872368);
@@ -728,12 +728,12 @@ public abstract class AppUtils {
             boolean effectChanged = composer.changed(webState) | composer.changed(navigator);
             Object effect = composer.rememberedValue();
             if (effectChanged || effect == empty) {
-                effect = new NavigationEffect(webState, navigator, null);
+                effect = new ThreadsHomeLoader(webState, navigator, null);
                 composer.updateRememberedValue(effect);
             }
             RuntimeHelpers.launchedEffect(composer, navigator, (Action2) effect);
             Bridges.webView(webState, InsetModifiers.insets(root).then(androidx.compose.foundation.layout.c_2.c), false, navigator,
-                    new OnWebCreated(context, restartModel, downloading, media, previewVisible), null, pageClient, null, WebFactories.DEFAULT, composer, 102236160, 164);
+                    new WebViewConfigurator(context, restartModel, downloading, media, previewVisible), null, pageClient, null, CreateWebViewFactory.INSTANCE, composer, 102236160, 164);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -850,7 +850,7 @@ public abstract class AppUtils {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
-                MediaUtils.ensureViewModelStoreOwner(owner, composer);
+                MediaUtils.ensureViewModelStoreOwner(owner);
                 composer.startGroup(564614654);
                 ViewModel created = obtainViewModel(MainViewModel.class, owner, composer);
                 composer.end(false);
@@ -980,10 +980,10 @@ public abstract class AppUtils {
         RequestBuilder builder = new RequestBuilder(glide, requestManager, Drawable.class, glideContext).load(videoUrl);
         SettingsBase settings = new RequestSettings();
         SamplingStrategy strategy = SamplingStrategies.DEFAULT;
-        builder.a(settings.transform(new CropTransform())).w(new PreviewTarget(thumbnail, loading, 1));
+        builder.a(settings.transform(new CropTransform())).w(new ImageLoadListener(thumbnail, loading, 1));
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PreviewRestart(mediaUrls, videoUrl, changed, 1);
+            scope.updateBlock = new MediaListContent(mediaUrls, videoUrl, changed, 1);
         }
     }
 

@@ -354,7 +354,7 @@ public abstract class MotionUtils {
                 break;
             }
         }
-        MediaUtils.checkRange(offset, 8, 8);
+        MediaUtils.checkStartEndRange(offset, 8, 8);
         return new String(formatted, offset, 8 - offset);
     }
 

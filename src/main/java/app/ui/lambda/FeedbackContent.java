@@ -4,7 +4,6 @@ import A.U_2;
 import A.Z_2;
 import A.b0_2;
 import A.c0_2;
-import A.o0_2;
 
 import I.D_2;
 
@@ -364,7 +363,7 @@ public final class FeedbackContent extends o6.l_2 implements n6.e_2 {
                 } else {
                     // Scaffold that takes the top bar from case 1 and the body from o0_2 with
                     // index 4.
-                    c2_2.b(null, Z.b_2.b(1006963128, composer, new FeedbackContent(activityLocal, 1)), null, null, null, 0, 0L, 0L, null, Z.b_2.b(-1971836541, composer, new o0_2(activityLocal, 4)), composer, 805306416, 509);
+                    c2_2.b(null, Z.b_2.b(1006963128, composer, new FeedbackContent(activityLocal, 1)), null, null, null, 0, 0L, 0L, null, Z.b_2.b(-1971836541, composer, new FeedbackContent(activityLocal, 2)), composer, 805306416, 509);
                 }
                 break;
             }
@@ -375,7 +374,7 @@ public final class FeedbackContent extends o6.l_2 implements n6.e_2 {
                     composer.P();
                 } else {
                     // Outer wrapper that hosts case 3.
-                    N5.c_2.a(false, false, Z.b_2.b(1233512692, composer, new FeedbackContent(activityLocal, 3)), composer, 384, 3);
+                    theme.AppTheme.content(false, false, Z.b_2.b(1233512692, composer, new FeedbackContent(activityLocal, 3)), composer, 384, 3);
                 }
                 break;
             }

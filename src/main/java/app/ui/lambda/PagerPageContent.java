@@ -87,7 +87,7 @@ public final class PagerPageContent extends o6.l_2 implements n6.g_2 {
         if (page != 0) {
             if (page == 1) {
                 composer.V(1802661361);
-                P6.d_2.a(null, composer, 0, 1);
+                app.media.ui.AppUtils.MainScreen(null, composer, 0, 1);
                 composer.r(false);
             } else if (page == 2) {
                 composer.V(1802661410);
@@ -101,7 +101,7 @@ public final class PagerPageContent extends o6.l_2 implements n6.g_2 {
                 composer.V(1802662197);
                 // Only bits 112 of flags are passed on, the slot for the action argument.
                 int actionFlags = this.flags & 112;
-                android.support.v4.media.session.b_2.b(null, this.action, composer, actionFlags, 1);
+                app.media.ui.AppUtils.PurchaseSection(null, this.action, composer, actionFlags, 1);
                 composer.r(false);
             } else {
                 composer.V(1802662268);

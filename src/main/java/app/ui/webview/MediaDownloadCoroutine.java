@@ -41,7 +41,7 @@ public final class MediaDownloadCoroutine extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        P6.d_2.L(obj);
+        app.media.ui.AppUtils.throwIfFailed(obj);
         y6.v_2 coroutineScope = (y6.v_2) this.scope;
         this.mediaState.setValue(this.media);
         if (((ThreadsMedia) this.mediaState.getValue()).getStatus()) {

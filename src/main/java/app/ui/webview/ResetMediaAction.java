@@ -21,11 +21,11 @@ public final class ResetMediaAction extends o6.l_2 implements n6.a_2 {
         switch (this.kind) {
             case 0:
                 this.visibleState.setValue(Boolean.FALSE);
-                this.mediaState.setValue(new ThreadsMedia(null, null, null, false, null, 31, null));
+                this.mediaState.setValue(new ThreadsMedia());
                 return a6.n_2.a;
             default:
                 this.visibleState.setValue(Boolean.FALSE);
-                this.mediaState.setValue(new ThreadsMedia(null, null, null, false, null, 31, null));
+                this.mediaState.setValue(new ThreadsMedia());
                 return a6.n_2.a;
         }
     }

@@ -30,7 +30,7 @@ public final class SaveFileCoroutine extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        P6.d_2.L(obj);
+        app.media.ui.AppUtils.throwIfFailed(obj);
         this.viewModel.saveFile(this.context, this.file);
         return a6.n_2.a;
     }

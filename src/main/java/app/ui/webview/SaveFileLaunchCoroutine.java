@@ -34,7 +34,7 @@ public final class SaveFileLaunchCoroutine extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        P6.d_2.L(obj);
+        app.media.ui.AppUtils.throwIfFailed(obj);
         GalleryViewModel galleryViewModel = this.viewModel;
         F6.e_2 defaultDispatcher = F_2.a;
         y6.x_2.s(M_2.j(galleryViewModel), F6.d_2.d, null, new SaveFileCoroutine(galleryViewModel, this.context, this.file, null), 2);

@@ -22,7 +22,7 @@ public final class ThreadsHomeLoader extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        P6.d_2.L(obj);
+        app.media.ui.AppUtils.throwIfFailed(obj);
         if (this.state.g == null) {
             A5.y_2.b(this.navigator, "https://www.threads.net/");
         }

@@ -25,7 +25,7 @@ public final class WebViewActionHandler extends o6.l_2 implements n6.c_2 {
                 o6.k_2.e(view, "view");
                 try {
                     Context context = this.context;
-                    view.evaluateJavascript("javascript:(function() { " + P6.d_2.H(context) + " })();", new EmptyValueCallback());
+                    view.evaluateJavascript("javascript:(function() { " + app.media.ui.AppUtils.readDetectVideoScript(context) + " })();", new EmptyValueCallback());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -34,7 +34,7 @@ public final class WebViewActionHandler extends o6.l_2 implements n6.c_2 {
                 String cookies = (String) obj;
                 o6.k_2.e(cookies, "cookies");
                 try {
-                    P6.d_2.N(this.context, cookies);
+                    app.media.ui.AppUtils.writeCookiesFile(this.context, cookies);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

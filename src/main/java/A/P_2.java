@@ -1,0 +1,29 @@
+package A;
+
+import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+
+/**
+ * A history entry's click (kind 7): loads the post in the browser and moves the pager to it.
+ */
+public final class P_2 extends o6.l_2 implements n6.c_2 {
+    public final y6.v_2 scope;
+    public final MainViewModel viewModel;
+    public final E.E_2 pagerState;
+    public final int kind;
+
+    public P_2(y6.v_2 scope, MainViewModel viewModel, E.E_2 pagerState, int kind) {
+        super(1);
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.pagerState = pagerState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object url) {
+        viewModel.currentUrl.f(url);
+        viewModel.loadRequestedState.setValue(Boolean.TRUE);
+        y6.x_2.s(scope, null, null, new app.ui.lambda.PagerScrollJob(pagerState, 1, null), 3);
+        return a6.n_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package C;
+
+import android.content.Context;
+import android.view.SurfaceView;
+
+/**
+ * The player view factory (kind 1): a surface the player draws the video on.
+ */
+public final class i_2 extends o6.l_2 implements n6.c_2 {
+    public final b2.o_2 player;
+    public final int kind;
+
+    public i_2(b2.o_2 player, int kind) {
+        super(1);
+        this.player = player;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object context) {
+        SurfaceView view = new SurfaceView((Context) context);
+        ((playback.PlaybackEngineImpl) player).setVideoOutput(view);
+        return view;
+    }
+}

@@ -1,0 +1,15 @@
+package H5;
+
+import app.compose.DispatchLambda;
+
+/**
+ * The banner ad: an AppLovin ad view, full width, under the pages.
+ */
+public final class e_2 {
+    public static final e_2 a = new e_2();
+
+    public void b(runtime.UiComposer composer) {
+        runtime.MutableValue<Boolean> loaded = new runtime.MutableValue<>(Boolean.FALSE);
+        androidx.compose.ui.viewinterop.a_2.a(new DispatchLambda(this, 10, loaded), e0.m_2.c, null, composer, 0, 4);
+    }
+}

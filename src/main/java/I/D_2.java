@@ -1,0 +1,110 @@
+package I;
+
+import android.app.Activity;
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.content.Intent;
+import app.media.FileNotFoundToast;
+import app.media.WallpaperErrorToast;
+import app.media.WallpaperSuccessToast;
+import app.ui.webview.SaveFileLaunchCoroutine;
+import com.jalrovex.threads_video_downloader.data.model.MediaFile;
+import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.List;
+
+/**
+ * Click actions: kind 1 sends the feedback (the ticked problems and the text) by e-mail and leaves the screen;
+ * kind 4 is the viewer's save button (it pauses a playing video, then runs the save action the viewer keeps);
+ * kind 5 saves a gallery file to shared storage, or reports that it is gone; kind 6 sets an image as the wallpaper.
+ */
+public final class D_2 extends o6.l_2 implements n6.a_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int kind;
+
+    public D_2(Object first, Object second, Object third, Object fourth, int kind) {
+        super(0);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 1:
+                sendFeedback((List<?>) first, (R.X_2) second, (Context) third, (List<?>) fourth);
+                break;
+            case 4: {
+                R.X_2 playing = (R.X_2) third;
+                if (second instanceof playback.PlaybackEngine && Boolean.TRUE.equals(playing.getValue())) {
+                    ((playback.PlaybackEngine) second).pause();
+                    playing.setValue(Boolean.FALSE);
+                }
+                Object save = ((R.X_2) fourth).getValue();
+                if (first != null && save instanceof n6.a_2) {
+                    ((n6.a_2) save).a();
+                }
+                break;
+            }
+            case 5: {
+                GalleryViewModel viewModel = (GalleryViewModel) first;
+                Context context = (Context) second;
+                MediaFile file = (MediaFile) third;
+                y6.v_2 scope = androidx.lifecycle.M_2.j(viewModel);
+                if (file.getFile().exists()) {
+                    y6.x_2.s(scope, null, null, new SaveFileLaunchCoroutine(viewModel, context, file.getFile(), null), 3);
+                } else {
+                    y6.x_2.s(scope, null, null, new FileNotFoundToast(context, file.getFileName(), null), 3);
+                }
+                break;
+            }
+            default: {
+                Context context = (Context) first;
+                MediaFile file = (MediaFile) second;
+                ((R.X_2) third).setValue(Boolean.FALSE);
+                y6.v_2 scope = androidx.lifecycle.M_2.j((GalleryViewModel) fourth);
+                try (InputStream in = new FileInputStream(file.getFile())) {
+                    WallpaperManager.getInstance(context).setStream(in);
+                    y6.x_2.s(scope, null, null, new WallpaperSuccessToast(context, null), 3);
+                } catch (IOException | RuntimeException e) {
+                    y6.x_2.s(scope, null, null, new WallpaperErrorToast(context, null), 3);
+                }
+                break;
+            }
+        }
+        return a6.n_2.a;
+    }
+
+    private static void sendFeedback(List<?> problems, R.X_2 text, Context context, List<?> checked) {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < problems.size(); i++) {
+            if (Boolean.TRUE.equals(checked.get(i))) {
+                body.append("- ").append(problems.get(i)).append('\n');
+            }
+        }
+        Object typed = text.getValue();
+        if (typed != null && !typed.toString().isBlank()) {
+            body.append('\n').append(typed);
+        }
+        Intent send = new Intent(Intent.ACTION_SEND);
+        send.setType("message/rfc822");
+        send.putExtra(Intent.EXTRA_SUBJECT, "Feedback");
+        send.putExtra(Intent.EXTRA_TEXT, body.toString());
+        Intent chooser = Intent.createChooser(send, "Send feedback");
+        if (!(context instanceof Activity)) {
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(chooser);
+        if (context instanceof Activity) {
+            ((Activity) context).finish();
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package M5;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import com.jalrovex.threads_video_downloader.data.model.MediaFile;
+import java.util.List;
+
+/**
+ * Lazy item contents: kind 0 is a history row (the post's link; clicking hands it to the callback), kind 1 a recent
+ * download in the folder grid (clicking opens the file in another app).
+ */
+public final class v_2 extends o6.l_2 implements n6.g_2 {
+    public final Object items;
+    public final int kind;
+    public final Object target;
+
+    public v_2(Object items, int kind, Object target) {
+        super(4);
+        this.items = items;
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object p(Object scope, Object indexObj, Object composerObj, Object changed) {
+        runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+        int index = (Integer) indexObj;
+        if (kind == 0) {
+            String url = (String) ((List<?>) items).get(index);
+            n6.c_2 onItem = (n6.c_2) target;
+            composer.click((n6.a_2) () -> onItem.b(url), () -> text(url, composer));
+        } else {
+            List<?> files = (List<?>) ((R.X_2) items).getValue();
+            if (index < files.size()) {
+                MediaFile file = (MediaFile) files.get(index);
+                Context context = (Context) target;
+                e0.p_2 open = e0.m_2.c.clickable((n6.a_2) () -> {
+                    Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file.getFile()));
+                    view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(view);
+                    return a6.n_2.a;
+                });
+                com.google.android.gms.internal.play_billing.D_2.c(open, file, (R.q_2) composer, 0);
+            }
+        }
+        return a6.n_2.a;
+    }
+
+    static void text(String text, runtime.UiComposer composer) {
+        material.Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+}

@@ -1,0 +1,41 @@
+package P6;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.compose.DispatchLambda;
+import app.media.ui.AppUtils;
+import app.ui.lambda.StateSetterLambda;
+import app.ui.webview.MediaListItemContent;
+import com.jalrovex.threads_video_downloader.data.model.MediaFile;
+import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
+import java.util.List;
+
+/**
+ * The Folder page: the downloaded files in a grid (the five newest first, to open in another app, then every file,
+ * to open in the viewer), and the viewer of the file picked.
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void c(e0.p_2 modifier, GalleryViewModel viewModel, R.q_2 composer, int changed, int defaults) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if ((defaults & 2) != 0) {
+            ViewModelStoreOwner owner = owners.OwnerLocals.current(composer);
+            viewModel = (GalleryViewModel) AppUtils.obtainViewModel(GalleryViewModel.class, owner, composer);
+        }
+        GalleryViewModel model = viewModel;
+        model.load(context);
+        material.Text.text("Downloads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        runtime.MutableValue files = flow.Flows.collectAsState(model.files, List.of(), composer);
+        kotlin.jvm.functions.Function1<Object, Object> grid = scope -> {
+            new DispatchLambda(files, 18, context).b(scope);
+            List<?> all = (List<?>) files.getValue();
+            C.k_2.R((C.k_2) scope, all.size(), new Z.a_2(1326172209, true, new MediaListItemContent(all, model.selected, model.dialog)));
+            return a6.n_2.a;
+        };
+        com.bumptech.glide.c_2.c(new foundation.MediaPagerState(3), modifier, null, null, false, null, null, null, false, grid, composer, 0, 502);
+        p3.g_2.c(Boolean.TRUE.equals(model.dialog.getValue()), new StateSetterLambda(model.dialog, 1),
+                new DispatchLambda(model, 16, model.dialog), (MediaFile) model.selected.getValue(), composer, 0);
+    }
+}

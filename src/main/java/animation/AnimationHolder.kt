@@ -1,0 +1,6 @@
+package animation
+
+/**
+ * Feeds user drag offsets to its [owner].
+ */
+class AnimationHolder(val owner: AnimationOwner)

@@ -1,0 +1,5 @@
+package app.compose;
+
+/** The row scope BottomAppBar content is composed in. */
+public interface BottomAppBarScope {
+}

@@ -1,0 +1,54 @@
+package app.media;
+
+import P.k2_2;
+import activity.ContentParams;
+import android.content.Context;
+import android.os.Build;
+import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
+import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import handlers.ClickHandler;
+import kotlin.jvm.functions.Function0;
+import material.Shape;
+import navigation.Navigator;
+
+/**
+ * The media sheet's Download: below Android 10 it first needs the storage permission, asked through the launcher;
+ * then it hides the sheet and downloads every image and video of the post on the IO dispatcher.
+ */
+public final class PrimaryActionLambda extends o6.l_2 implements n6.a_2 {
+    public final ClickHandler writePermission;
+    public final ClickHandler readPermission;
+    public final ThreadsMedia media;
+    public final ContentParams launcher;
+    public final MainViewModel viewModel;
+    public final Navigator scope;
+    public final Shape sheetState;
+    public final Function0 onClose;
+    public final Context context;
+
+    public PrimaryActionLambda(ClickHandler writePermission, ClickHandler readPermission, ThreadsMedia media,
+            ContentParams launcher, MainViewModel viewModel, Navigator scope, Shape sheetState, Function0 onClose,
+            Context context) {
+        super(0);
+        this.writePermission = writePermission;
+        this.readPermission = readPermission;
+        this.media = media;
+        this.launcher = launcher;
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.sheetState = sheetState;
+        this.onClose = onClose;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a() {
+        if (Build.VERSION.SDK_INT < 29 && !writePermission.isGranted()) {
+            launcher.x("android.permission.WRITE_EXTERNAL_STORAGE");
+            return a6.n_2.a;
+        }
+        y6.x_2.s(scope, F6.d_2.d, null,
+                new MediaDownloadJob(scope, media, (k2_2) sheetState, (n6.a_2) onClose, context, null), 2);
+        return a6.n_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.media.ui;
+
+/** A process-wide on/off switch read by {@link AppUtils#isEnabled()}. */
+public final class Flags {
+    public static boolean enabled;
+
+    private Flags() {
+    }
+}

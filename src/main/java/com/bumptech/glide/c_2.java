@@ -1,0 +1,67 @@
+// An R8 merge holder (not Glide): f is the app's home page; A (rememberLauncherForActivityResult), B
+// (rememberSaveable), c (LazyVerticalGrid) and r (Hilt's EntryPoints.get) are stand-ins for library calls merged here.
+package com.bumptech.glide;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** A launcher for the contract that asks the host (LocalContext) and hands each result to the callback. */
+    public static e.h_2 A(contracts.ResultContract contract, Function1 callback) {
+        runtime.UiComposer composer = runtime.UiComposer.current;
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        return new e.h_2(context, contract, callback);
+    }
+
+    /**
+     * Compose's LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout,
+     * verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content): runs the grid block on
+     * the LazyGridScope, then LazyLayout composes every item in order (bit 2 of defaults: no modifier).
+     */
+    public static void c(Object columns, e0.p_2 modifier, Object state, A.U_2 contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, runtime.UiComposer composer, int changed, int defaults) {
+        e0.p_2 gridModifier = (defaults & 2) != 0 || modifier == null ? e0.m_2.c : modifier;
+        lazylayout.LazyLayouts.lazyLayout(new C.l_2(new C.k_2(content)), gridModifier, composer);
+    }
+
+    /**
+     * The home page: what the app does, and buttons to the browser (page 1), the downloads (page 3) and removing
+     * ads (page 4), each handed to onNavigate.
+     */
+    public static void f(e0.p_2 modifier, Object unused, n6.c_2 onNavigate, R.q_2 composer, int changed, int defaults) {
+        text("Threads Video Downloader", composer);
+        text("Open a Threads post in the browser to save its videos and photos.", composer);
+        button("Browse Threads", 1, onNavigate, composer);
+        button("My downloads", 3, onNavigate, composer);
+        button("Remove ads", 4, onNavigate, composer);
+    }
+
+    private static void button(String label, int page, n6.c_2 onNavigate, R.q_2 composer) {
+        P.t0_2.a((n6.a_2) () -> onNavigate.b(page), null, false, null, null, null, null, null, null,
+                (n6.f_2) (scope, c, ch) -> {
+                    text(label, (R.q_2) c);
+                    return a6.n_2.a;
+                }, composer, 805306368, 510);
+    }
+
+    private static void text(String text, R.q_2 composer) {
+        material.Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+    }
+
+    /** rememberSaveable: nothing is remembered here, so the value is made anew. */
+    public static Object B(Object[] inputs, Object saver, Object init, runtime.UiComposer composer, int changed, int defaults) {
+        return ((kotlin.jvm.functions.Function0) init).invoke();
+    }
+
+    /** EntryPoints.get: the activity's generated component, as the entry point asked for. */
+    public static Object r(Class entryPoint, Object activity) {
+        return ((activity.BaseActivity) activity).componentManager();
+    }
+}

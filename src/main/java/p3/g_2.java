@@ -1,0 +1,55 @@
+package p3;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import app.media.MediaPreviewSheet;
+import app.media.ui.AppUtils;
+import app.ui.lambda.StateSetterLambda;
+import com.jalrovex.threads_video_downloader.data.model.MediaFile;
+import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
+import runtime.MutableValue;
+
+/**
+ * The viewer of one downloaded file: its sheet (MediaPreviewSheet) with the image or the video player, a Delete
+ * button, and the wallpaper dialog the sheet's Set Wallpaper button opens.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static void c(boolean show, n6.a_2 onDismiss, n6.c_2 onDelete, MediaFile file, R.q_2 composer, int changed) {
+        if (!show || file == null) {
+            return;
+        }
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ViewModelStoreOwner owner = owners.OwnerLocals.current(composer);
+        GalleryViewModel viewModel = (GalleryViewModel) AppUtils.obtainViewModel(GalleryViewModel.class, owner, composer);
+        Object content = null;
+        if (file.isVideo()) {
+            if (viewModel.player.getValue() == null) {
+                playback.PlaybackEngineImpl player = new playback.PlaybackEngineImpl(context);
+                player.setMediaItem(file.getFile().getPath());
+                player.prepare();
+                viewModel.player.setValue(player);
+            }
+            content = viewModel.player.getValue();
+        } else {
+            Bitmap bitmap = BitmapFactory.decodeFile(file.getFile().getPath());
+            if (bitmap != null) {
+                content = new painting.BitmapPaint(new graphics.BitmapImage(bitmap));
+            }
+        }
+        MutableValue<Object> save = new MutableValue<>(new I.D_2(viewModel, context, file, null, 5));
+        new MediaPreviewSheet(file, content, viewModel.wallpaperDialog, onDismiss, viewModel.player, 0, viewModel.playing, save)
+                .g(layout.ModalBottomSheetScope.INSTANCE, composer, 0);
+        composer.click((n6.a_2) () -> onDelete.b(file), () -> material.Text.text("Delete", null, 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070));
+        if (Boolean.TRUE.equals(viewModel.wallpaperDialog.getValue())) {
+            dialogs.MessageDialog.show("Set Wallpaper", "Use this image as the wallpaper?", "Set", "Cancel",
+                    new I.D_2(context, file, viewModel.wallpaperDialog, viewModel, 6),
+                    new StateSetterLambda(viewModel.wallpaperDialog, 1), composer, 0);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package purchase;
+
+import app.ui.webview.UpgradeButtonHolder;
+import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import runtime.MutableValue;
+import runtime.UiComposer;
+
+/**
+ * The remove-ads page: the price ("<price>/lifetime") and the Upgrade button, or, once bought, that ads are removed.
+ */
+public final class PurchaseContent extends o6.l_2 implements n6.e_2 {
+    public final coroutines.TaskScope scope;
+    public final panels.PanelState panelState;
+    public final MutableValue purchaseState;
+    public final MainViewModel model;
+    public final functions.Action0 onPurchaseClick;
+    public final int dirty;
+
+    public PurchaseContent(coroutines.TaskScope scope, panels.PanelState panelState, MutableValue purchaseState,
+            MainViewModel model, functions.Action0 onPurchaseClick, int dirty) {
+        super(2);
+        this.scope = scope;
+        this.panelState = panelState;
+        this.purchaseState = purchaseState;
+        this.model = model;
+        this.onPurchaseClick = onPurchaseClick;
+        this.dirty = dirty;
+    }
+
+    @Override
+    public final Object i(Object composerObj, Object changed) {
+        UiComposer composer = (UiComposer) composerObj;
+        material.Text.text("Remove ads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        if (Boolean.TRUE.equals(purchaseState.getValue())) {
+            material.Text.text("Ads are removed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            String price = (String) flow.Flows.collectAsState(model.removeAdsPrice, "", composer).getValue();
+            material.Text.text(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            P.t0_2.a(onPurchaseClick, null, false, null, null, null, null, null, null, UpgradeButtonHolder.upgradeButtonLambda, composer, 805306368, 510);
+        }
+        return a6.n_2.a;
+    }
+}

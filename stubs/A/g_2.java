@@ -1,0 +1,15 @@
+// Stand-in for Compose's Arrangement.SpacedAligned (spacedBy): a fixed space between children, the group placed by
+// the alignment function (size, layoutDirection) -> offset.
+package A;
+
+public final class g_2 implements b_2, d_2 {
+    public final float space;
+    public final boolean rtlMirror;
+    public final kotlin.jvm.functions.Function2 alignment;
+
+    public g_2(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
+        this.space = space;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the alignment lambda of Arrangement.spacedBy(space, alignment) under its obfuscated name: c centers
+// the spaced group, giving the offset for a size.
+package A;
+
+public final class i_2 extends o6.l_2 implements n6.e_2 {
+    public static final i_2 c = new i_2(e0.b_2.o);
+    public final e0.e_2 alignment;
+
+    public i_2(e0.e_2 alignment) {
+        super(2);
+        this.alignment = alignment;
+    }
+
+    /** (size, layoutDirection) -> offset of a group of that size in no extra space, as Alignment.align does. */
+    @Override
+    public Object i(Object size, Object layoutDirection) {
+        int space = ((Number) size).intValue();
+        return Math.round(space / 2f * (1 + alignment.bias));
+    }
+}

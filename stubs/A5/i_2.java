@@ -1,0 +1,27 @@
+// Stand-in for a Compose UI lambda group that R8 placed in A5; kind 9 is the text input session's
+// "all connections closed" callback: it cancels the session's coroutine scope.
+package A5;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class i_2 extends o6.l_2 implements n6.a_2 {
+    public final Object capture;
+    public final int kind;
+
+    public i_2(Object capture, int kind) {
+        super(0);
+        this.capture = capture;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        if (kind != 9) {
+            throw new IllegalStateException("Unknown lambda kind " + kind);
+        }
+        // The capture is the text input session, itself a CoroutineScope.
+        CoroutineScopeKt.cancel((CoroutineScope) capture, null);
+        return a6.n_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for accompanist-webview's WebViewNavigator under its obfuscated name: loads and reloads go into the WebView
+// it is bound to; requests made before the view exists wait and run when it is bound.
+package A5;
+
+import android.webkit.WebView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+public class y_2 {
+    public final y6.v_2 scope;
+    private WebView webView;
+    private final List<Consumer<WebView>> pending = new ArrayList<>();
+
+    public y_2(y6.v_2 scope) {
+        this.scope = scope;
+    }
+
+    /** loadUrl */
+    public static void b(y_2 navigator, String url) {
+        navigator.request(view -> view.loadUrl(url));
+    }
+
+    public void reload() {
+        request(WebView::reload);
+    }
+
+    /** Binds the WebView the requests go into, and runs those that waited for it. */
+    public void bind(WebView view) {
+        webView = view;
+        List<Consumer<WebView>> waiting = new ArrayList<>(pending);
+        pending.clear();
+        for (Consumer<WebView> action : waiting) {
+            action.accept(view);
+        }
+    }
+
+    private void request(Consumer<WebView> action) {
+        if (webView != null) {
+            action.accept(webView);
+        } else {
+            pending.add(action);
+        }
+    }
+}

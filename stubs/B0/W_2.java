@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged lambda class under its obfuscated name. Kind 5 is the content-type lambda of
+// LazyListScope.items(list): index -> contentType(list[index]), where the default content type is null.
+package B0;
+
+public final class W_2 extends o6.l_2 implements n6.c_2 {
+    public final int kind;
+    public final Object capture;
+
+    public W_2(int kind, Object capture) {
+        super(1);
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object b(Object index) {
+        // kind 5: reads the item as the library does, then the default content type.
+        ((java.util.List) capture).get(((Number) index).intValue());
+        return null;
+    }
+}

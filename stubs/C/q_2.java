@@ -1,0 +1,21 @@
+// Stand-in for Compose's lazy-grid line provider under its obfuscated name: a(startSlot, span) gives the child
+// constraints, a fixed cross-axis size covering the slots and the spacing between them.
+package C;
+
+public final class q_2 {
+    public final int[] slotSizes;
+    public final int spacing;
+
+    public q_2(int[] slotSizes, int spacing) {
+        this.slotSizes = slotSizes;
+        this.spacing = spacing;
+    }
+
+    public long a(int startSlot, int span) {
+        int size = spacing * (span - 1);
+        for (int slot = startSlot; slot < startSlot + span; slot++) {
+            size += slotSizes[slot];
+        }
+        return Y0.a_2.pack(size, size, 0, Integer.MAX_VALUE);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a Compose Material DisposableEffectResult lambda group: kind 5 takes the sheet window off the screen.
+package D;
+
+public final class t_2 {
+    private final Object target;
+    private final int kind;
+
+    public t_2(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    /** dispose */
+    public void a() {
+        if (kind != 5) {
+            throw new IllegalStateException("No dispose for kind " + kind);
+        }
+        P.Y0_2 window = (P.Y0_2) target;
+        window.o.removeViewImmediate(window);
+    }
+}

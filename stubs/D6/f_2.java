@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation: resuming it dispatches the continuation's resume on
+// its dispatcher.
+package D6;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class f_2 implements e6.d_2 {
+    public final y6.r_2 dispatcher;
+    public final g6.c_2 continuation;
+
+    public f_2(y6.r_2 dispatcher, g6.c_2 continuation) {
+        this.dispatcher = dispatcher;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return continuation.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        dispatcher.dispatch(getContext(), () -> continuation.resumeWith(result));
+    }
+}

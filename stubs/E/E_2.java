@@ -1,0 +1,27 @@
+// Stand-in for Compose's PagerState under its obfuscated name: j() is currentPage. scrollToPage and
+// animateScrollToPage (suspend calls: continuation last) move it at once, within 0..pageCount-1.
+package E;
+
+public class E_2 {
+    public final int pageCount;
+    public final runtime.MutableValue currentPage;
+
+    public E_2(int initialPage, int pageCount) {
+        this.pageCount = pageCount;
+        this.currentPage = new runtime.MutableValue(initialPage);
+    }
+
+    public int j() {
+        return (Integer) currentPage.getValue();
+    }
+
+    public Object scrollToPage(int page, e6.d_2 continuation) {
+        currentPage.setValue(Math.max(0, Math.min(page, pageCount - 1)));
+        return a6.n_2.a;
+    }
+
+    /** No frame clock here: the animation ends on the target page at once. */
+    public Object animateScrollToPage(int page, e6.d_2 continuation) {
+        return scrollToPage(page, continuation);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose's WrappedComposition: setContent waits for a lifecycle at least CREATED (DispatchLambda case
+// 9); as a lifecycle observer it sets the content again on ON_CREATE and stops on ON_DESTROY.
+package E0;
+
+import androidx.lifecycle.p_2;
+
+public class D1_2 implements androidx.lifecycle.s_2 {
+    /** The view tree owners the content waits for. */
+    public final n_2 a;
+    /** The composition the content goes into. */
+    public final R.u_2 c;
+    /** disposed */
+    public boolean d;
+    /** The lifecycle it observes. */
+    public androidx.lifecycle.w_2 f;
+    /** The content last set. */
+    public n6.e_2 g;
+
+    public D1_2(n_2 owners, R.u_2 original) {
+        this.a = owners;
+        this.c = original;
+    }
+
+    /** setContent */
+    public void b(n6.e_2 content) {
+        new app.compose.DispatchLambda(this, 9, content).b(a);
+    }
+
+    @Override
+    public void a(Object source, p_2.Event event) {
+        if (event == p_2.Event.ON_DESTROY) {
+            d = true;
+            if (f != null) {
+                f.b(this);
+            }
+        } else if (event == p_2.Event.ON_CREATE && !d) {
+            b(g);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's AndroidComposeView.ViewTreeOwners: a is the lifecycle owner of the view tree.
+package E0;
+
+public class n_2 {
+    public final LifecycleOwner a;
+
+    public n_2(LifecycleOwner lifecycleOwner) {
+        this.a = lifecycleOwner;
+    }
+
+    /** LifecycleOwner: g is getLifecycle. */
+    public interface LifecycleOwner {
+        androidx.lifecycle.w_2 g();
+    }
+}

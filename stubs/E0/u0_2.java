@@ -1,0 +1,19 @@
+// Stand-in for Compose's ComposeView: a (Content) composes the content it was given, if any.
+package E0;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class u0_2 extends FrameLayout {
+    public kotlin.jvm.functions.Function2 content;
+
+    public u0_2(Context context) {
+        super(context);
+    }
+
+    public void a(int changed, R.q_2 composer) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the material3 background-colour accessor: the current colour scheme's background.
+package P;
+
+public final class P_2 {
+    private P_2() {
+    }
+
+    public static long a(runtime.UiComposer composer) {
+        return ((k0_2) composer.consume(m0_2.a)).color(k0_2.BACKGROUND);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for material3's ButtonColors: its four colours; a = copy.
+package P;
+
+public class U_2 {
+    public final long containerColor;
+    public final long contentColor;
+    public final long disabledContainerColor;
+    public final long disabledContentColor;
+
+    public U_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledContentColor = disabledContentColor;
+    }
+
+    public U_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        return new U_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+    }
+}

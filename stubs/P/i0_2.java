@@ -1,0 +1,22 @@
+// Stand-in for material3's CheckboxKt: a = Checkbox, which records one clickable (none while disabled; a set
+// defaults bit 3 means enabled) that calls onCheckedChange with the opposite of checked; b = the drawn box (CheckboxImpl),
+// which shows no text.
+package P;
+
+import kotlin.jvm.functions.Function1;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static void a(boolean checked, Function1 onCheckedChange, e0.p_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, runtime.UiComposer composer, int changed, int defaults) {
+        boolean on = (enabled || (defaults & 8) != 0) && onCheckedChange != null;
+        composer.click(on ? () -> onCheckedChange.invoke(!checked) : null,
+                () -> b(on, L0.a_2.of(checked), modifier, (e0_2) colors, composer, 0));
+    }
+
+    public static void b(boolean enabled, L0.a_2 state, e0.p_2 modifier, e0_2 colors, runtime.UiComposer composer,
+            int changed) {
+    }
+}

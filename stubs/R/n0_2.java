@@ -1,0 +1,11 @@
+// Stand-in for Compose's Recomposer.State.
+package R;
+
+public enum n0_2 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

@@ -1,0 +1,15 @@
+// Stand-in for lifecycle's CloseableCoroutineScope under its obfuscated name: a view-model's scope.
+package T1;
+
+public final class a_2 implements y6.v_2 {
+    private final kotlin.coroutines.CoroutineContext context;
+
+    public a_2(kotlin.coroutines.CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for library calls R8 merged under this holder name (not media-session code): I = rememberScrollState,
+// O = verticalScroll, k = a null check with a message.
+package android.support.v4.media.session;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static v.u0_2 I(runtime.UiComposer composer) {
+        return new v.u0_2(0);
+    }
+
+    public static e0.p_2 O(e0.p_2 modifier, v.u0_2 state) {
+        return layout.LayoutElement.add(modifier, "verticalScroll", state);
+    }
+
+    public static void k(Object value, String message) {
+        java.util.Objects.requireNonNull(value, message);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Compose runtime entry points the Kotlin files call (compiled here without the Compose plugin):
+// they work on the current composer, which never remembers, so each call computes afresh.
+@file:JvmName("RuntimeKt")
+
+package androidx.compose.runtime
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+
+inline fun <T> remember(calculation: () -> T): T = calculation()
+
+inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
+
+fun <T> mutableStateOf(value: T): MutableState<T> = runtime.MutableValue(value) as MutableState<T>
+
+/** The effect block is a suspend lambda object (a Function2 of scope and continuation) run in the composition's scope. */
+fun LaunchedEffect(key1: Any?, block: Function2<*, *, *>) {
+    runtime.RuntimeHelpers.launchedEffect(runtime.UiComposer.current, key1, block as Function2<Any?, Any?, Any?>)
+}
+
+fun rememberCoroutineScope(): navigation.Navigator =
+    runtime.RuntimeHelpers.createScope(runtime.UiComposer.current) as navigation.Navigator

@@ -1,0 +1,19 @@
+// Stand-in for Compose's graphicsLayer(block) under an obfuscated holder name: the block sets up a layer (its alpha),
+// which the modifier keeps as an element.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The GraphicsLayerScope a layer block writes. */
+    public static final class Layer {
+        public float alpha = 1f;
+    }
+
+    public static e0.m_2 a(e0.p_2 modifier, kotlin.jvm.functions.Function1 block) {
+        Layer layer = new Layer();
+        block.invoke(layer);
+        return layout.LayoutElement.add(modifier, "graphicsLayer", layer);
+    }
+}

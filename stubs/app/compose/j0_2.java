@@ -1,0 +1,59 @@
+// Library stand-in (Compose DisposableEffectResult lambdas, merged by R8 into app.compose): a() undoes what the
+// effect of the same kind set up.
+package app.compose;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.view.View;
+
+public final class j0_2 {
+    private final Object target;
+    private final int kind;
+    private final Object value;
+
+    public j0_2(Object target, int kind, Object value) {
+        this.target = target;
+        this.kind = kind;
+        this.value = value;
+    }
+
+    /** dispose */
+    public void a() {
+        switch (kind) {
+            case 0: {
+                // Insets holder: the last view to go takes the listener off.
+                l0_2 holder = (l0_2) target;
+                View view = (View) value;
+                holder.s--;
+                if (holder.s == 0) {
+                    y1.B_2.u(view, null);
+                    view.removeOnAttachStateChangeListener(holder.t);
+                    y1.M_2.l(view, null);
+                }
+                break;
+            }
+            case 1:
+                ((D.V_2) target).c.remove(value);
+                break;
+            case 2:
+            case 3:
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((ComponentCallbacks) value);
+                break;
+            case 4: {
+                // An interaction still held in the state is ended in the source and the state cleared.
+                R.X_2 state = (R.X_2) target;
+                Object interaction = state.getValue();
+                if (interaction != null) {
+                    ((z.k_2) value).a.remove(interaction);
+                    state.setValue(null);
+                }
+                break;
+            }
+            case 6:
+                ((androidx.lifecycle.p_2) target).b((androidx.lifecycle.s_2) value);
+                break;
+            default:
+                throw new IllegalStateException("No dispose for kind " + kind);
+        }
+    }
+}

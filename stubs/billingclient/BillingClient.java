@@ -1,0 +1,76 @@
+// Stand-in for the Play Billing client: there is no store here, so every purchase flow ends unpaid; only a test's own
+// call (own, completePurchase) makes it report a purchase. Its catalogue prices the one product the app sells.
+package billingclient;
+
+import android.app.Activity;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class BillingClient {
+    public static final int OK = 0;
+    public static final int USER_CANCELED = 1;
+
+    public interface Listener {
+        void onConnected(boolean connected, int code);
+
+        void onPurchased(Purchase purchase);
+
+        void onPurchaseFailed(String sku, int code);
+    }
+
+    /** A purchase record as the store reports it. */
+    public static final class Purchase {
+        public final String sku;
+        public final int purchaseState;
+        public final String purchaseToken;
+        public final long purchaseTime;
+
+        public Purchase(String sku, int purchaseState, String purchaseToken, long purchaseTime) {
+            this.sku = sku;
+            this.purchaseState = purchaseState;
+            this.purchaseToken = purchaseToken;
+            this.purchaseTime = purchaseTime;
+        }
+    }
+
+    private final Map<String, String> catalogue = new HashMap<>(Map.of("removeads", "$2.99"));
+    private final List<Purchase> owned = new ArrayList<>();
+    private final Listener listener;
+    public final List<String> launchedFlows = new ArrayList<>();
+
+    public BillingClient(android.content.Context context, Listener listener) {
+        this.listener = listener;
+    }
+
+    public void startConnection() {
+        listener.onConnected(true, OK);
+    }
+
+    public String price(String sku) {
+        return catalogue.get(sku);
+    }
+
+    public List<Purchase> queryPurchases() {
+        return new ArrayList<>(owned);
+    }
+
+    /** The purchase flow: nobody pays here, so it ends cancelled. */
+    public void launchBillingFlow(Activity activity, String sku) {
+        launchedFlows.add(sku);
+        listener.onPurchaseFailed(sku, USER_CANCELED);
+    }
+
+    /** A test's own call: the account already owns this purchase, as a restore finds it. */
+    public void own(String sku, int purchaseState) {
+        owned.add(new Purchase(sku, purchaseState, "token-" + owned.size(), System.currentTimeMillis()));
+    }
+
+    /** A test's own call: a purchase completes now. */
+    public void completePurchase(String sku) {
+        Purchase purchase = new Purchase(sku, 1, "token-" + owned.size(), System.currentTimeMillis());
+        owned.add(purchase);
+        listener.onPurchased(purchase);
+    }
+}

@@ -1,0 +1,66 @@
+// Stand-in for accompanist-webview's WebView composable (webView: makes the real WebView through the factory, runs
+// onCreated, sets the clients and binds the navigator to it) and kotlin.time's convertDurationUnit (convertUnit).
+package bridges;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Bridges {
+    private Bridges() {
+    }
+
+    /** convertDurationUnit: value in the source unit, expressed in the target unit. */
+    public static long convertUnit(long value, time.DurationUnits source, time.DurationUnits target) {
+        return target.timeUnit.convert(value, source.timeUnit);
+    }
+
+    /** Defaults mask bits: captureBackPresses 4, onDispose 32, chromeClient 128. The WebView shows no text. */
+    public static void webView(web.WebState state, e0.p_2 modifier, boolean captureBackPresses, A5.y_2 navigator,
+            Function1 onCreated, Function1 onDispose, A5.b_2 client, WebChromeClient chromeClient, Function1 factory,
+            runtime.UiComposer composer, int changed, int defaults) {
+        if ((defaults & 128) != 0) {
+            chromeClient = new StateChromeClient(state);
+        }
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        WebView webView = (WebView) factory.invoke(context);
+        composer.views.add(webView);
+        onCreated.invoke(webView);
+        client.state = state;
+        client.navigator = navigator;
+        if (chromeClient != null) {
+            webView.setWebChromeClient(chromeClient);
+        }
+        webView.setWebViewClient(client);
+        navigator.bind(webView);
+        // The composition is never disposed, so onDispose never runs; there is no back dispatcher to capture.
+    }
+
+    /** The default chrome client: writes loading progress and the page icon into the state. */
+    private static final class StateChromeClient extends WebChromeClient {
+        private final web.WebState state;
+
+        StateChromeClient(web.WebState state) {
+            this.state = state;
+        }
+
+        @Override
+        public void onProgressChanged(WebView view, int newProgress) {
+            super.onProgressChanged(view, newProgress);
+            if (state.loadState.getValue() != web.LoadState.FINISHED) {
+                state.loadState.setValue(new web.Loading(newProgress / 100.0F));
+            }
+        }
+
+        @Override
+        public void onReceivedIcon(WebView view, Bitmap icon) {
+            super.onReceivedIcon(view, icon);
+            state.icon.setValue(icon);
+        }
+    }
+}

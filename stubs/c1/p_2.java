@@ -1,0 +1,18 @@
+// Stand-in for Compose's DialogLayout: the dialog's content view; a (Content) composes the dialog content.
+package c1;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class p_2 extends FrameLayout {
+    public final kotlin.jvm.functions.Function2 content;
+
+    public p_2(Context context, kotlin.jvm.functions.Function2 content) {
+        super(context);
+        this.content = content;
+    }
+
+    public void a(int changed, R.q_2 composer) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for Compose's PopupLayout: a popup view in the real WindowManager; m (updatePosition) asks the position
+// provider where to go and moves the window there; a (Content) composes the popup content.
+package c1;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.util.Size;
+import android.view.Gravity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+public class t_2 extends FrameLayout {
+    public final View composeView;
+    public final WindowManager windowManager;
+    public final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
+    public w_2 positionProvider;
+    public Y0.k_2 layoutDirection = Y0.k_2.Ltr;
+    /** The anchor's bounds in the window and the popup's measured size; unknown until laid out. */
+    public Rect parentBounds;
+    public Size popupContentSize;
+    public final kotlin.jvm.functions.Function2 content;
+
+    public t_2(View composeView, w_2 positionProvider, kotlin.jvm.functions.Function2 content) {
+        super(composeView.getContext());
+        this.composeView = composeView;
+        this.windowManager = composeView.getContext().getSystemService(WindowManager.class);
+        this.positionProvider = positionProvider;
+        this.content = content;
+        params.gravity = Gravity.START | Gravity.TOP;
+        params.type = WindowManager.LayoutParams.TYPE_APPLICATION_PANEL;
+        params.token = composeView.getApplicationWindowToken();
+    }
+
+    public void setPositionProvider(w_2 positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    /** updatePosition */
+    public void m() {
+        if (parentBounds == null || popupContentSize == null) {
+            return;
+        }
+        Rect frame = new Rect();
+        composeView.getWindowVisibleDisplayFrame(frame);
+        Point position = positionProvider.a(parentBounds, new Size(frame.width(), frame.height()), layoutDirection,
+                popupContentSize);
+        params.x = position.x;
+        params.y = position.y;
+        if (getParent() != null) {
+            windowManager.updateViewLayout(this, params);
+        }
+    }
+
+    public void a(int changed, R.q_2 composer) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Coil 3's DataSource: where a decoded image came from.
+package coil3.decode;
+
+public enum DataSource {
+    MEMORY_CACHE,
+    MEMORY,
+    DISK,
+    NETWORK
+}

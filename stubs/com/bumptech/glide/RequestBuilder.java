@@ -1,0 +1,100 @@
+// Stand-in for Glide RequestBuilder: holds the model and settings; into() decodes the model on the main looper and
+// hands the drawable to the target (local file or content: BitmapFactory; http(s): a blank drawable, no network).
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+import requests.RequestSettings;
+import requests.SettingsBase;
+
+public class RequestBuilder {
+    private final Glide glide;
+    private final RequestManager requestManager;
+    private final Class resourceClass;
+    private final Context context;
+    private Object model;
+    private SettingsBase settings = new RequestSettings();
+
+    public RequestBuilder(Glide glide, RequestManager requestManager, Class resourceClass, Context context) {
+        this.glide = glide;
+        this.requestManager = requestManager;
+        this.resourceClass = resourceClass;
+        this.context = context;
+    }
+
+    public RequestBuilder load(String model) {
+        this.model = model;
+        return this;
+    }
+
+    /** apply(options) */
+    public RequestBuilder a(SettingsBase settings) {
+        this.settings = settings;
+        return this;
+    }
+
+    /** into(target): the result arrives later on the main looper, as with Glide. */
+    public X3.a_2 w(X3.a_2 target) {
+        Object requested = model;
+        new Handler(Looper.getMainLooper()).post(() -> deliver(requested, target));
+        return target;
+    }
+
+    private void deliver(Object requested, X3.a_2 target) {
+        Drawable drawable = null;
+        if (requested != null) {
+            synchronized (glide.memoryCache) {
+                drawable = glide.memoryCache.get(requested);
+            }
+            if (drawable == null) {
+                drawable = decode(requested.toString());
+                if (drawable != null) {
+                    synchronized (glide.memoryCache) {
+                        glide.memoryCache.put(requested, drawable);
+                    }
+                }
+            }
+        }
+        // The target asks for its original size, so the crop in the settings leaves the image as decoded.
+        if (drawable == null) {
+            target.c();
+        } else {
+            target.d(drawable);
+        }
+    }
+
+    private Drawable decode(String source) {
+        Uri uri = Uri.parse(source);
+        String scheme = uri.getScheme();
+        Bitmap bitmap;
+        if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
+            bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        } else if ("content".equals(scheme)) {
+            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                bitmap = in == null ? null : BitmapFactory.decodeStream(in);
+            } catch (IOException | SecurityException e) {
+                bitmap = null;
+            }
+        } else {
+            // A missing or unreadable file fails the load, as Glide's file loader does.
+            String path = "file".equals(scheme) ? uri.getPath() : source;
+            try (InputStream in = new FileInputStream(path)) {
+                bitmap = BitmapFactory.decodeStream(in);
+            } catch (IOException e) {
+                bitmap = null;
+            }
+        }
+        return bitmap == null ? null : new BitmapDrawable(context.getResources(), bitmap);
+    }
+}

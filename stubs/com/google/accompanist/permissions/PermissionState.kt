@@ -1,0 +1,12 @@
+// Stand-in for accompanist-permissions' rememberPermissionState: the state of one permission in the current context.
+package com.google.accompanist.permissions
+
+import androidx.compose.ui.platform.LocalContext
+import handlers.ClickHandler
+
+@RequiresOptIn
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalPermissionsApi
+
+@ExperimentalPermissionsApi
+fun rememberPermissionState(permission: String): ClickHandler = ClickHandler(LocalContext.current, permission)

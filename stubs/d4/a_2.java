@@ -1,0 +1,21 @@
+// Stand-in for an exposed-dropdown menu's state: the anchor's place in the window, and the current placement (d).
+package d4;
+
+public final class a_2 {
+    public final int anchorTop;
+    public final int anchorBottom;
+    public final int windowHeight;
+    public final runtime.MutableValue<e_2> d = new runtime.MutableValue<>(null);
+
+    public a_2(int anchorTop, int anchorBottom, int windowHeight) {
+        this.anchorTop = anchorTop;
+        this.anchorBottom = anchorBottom;
+        this.windowHeight = windowHeight;
+    }
+
+    /** The menu opens on the side of the anchor with more room. */
+    public e_2 a() {
+        int below = windowHeight - anchorBottom;
+        return new e_2(below >= anchorTop, Math.max(below, anchorTop));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for createCoroutineFromSuspendFunction's continuation, for the empty context: the first resume runs the
+// block with the receiver, a later one hands the block's result on.
+package f6;
+
+public final class b_2 extends g6.a_2 {
+    private final Object receiver;
+    private final n6.e_2 block;
+    private int label;
+
+    public b_2(e6.d_2 completion, Object receiver, n6.e_2 block) {
+        super(completion);
+        this.receiver = receiver;
+        this.block = block;
+    }
+
+    @Override
+    protected Object s(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label++ == 0) {
+            return block.i(receiver, this);
+        }
+        return result;
+    }
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return e6.j.b;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for createCoroutineFromSuspendFunction's continuation, for a given context: the first resume runs the
+// block with the receiver, a later one hands the block's result on.
+package f6;
+
+public final class c_2 extends g6.c_2 {
+    private final n6.e_2 block;
+    private final Object receiver;
+    private int label;
+
+    public c_2(e6.d_2 completion, e6.i_2 context, n6.e_2 block, Object receiver) {
+        super(completion, context);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    protected Object s(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (label++ == 0) {
+            return block.i(receiver, this);
+        }
+        return result;
+    }
+}

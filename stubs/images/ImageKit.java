@@ -1,0 +1,21 @@
+// Stand-in for Compose's Image helpers under a readable holder name: a painter of a bitmap, the Image composable (it
+// shows its description), and the saveable-state holder a lazy layout keeps its items' state in.
+package images;
+
+public final class ImageKit {
+    private ImageKit() {
+    }
+
+    public static painting.BitmapPaint painter(graphics.BitmapImage image, int filterQuality) {
+        return new painting.BitmapPaint(image);
+    }
+
+    public static void image(q0.c_2 painter, String contentDescription, e0.p_2 modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, runtime.UiComposer composer, int changed, int defaults) {
+        composer.show(contentDescription);
+    }
+
+    public static void saveableHolder(kotlin.jvm.functions.Function3 content, runtime.UiComposer composer, int changed) {
+        content.invoke(app.compose.FactoryLambda.INSTANCE.a(), composer, changed);
+    }
+}

@@ -1,0 +1,60 @@
+// Stand-in for the collectIsActiveAsState collector (a suspend lambda): collects the source's interactions and
+// keeps isActive true while some Start has no matching Stop yet.
+package interaction;
+
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.MutableState;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class InteractionCollector extends g6.i_2 implements n6.e_2 {
+    private final InteractionSource interactionSource;
+    private final MutableState<Boolean> isActive;
+    private final List<Interaction.Start> active = new ArrayList<>();
+    private boolean started;
+
+    public InteractionCollector(InteractionSource interactionSource, MutableState<Boolean> isActive,
+            e6.d_2 completion) {
+        super(2, completion);
+        this.interactionSource = interactionSource;
+        this.isActive = isActive;
+    }
+
+    @Override
+    public Object i(Object scope, Object completion) {
+        return ((InteractionCollector) (Object) create(scope, (Continuation<?>) completion)).s(Unit.INSTANCE);
+    }
+
+    @Override
+    public e6.d_2 q(e6.d_2 completion, Object scope) {
+        return new InteractionCollector(interactionSource, isActive, completion);
+    }
+
+    @Override
+    public Object s(Object result) {
+        if (started) {
+            // Resumed after the flow ended or failed (cancellation included).
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
+        }
+        ResultKt.throwOnFailure(result);
+        started = true;
+        FlowCollector<Interaction> collector = (interaction, cont) -> {
+            if (interaction instanceof Interaction.Start) {
+                active.add((Interaction.Start) interaction);
+            } else if (interaction instanceof Interaction.Stop) {
+                active.remove(((Interaction.Stop) interaction).start);
+            }
+            isActive.setValue(!active.isEmpty());
+            return Unit.INSTANCE;
+        };
+        Object outcome = interactionSource.getInteractions().collect(collector, this);
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
+    }
+}

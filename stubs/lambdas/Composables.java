@@ -1,0 +1,17 @@
+// Stand-in for rememberComposableLambda under a second readable holder name (both names make the same block).
+package lambdas;
+
+import composables.ComposableLambda;
+
+public final class Composables {
+    private Composables() {
+    }
+
+    public static ComposableLambda rememberLambda(int key, runtime.UiComposer composer, Object block) {
+        return new ComposableLambda(key, true, block);
+    }
+
+    public static ComposableLambda lambdaInstance(int key, runtime.UiComposer composer, Object block) {
+        return new ComposableLambda(key, true, block);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's BoxMeasurePolicy: keeps the box's content alignment (nothing is measured).
+package layout;
+
+public final class BoxMeasurePolicy implements measure.MeasurePolicy, measure.LayoutPolicy {
+    public final e0.c_2 alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxMeasurePolicy(e0.c_2 alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public B0.L_2 j(B0.M_2 measureScope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("layout is not measured in this stand-in");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Arrangement.Start / Arrangement.Top: children packed at the start of the main axis.
+package layout;
+
+public final class PackedArrangement implements A.b_2, A.d_2 {
+    public final String name;
+
+    public PackedArrangement(String name) {
+        this.name = name;
+    }
+}

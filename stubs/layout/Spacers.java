@@ -1,0 +1,15 @@
+// Stand-in for Compose's Spacer under a readable holder name: emits a childless node measured by the spacer policy.
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(runtime.UiComposer composer, e0.p_2 modifier) {
+        composer.startNode();
+        composer.createNode(node.NodeSetters.CONSTRUCTOR);
+        runtime.RuntimeHelpers.update(composer, app.compose.SizeMeasurePolicy.WRAP_CONTENT, node.NodeSetters.SET_MEASURE_POLICY);
+        runtime.RuntimeHelpers.update(composer, modifier, node.NodeSetters.SET_MODIFIER);
+        composer.end(true);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for material3's progress indicators: circular hands on to P.T1_2.a; neither shows text, so nothing is
+// recorded.
+package material;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Progress {
+    private Progress() {
+    }
+
+    public static void circular(e0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            runtime.UiComposer composer, int changed, int defaults) {
+        P.T1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
+
+    public static void linear(Function0 progress, e0.p_2 modifier, long color, long trackColor, int strokeCap,
+            runtime.UiComposer composer, int changed, int defaults) {
+    }
+}

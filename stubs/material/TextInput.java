@@ -1,0 +1,21 @@
+// Stand-in for material3's text field under a readable name: hands on to P.N1_2.a.
+package material;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextInput {
+    private TextInput() {
+    }
+
+    public static void field(String value, Function1 onValueChange, e0.p_2 modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
+            Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object interactionSource, Object shape, InputColors colors,
+            runtime.UiComposer composer, int changed, int changed1, int changed2, int defaults) {
+        P.N1_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed,
+                changed1, changed2, defaults);
+    }
+}

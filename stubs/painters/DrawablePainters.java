@@ -1,0 +1,15 @@
+// Stand-in for accompanist's rememberDrawablePainter: a painter of the given drawable.
+package painters;
+
+import android.graphics.drawable.Drawable;
+
+import painting.ImagePainter;
+
+public final class DrawablePainters {
+    private DrawablePainters() {
+    }
+
+    public static ImagePainter remember(Drawable drawable, runtime.UiComposer composer) {
+        return new ImagePainter(0, drawable);
+    }
+}

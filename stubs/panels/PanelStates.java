@@ -1,0 +1,11 @@
+// Stand-in for rememberStandardBottomSheetState under a readable holder name.
+package panels;
+
+public final class PanelStates {
+    private PanelStates() {
+    }
+
+    public static PanelState remember(purchase.SheetValues initialValue, runtime.UiComposer composer, int changed) {
+        return new PanelState(initialValue);
+    }
+}

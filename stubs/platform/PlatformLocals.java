@@ -1,0 +1,18 @@
+// Stand-in for Compose's LocalClipboardManager under a readable holder: by default a ClipboardService over the
+// LocalContext's real clipboard.
+package platform;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class PlatformLocals {
+    public static final R.Q0_2<ClipboardService> CLIPBOARD = new R.Q0_2<>(composer -> {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        return new ClipboardService((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE));
+    });
+
+    private PlatformLocals() {
+    }
+}

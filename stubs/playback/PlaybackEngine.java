@@ -1,0 +1,25 @@
+// Stand-in for media3's ExoPlayer interface under a readable name: the controls the app's viewer uses.
+package playback;
+
+public interface PlaybackEngine {
+    void setMediaItem(String uri);
+
+    String getMediaUri();
+
+    void prepare();
+
+    void play();
+
+    void pause();
+
+    void setPlayWhenReady(boolean playWhenReady);
+
+    boolean getPlayWhenReady();
+
+    /** 1 idle, 2 buffering, 3 ready, 4 ended. */
+    int getPlaybackState();
+
+    boolean isPlaying();
+
+    void release();
+}

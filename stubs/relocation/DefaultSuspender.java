@@ -1,0 +1,37 @@
+// Stand-in for Compose's default (Android view) BringIntoViewParent: asks the host view to show the rect.
+package relocation;
+
+import android.graphics.Rect;
+import android.graphics.RectF;
+import concurrent.o_2;
+import kotlin.jvm.functions.Function0;
+import node.NodeOwner;
+
+public class DefaultSuspender implements Suspender {
+    public final o_2 node;
+
+    public DefaultSuspender(o_2 node) {
+        this.node = node;
+    }
+
+    @Override
+    public Object runSuspend(NodeOwner childCoordinates, Function0<?> boundsProvider, e6.d_2 continuation) {
+        Object bounds = boundsProvider.invoke();
+        RectF rect;
+        if (bounds instanceof RectF) {
+            rect = new RectF((RectF) bounds);
+        } else if (bounds instanceof Rect) {
+            rect = new RectF((Rect) bounds);
+        } else {
+            return a6.n_2.a;
+        }
+        if (childCoordinates.view == null) {
+            return a6.n_2.a;
+        }
+        // The bounds are local to the child; the view wants them in root coordinates.
+        rect.offset(childCoordinates.rootLeft, childCoordinates.rootTop);
+        childCoordinates.view.requestRectangleOnScreen(
+                new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom), false);
+        return a6.n_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's painterResource under a readable holder name: loads the real drawable from the
+// composition's context.
+package resources;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import painting.ImagePainter;
+
+public final class Painters {
+    private Painters() {
+    }
+
+    public static ImagePainter load(int id, runtime.UiComposer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        return new ImagePainter(id, context.getResources().getDrawable(id, context.getTheme()));
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's RoundedCornerShape(radius) under a readable name: a shape with one corner radius (dp).
+package shapes;
+
+public final class Corners {
+    public final float radius;
+
+    private Corners(float radius) {
+        this.radius = radius;
+    }
+
+    public static Corners rounded(float radius) {
+        return new Corners(radius);
+    }
+}

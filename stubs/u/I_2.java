@@ -1,0 +1,14 @@
+// Stand-in for Compose's InfiniteTransition under its obfuscated name: a(changed, composer) is run(); with no frame
+// clock its animations stay at their initial values, so running composes nothing.
+package u;
+
+public class I_2 {
+    public final String label;
+
+    public I_2(String label) {
+        this.label = label;
+    }
+
+    public void a(int changed, runtime.UiComposer composer) {
+    }
+}

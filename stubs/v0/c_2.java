@@ -1,0 +1,20 @@
+// Stand-in for Compose's key-event helpers: G is the event type (KeyDown 2, KeyUp 1, Unknown 0).
+package v0;
+
+import android.view.KeyEvent;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static int G(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a small text-field composable (only restarted by MediaPreviewWrapper variant 2): records an input
+// entry showing its text that writes the typed text into its state (none while disabled).
+package widgets;
+
+import field.FieldState;
+import text.TextContent;
+
+public final class InputContent {
+    private InputContent() {
+    }
+
+    public static void show(boolean enabled, TextContent content, FieldState state, runtime.UiComposer composer,
+            int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> onValueChange = typed -> {
+            state.text = (String) typed;
+            return kotlin.Unit.INSTANCE;
+        };
+        composer.input(enabled ? onValueChange : null, () -> composer.show(content.text));
+    }
+}

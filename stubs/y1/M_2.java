@@ -1,0 +1,18 @@
+// Stand-in for androidx.core ViewCompat (animation part): l sets the view's insets-animation callback; a is a
+// reflected field the helper caches (only read for class set-up, never set here).
+package y1;
+
+import android.view.View;
+import android.view.WindowInsetsAnimation;
+import java.lang.reflect.Field;
+
+public final class M_2 {
+    public static Field a;
+
+    private M_2() {
+    }
+
+    public static void l(View view, WindowInsetsAnimation.Callback callback) {
+        view.setWindowInsetsAnimationCallback(callback);
+    }
+}
