@@ -27,8 +27,12 @@ public class a_2 implements Function1<Object, Object>, Function2<Object, Object,
         return ((Function2) block).invoke(composer, changed);
     }
 
+    /** A scoped call; a block that takes no scope (a plain composable body) is composed without it. */
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        if (!(block instanceof Function3)) {
+            return ((Function2) block).invoke(composer, changed);
+        }
         return ((Function3) block).invoke(p1, composer, changed);
     }
 

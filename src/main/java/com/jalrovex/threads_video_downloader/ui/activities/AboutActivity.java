@@ -1,10 +1,11 @@
 package com.jalrovex.threads_video_downloader.ui.activities;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import app.ui.lambda.ActivityCallback;
 
 /**
- * The app's name and version.
+ * The app's name and version, as the manifest gives them.
  */
 public final class AboutActivity extends d.k_2 {
     public boolean injected;
@@ -16,5 +17,22 @@ public final class AboutActivity extends d.k_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        String name = getApplicationInfo().loadLabel(getPackageManager()).toString();
+        String version;
+        try {
+            version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            version = "";
+        }
+        String versionLine = "Version " + version;
+        setContent((n6.e_2) (composer, changed) -> {
+            text(name, (R.q_2) composer);
+            text(versionLine, (R.q_2) composer);
+            return a6.n_2.a;
+        });
+    }
+
+    private static void text(String text, R.q_2 composer) {
+        material.Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

@@ -6,17 +6,24 @@ import androidx.lifecycle.ViewModelProvider;
 import app.billing.BillingHandler;
 import app.media.util.MediaUtils;
 import app.ui.lambda.ActivityCallback;
+import app.ui.lambda.LaunchLambda;
 import app.ui.lambda.MainActivityHolder;
+import app.ui.lambda.PagerPageContent;
 import app.ui.lambda.ProviderLambda;
+import app.ui.lambda.StateSetterLambda;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import kotlin.jvm.JvmClassMappingKt;
+import runtime.MutableValue;
 
 /**
- * The main screen: the five pages under a bottom bar, and the billing service that removes ads.
+ * The main screen: five pages (home, browser, history, downloads, remove ads) under a bottom bar that moves between
+ * them, the banner while ads are on, the exit dialog on back, and the billing service that removes ads.
  */
 public final class MainActivity extends d.k_2 {
     public boolean injected;
     public BillingHandler billing;
+    public final E.E_2 pagerState = new E.E_2(0, 5);
+    public final MutableValue<Boolean> exitDialog = new MutableValue<>(Boolean.FALSE);
     private final ViewModelLazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(MainViewModel.class),
             new ProviderLambda(this, 0), new ProviderLambda(this, 1), new ProviderLambda(this, 2));
 
@@ -39,5 +46,59 @@ public final class MainActivity extends d.k_2 {
         billing = new BillingHandler(this);
         billing.holders.add(new MainActivityHolder(this));
         billing.init();
+        setContent(new Content(this, 0));
+    }
+
+    /** Back asks whether to leave the app. */
+    @Override
+    public void onBackPressed() {
+        exitDialog.setValue(Boolean.TRUE);
+        recompose();
+    }
+
+    /** The screen (kind 0), its bottom bar with the banner (kind 1) and its pager (kind 2). */
+    static final class Content extends o6.l_2 implements n6.e_2, n6.f_2 {
+        final MainActivity activity;
+        final int kind;
+
+        Content(MainActivity activity, int kind) {
+            super(kind == 2 ? 3 : 2);
+            this.activity = activity;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object i(Object composerObj, Object changed) {
+            R.q_2 composer = (R.q_2) composerObj;
+            if (kind == 0) {
+                theme.AppTheme.content(false, false, new Z.a_2(-1, false, (n6.e_2) (c, ch) -> {
+                    P.c2_2.b(null, null, new Z.a_2(-2, false, new Content(activity, 1)), null, null, 0, 0L, 0L, null,
+                            new Z.a_2(-3, false, new Content(activity, 2)), (R.q_2) c, 0, 0);
+                    com.bumptech.glide.e_2.a(activity.exitDialog.getValue(), new StateSetterLambda(activity.exitDialog, 2),
+                            new StateSetterLambda(activity.exitDialog, 1), (R.q_2) c, 0);
+                    return a6.n_2.a;
+                }), composer, 384, 3);
+            } else {
+                if (!Boolean.TRUE.equals(activity.getViewModel().purchaseState.getValue())) {
+                    H5.e_2.a.b(composer);
+                }
+                y6.v_2 scope = runtime.RuntimeHelpers.createScope(composer);
+                com.bumptech.glide.d_2.b(new LaunchLambda(0, activity.pagerState, scope), composer, 0);
+            }
+            return a6.n_2.a;
+        }
+
+        @Override
+        public Object g(Object padding, Object composerObj, Object changed) {
+            R.q_2 composer = (R.q_2) composerObj;
+            y6.v_2 scope = runtime.RuntimeHelpers.createScope(composer);
+            n6.a_2 upgrade = () -> {
+                activity.billing.buy(activity, "removeads");
+                return a6.n_2.a;
+            };
+            lazylayout.LazyLayouts.horizontalPager(activity.pagerState, null,
+                    new PagerPageContent(activity.pagerState, upgrade, 0, scope, activity.getViewModel()), composer);
+            return a6.n_2.a;
+        }
     }
 }
