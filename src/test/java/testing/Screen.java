@@ -32,27 +32,35 @@ public final class Screen {
         return lines;
     }
 
-    public UiComposer.Entry entry(String label) {
+    /** The nth (from 0) clickable or text field with this label. */
+    public UiComposer.Entry entry(String label, int nth) {
         for (UiComposer.Entry entry : record()) {
-            if ((entry.action != null || entry.input != null) && entry.text.equals(label)) {
+            if ((entry.action != null || entry.input != null) && entry.text.equals(label) && nth-- == 0) {
                 return entry;
             }
         }
         throw new AssertionError("no clickable \"" + label + "\" in " + lines());
     }
 
-    /** Clicks the clickable with this label, lets the main thread run, and composes again. */
+    /** Clicks the clickable with this label and lets the main thread run. */
     public Screen click(String label) {
-        entry(label).action.invoke();
-        return settle();
+        return click(label, 0);
+    }
+
+    public Screen click(String label, int nth) {
+        entry(label, nth).action.invoke();
+        ShadowLooper.idleMainLooper();
+        return this;
     }
 
     /** Types into the text field with this label. */
     public Screen type(String label, String text) {
-        entry(label).input.invoke(text);
-        return settle();
+        entry(label, 0).input.invoke(text);
+        ShadowLooper.idleMainLooper();
+        return this;
     }
 
+    /** Lets the main thread run and composes again, as a state change would. */
     public Screen settle() {
         ShadowLooper.idleMainLooper();
         activity.recompose();
