@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: it extends the real
-// SuspendLambda, so launch runs it on a real dispatcher; create hands on to q and invokeSuspend to s.
+// SuspendLambda, so launch runs it on a real dispatcher; create hands on to q (the receiving scope under its
+// obfuscated type) and invokeSuspend to s.
 package g6;
 
 import kotlin.coroutines.Continuation;
@@ -24,6 +25,10 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         e6.d_2 own = completion instanceof e6.d_2 ? (e6.d_2) completion : new Completion(completion);
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof y6.v_2)) {
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+            value = (y6.v_2) scope::getCoroutineContext;
+        }
         return (Continuation) q(own, value);
     }
 
