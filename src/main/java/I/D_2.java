@@ -10,9 +10,7 @@ import app.media.WallpaperSuccessToast;
 import app.ui.webview.SaveFileLaunchCoroutine;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -71,8 +69,12 @@ public final class D_2 extends o6.l_2 implements n6.a_2 {
                 MediaFile file = (MediaFile) second;
                 ((R.X_2) third).setValue(Boolean.FALSE);
                 y6.v_2 scope = androidx.lifecycle.M_2.j((GalleryViewModel) fourth);
-                try (InputStream in = new FileInputStream(file.getFile())) {
-                    WallpaperManager.getInstance(context).setStream(in);
+                try (java.io.InputStream in = new java.io.FileInputStream(file.getFile())) {
+                    android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+                    if (bitmap == null) {
+                        throw new IOException("Unreadable image: " + file.getFileName());
+                    }
+                    WallpaperManager.getInstance(context).setBitmap(bitmap);
                     y6.x_2.s(scope, null, null, new WallpaperSuccessToast(context, null), 3);
                 } catch (IOException | RuntimeException e) {
                     y6.x_2.s(scope, null, null, new WallpaperErrorToast(context, null), 3);
