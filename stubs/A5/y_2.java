@@ -1,5 +1,6 @@
 // Stand-in for accompanist-webview's WebViewNavigator under its obfuscated name: loads and reloads go into the WebView
-// it is bound to; requests made before the view exists wait and run when it is bound.
+// it is bound to, and a loaded URL becomes its web state's last loaded URL; requests made before the view exists wait
+// and run when it is bound.
 package A5;
 
 import android.webkit.WebView;
@@ -10,6 +11,7 @@ import java.util.function.Consumer;
 
 public class y_2 {
     public final y6.v_2 scope;
+    public z_2 state;
     private WebView webView;
     private final List<Consumer<WebView>> pending = new ArrayList<>();
 
@@ -19,7 +21,12 @@ public class y_2 {
 
     /** loadUrl */
     public static void b(y_2 navigator, String url) {
-        navigator.request(view -> view.loadUrl(url));
+        navigator.request(view -> {
+            view.loadUrl(url);
+            if (navigator.state != null) {
+                navigator.state.g = url;
+            }
+        });
     }
 
     public void reload() {

@@ -37,6 +37,7 @@ public final class Bridges {
             webView.setWebChromeClient(chromeClient);
         }
         webView.setWebViewClient(client);
+        navigator.state = state;
         navigator.bind(webView);
         // The composition is never disposed, so onDispose never runs; there is no back dispatcher to capture.
     }

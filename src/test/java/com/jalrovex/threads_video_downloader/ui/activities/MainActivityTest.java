@@ -50,4 +50,16 @@ public class MainActivityTest {
         screen.click("Remove ads");
         assertEquals(4, activity.pagerState.j());
     }
+
+    @Test
+    public void historyOpensAFoundPostInTheBrowser() {
+        activity.getViewModel().logEvent("Thread - Post", "https://www.threads.net/@a/post/7");
+        screen.settle().click("https://www.threads.net/@a/post/7");
+        assertEquals(1, activity.pagerState.j());
+        screen.settle();
+        android.webkit.WebView view = (android.webkit.WebView) activity.composer.views.stream()
+                .filter(v -> v instanceof android.webkit.WebView).findFirst().get();
+        assertEquals("https://www.threads.net/@a/post/7", org.robolectric.Shadows.shadowOf(view).getLastLoadedUrl());
+        assertEquals(Boolean.FALSE, activity.getViewModel().loadRequested.getValue());
+    }
 }
