@@ -1,4 +1,5 @@
-// Stand-in for a Compose animation holder: c is the collection of entries its effects add and remove.
+// Stand-in for a Compose saveable-state holder: c holds the keys whose state is kept; an effect takes a key out while it
+// runs and its disposer puts it back.
 package D;
 
 import java.util.ArrayList;

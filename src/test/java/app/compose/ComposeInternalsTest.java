@@ -1,0 +1,351 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.util.Size;
+import android.view.Choreographer;
+import android.view.View;
+import android.view.WindowInsets;
+import androidx.compose.foundation.lazy.layout.DefaultLazyKeyKt;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.p_2.Event;
+import androidx.lifecycle.w_2;
+import app.media.ComposableWrapperLambda;
+import app.media.MediaPreviewWrapper;
+import app.media.ui.AppUtils;
+import app.media.util.MediaUtils;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.stream.Collectors;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function7;
+import lazylayout.ItemProvider;
+import lazylayout.PagerIntervalContent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import runtime.UiComposer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeInternalsTest {
+    final Context ctx = RuntimeEnvironment.getApplication();
+    final List<Object> got = new ArrayList<>();
+
+    /** A composer that records the node values set and, if asked, reports it may skip. */
+    static class Rec extends runtime.Composer {
+        final boolean skips;
+        final List<Object> nodes = new ArrayList<>();
+
+        Rec(boolean skips) {
+            this.skips = skips;
+        }
+
+        @Override
+        public boolean skipping() {
+            return skips;
+        }
+
+        @Override
+        public boolean getSkipping() {
+            return skips;
+        }
+
+        @Override
+        public void setNodeValue(Object value) {
+            nodes.add(value);
+            super.setNodeValue(value);
+        }
+    }
+
+    static n6.e_2 shows(String text) {
+        return (c, f) -> {
+            ((UiComposer) c).show(text);
+            return a6.n_2.a;
+        };
+    }
+
+    static List<String> lines(UiComposer c) {
+        return c.record.stream().map(Object::toString).collect(Collectors.toList());
+    }
+
+    Object run(Object receiver, int kind, Object capture, Object arg) {
+        return new DispatchLambda(receiver, kind, capture).b(arg);
+    }
+
+    @Test
+    public void lazyItemsComposeThroughTheirIntervalWithTheLocalIndex() {
+        Function4 item = (s, i, c, f) -> {
+            ((UiComposer) c).show("" + i);
+            return got.add(List.of(s, i, f));
+        };
+        B.g_2 list = new B.g_2(x -> a6.n_2.a);
+        list.a.c(2, new B.f_2(null, item));
+        list.a.c(1, new B.f_2(null, item));
+        C.k_2 grid = new C.k_2(x -> a6.n_2.a);
+        C.k_2.R(grid, 1, item);
+        C.k_2.R(grid, 2, item);
+        PagerIntervalContent pages = new PagerIntervalContent(1, item);
+        pages.y().c(1, new E.p_2(item));
+        Rec c = new Rec(false);
+        for (ItemProvider p : new ItemProvider[] {new B.i_2(list, "L"), new C.l_2(grid), new E.w_2(pages)}) {
+            AppUtils.MediaGrid(() -> p, null, null, null, c, 0, 2);
+        }
+        Object g = C.n_2.a, pg = E.z_2.a;
+        assertEquals(List.of(List.of("L", 0, 0), List.of("L", 1, 0), List.of("L", 0, 0), List.of(g, 0, 6),
+                List.of(g, 0, 6), List.of(g, 1, 6), List.of(pg, 0, 0), List.of(pg, 0, 0)), got);
+        // Unchanged arguments on a skipping composer compose nothing; so does an unchanged item.
+        Rec skip = new Rec(true);
+        AppUtils.MediaGrid(() -> new B.i_2(list, "L"), null, null, null, skip, 1170, 0);
+        new ComposeLambda(0, 1, new B.i_2(list, "L")).i(skip, 2);
+        assertTrue(skip.record.isEmpty() && skip.nodes.isEmpty());
+        assertEquals(8, got.size());
+        // The given modifier is used unless its default bit is set, so only then are the items one clickable.
+        e0.m_2 click = e0.m_2.c.clickable(() -> a6.n_2.a);
+        Rec own = new Rec(false);
+        AppUtils.MediaGrid(() -> new B.i_2(list, "L"), (ui.UiModifier) click, null, null, own, 0, 0);
+        AppUtils.MediaGrid(() -> new B.i_2(list, "L"), (ui.UiModifier) click, null, null, own, 0, 2);
+        assertEquals(List.of("[0 1 0]", "0", "1", "0"), lines(own));
+        assertNotSame(FactoryLambda.INSTANCE.a(), FactoryLambda.INSTANCE.a());
+    }
+
+    @Test
+    public void gridLineItemsGetRunningKeysAndTheirSlotsConstraints() {
+        List<a6.h_2> line = (List<a6.h_2>) run(new C.B_2(3, 7), 1, new C.q_2(new int[] {10, 20, 30}, 0), 1);
+        assertEquals(List.of("3:10", "4:20", "5:30"), line.stream()
+                .map(p -> p.a + ":" + Y0.a_2.h(((Y0.a_2) p.b).a)).collect(Collectors.toList()));
+    }
+
+    @Test
+    public void intervalKeysAndTypesUseTheLocalIndexElseTheDefaultKey() {
+        Interval keyed = new Interval() {
+            @Override
+            public Function1<Integer, Object> getKey() {
+                return i -> "k" + i;
+            }
+
+            @Override
+            public Function1<Integer, Object> getType() {
+                return i -> "t" + i;
+            }
+        };
+        Interval plain = new Interval() {
+        };
+        IntervalList<Interval> source = i -> new IntervalList.Interval<>(i < 10 ? 0 : 10, 10, i < 10 ? plain : keyed);
+        MediaUtils m = new MediaUtils() {
+            public IntervalList<Interval> getItemSource() { return source; }
+            public int getMinOffset() { return 0; }
+            public int getMaxOffset() { return 0; }
+            public int getCurrentOffset() { return 0; }
+            public int getViewOffset(View v) { return 0; }
+            public int getParentOffset(androidx.coordinatorlayout.widget.CoordinatorLayout p) { return 0; }
+            public boolean shouldSettle(float o, float v) { return false; }
+            public boolean isFlingSufficient(float v) { return false; }
+            public boolean shouldSnapView(View w, float v) { return false; }
+            public boolean isViewDismissible(View v) { return false; }
+            public void applyMargins(android.view.ViewGroup.MarginLayoutParams p, int s, int e) { }
+            public int measureChildMargin(android.view.ViewGroup.MarginLayoutParams p) { return 0; }
+            public int getItemCount() { return 20; }
+            public int getHeaderCount() { return 0; }
+            public float getItemWeight(int i) { return 0; }
+        };
+        assertEquals(List.of("k2", "t2"), List.of(m.getItemKey(12), m.getItemType(12)));
+        assertEquals(DefaultLazyKeyKt.getDefaultLazyLayoutKey(3), m.getItemKey(3));
+        assertNull(m.getItemType(3));
+    }
+
+    @Test
+    public void restartLambdasComposeTheirTargetWithTheCapturedArguments() {
+        Rec c = new Rec(false);
+        View anchor = new View(ctx);
+        E0.u0_2 view = new E0.u0_2(ctx);
+        view.content = shows("view");
+        new ComposeLambda(0, 5, view).i(c, 0);
+        new ComposeLambda(0, 8, new P.Y0_2(anchor, shows("sheet"))).i(c, 0);
+        new ComposeLambda(0, 9, new c1.p_2(ctx, shows("dialog"))).i(c, 0);
+        new ComposeLambda(0, 10, new c1.t_2(anchor, null, shows("popup"))).i(c, 0);
+        new ComposableWrapperLambda(0, shows("top"), (n6.f_2) (p, k, f) -> shows("body").i(k, f), shows("snack"),
+                shows("fab"), null, shows("bottom")).invoke(c, 0);
+        functions.NoArgFunction onClick = () -> a6.n_2.a;
+        new MediaPreviewWrapper((concurrent.UiModifier) e0.m_2.c, onClick, true, 0).invoke(c, 0);
+        new MediaPreviewWrapper(true, new text.TextContent("typed"), new field.FieldState(""), 0, 2).invoke(c, 0);
+        assertEquals(List.of("view", "sheet", "dialog", "popup", "top", "bottom", "fab", "snack", "body", "[]",
+                "{typed}"), lines(c));
+        assertSame(onClick, c.record.get(9).action);
+        Function7 block = (a, b, d, e, f, k, changed) -> got.add(List.of(a, b, d, e, f, changed));
+        new ComposableWrapperLambda(new composables.ComposableLambda(1, true, block), "a", "b", "c", "d", "e", 4, 2)
+                .invoke(c, 0);
+        assertEquals(List.of(List.of("a", "b", "c", "d", "e", 5)), got);
+    }
+
+    @Test
+    public void layoutPrimitivesMeasurePlaceAndMergeModifiers() {
+        B0.M_2 scope = new B0.M_2() {
+        };
+        B0.L_2 box = SizeMeasurePolicy.FIXED_SIZE.j(scope, List.of(), Y0.a_2.pack(5, 100, 7, 200));
+        B0.L_2 spacer = SizeMeasurePolicy.WRAP_CONTENT.j(scope, List.of(), Y0.a_2.pack(30, 30, 0, 50));
+        assertEquals(List.of(5, 7, 30, 0), List.of(box.width, box.height, spacer.width, spacer.height));
+        assertSame(a6.n_2.a, box.placementBlock.invoke(null));
+        ModifierState child = new ModifierState();
+        assertSame(child, child.l0(null));
+        ActionHolder first = new ActionHolder(null), second = new ActionHolder(null);
+        D0.H_2 node = new D0.H_2();
+        run(node, 26, second, first);
+        assertEquals(List.of(first, second), ((e0.m_2) node.modifier).elements);
+        Rec c = new Rec(false), skip = new Rec(true);
+        functions.Action1 onDraw = x -> a6.n_2.a;
+        AppUtils.drawWithPainter((ui.UiModifier) first, onDraw, c, 0);
+        AppUtils.drawWithPainter((ui.UiModifier) first, onDraw, skip, 18);
+        assertSame(SizeMeasurePolicy.WRAP_CONTENT, c.nodes.get(0));
+        assertEquals("[" + first + ", drawBehind[" + onDraw + "]]", ((e0.m_2) c.nodes.get(1)).elements.toString());
+        assertTrue(skip.nodes.isEmpty());
+        units.ScaleDensity unit = AppUtils.unitScale();
+        assertEquals(List.of(1f, 1f), List.of(unit.density, unit.fontScale));
+        n6.c_2 cb = x -> x;
+        assertSame(cb, ((ActionHolder) new BottomBarContent(cb).g(null, c, 0)).callback);
+        ActionHolder kept = new ActionHolder(cb);
+        R.q_2 remembering = new runtime.Composer() {
+            @Override
+            public Object rememberedValue() {
+                return kept;
+            }
+
+            @Override
+            public boolean changed(Object value) {
+                return false;
+            }
+        };
+        assertSame(kept, new BottomBarContent(cb).g(null, remembering, 0));
+    }
+
+    @Test
+    public void popupWindowsAreAddedInTheirDirectionAndRepositioned() {
+        View anchor = new View(ctx);
+        P.Y0_2 sheet = new P.Y0_2(anchor, null);
+        D.t_2 remove = (D.t_2) run(sheet, 19, Y0.k_2.Rtl, null);
+        assertEquals(View.LAYOUT_DIRECTION_RTL, sheet.getRawLayoutDirection());
+        assertTrue(sheet.getParent() != null);
+        remove.a();
+        assertNull(sheet.getParent());
+        c1.t_2 popup = new c1.t_2(anchor, null, null);
+        popup.parentBounds = new Rect(0, 0, 10, 10);
+        popup.popupContentSize = new Size(5, 5);
+        assertTrue(run(popup, 27, (c1.w_2) (a, w, d, s) -> new Point(3, 4), null) instanceof c1.g_2);
+        assertEquals(List.of(3, 4), List.of(popup.params.x, popup.params.y));
+    }
+
+    @Test
+    public void insetsListenerGoesOnOnceAndCountsEveryAttach() {
+        l0_2 holder = new l0_2();
+        View view = new View(ctx);
+        WindowInsets first = new WindowInsets.Builder().build(), second = new WindowInsets.Builder().build();
+        run(holder, 0, view, null);
+        view.dispatchApplyWindowInsets(first);
+        view.setOnApplyWindowInsetsListener(null);
+        run(holder, 0, view, null);
+        view.dispatchApplyWindowInsets(second);
+        assertSame(first, holder.insets);
+        assertEquals(2, holder.s);
+    }
+
+    @Test
+    public void effectsRegisterCallbacksObserversAndDropKeys() {
+        for (int kind = 3; kind <= 4; kind++) {
+            Map<Object, Object> cache = new HashMap<>(Map.of(1, 1));
+            Object callbacks = kind == 3 ? new E0.Y_2(ctx.getResources().getConfiguration(), cache) : new E0.Z_2(cache);
+            run(ctx, kind, callbacks, null);
+            RuntimeEnvironment.getApplication().onLowMemory();
+            assertTrue(cache.isEmpty());
+        }
+        w_2 life = new w_2(null);
+        androidx.lifecycle.s_2 observer = (s, e) -> got.add(e);
+        assertThrows(NullPointerException.class, () -> run(life, 99, observer, null));
+        run(life, 99, observer, new R.H_2());
+        life.moveTo(o_2.CREATED);
+        assertEquals(List.of(Event.ON_CREATE), got);
+        D.V_2 saveable = new D.V_2();
+        saveable.c.addAll(List.of("a", "b"));
+        run(saveable, 2, "a", null);
+        assertEquals(List.of("b"), saveable.c);
+    }
+
+    @Test
+    public void wrappedContentWaitsForACreatedLifecycleUntilDisposed() {
+        w_2 life = new w_2(null);
+        Rec c = new Rec(false);
+        E0.D1_2 wrapped = new E0.D1_2(new E0.n_2(() -> life), new R.u_2(c));
+        run(wrapped, 9, shows("a"), wrapped.a);
+        assertTrue(c.record.isEmpty());
+        life.moveTo(o_2.CREATED);
+        run(wrapped, 9, shows("b"), wrapped.a);
+        wrapped.d = true;
+        run(wrapped, 9, shows("c"), wrapped.a);
+        assertEquals(List.of("a", "b"), lines(c));
+    }
+
+    @Test
+    public void frameCallbacksAndWaitersAreRemoved() {
+        E0.h0_2 dispatcher = new E0.h0_2();
+        Choreographer.FrameCallback gone = t -> got.add("gone"), kept = t -> got.add("kept");
+        dispatcher.i.addAll(List.of(gone, kept));
+        run(dispatcher, 7, gone, null);
+        assertEquals(List.of(kept), dispatcher.i);
+        Choreographer choreographer = Choreographer.getInstance();
+        choreographer.postFrameCallback(gone);
+        choreographer.postFrameCallback(kept);
+        run(new E0.j0_2(choreographer), 8, gone, null);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(List.of("kept"), got);
+        R.h_2 clock = new R.h_2();
+        R.g_2 first = new R.g_2(null), last = new R.g_2(null);
+        clock.f.addAll(List.of(first, last));
+        clock.h.set(1);
+        run(clock, 21, first, null);
+        assertEquals(1, clock.h.get());
+        run(clock, 21, last, null);
+        assertEquals(0, clock.h.get());
+        C3.b_2 waiters = new C3.b_2();
+        y6.f_2 waiter = new y6.f_2(null);
+        waiters.c.add(waiter);
+        run(waiters, 22, waiter, null);
+        assertTrue(waiters.c.isEmpty());
+    }
+
+    @Test
+    public void shutdownKeepsTheCauseAndSuppressesOnlyRealFailures() {
+        Throwable close = new Exception("close"), failure = new IllegalStateException();
+        R.t0_2 recomposer = new R.t0_2();
+        run(recomposer, 23, close, new CancellationException());
+        assertEquals(0, close.getSuppressed().length);
+        run(recomposer, 23, close, failure);
+        assertEquals(List.of(failure), List.of(close.getSuppressed()));
+        assertSame(close, recomposer.d);
+        run(recomposer, 23, null, failure);
+        assertNull(recomposer.d);
+        assertSame(R.n0_2.ShutDown, recomposer.r.flow.getValue());
+    }
+
+    @Test
+    public void readsAreRecordedAndPassedToTheObserver() {
+        R.u_2 composition = new R.u_2(new Rec(false));
+        run(composition, 24, (r.A_2) got::add, "v");
+        run(composition, 24, null, "w");
+        assertEquals(List.of("v", "w"), List.copyOf(composition.reads));
+        assertEquals(List.of("v"), got);
+    }
+}
