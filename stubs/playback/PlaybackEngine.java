@@ -4,15 +4,11 @@ package playback;
 public interface PlaybackEngine {
     void setMediaItem(String uri);
 
-    String getMediaUri();
-
     void prepare();
 
     void play();
 
     void pause();
-
-    void setPlayWhenReady(boolean playWhenReady);
 
     boolean getPlayWhenReady();
 

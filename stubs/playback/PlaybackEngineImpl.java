@@ -80,11 +80,6 @@ public class PlaybackEngineImpl extends PlayerImpl implements b2.o_2 {
         updatePlaybackState(next, 0, 0, false, 0, -9223372036854775807L, -1, false);
     }
 
-    @Override
-    public String getMediaUri() {
-        return playbackInfo.timeline.isEmpty() ? null : (String) playbackInfo.periodId.periodUid;
-    }
-
     /** No decoding here: an idle player with an item becomes ready, one without an item ends. */
     @Override
     public void prepare() {
@@ -107,8 +102,7 @@ public class PlaybackEngineImpl extends PlayerImpl implements b2.o_2 {
         setPlayWhenReady(false);
     }
 
-    @Override
-    public void setPlayWhenReady(boolean playWhenReady) {
+    private void setPlayWhenReady(boolean playWhenReady) {
         checkThread();
         if (released) {
             return;
