@@ -1,5 +1,5 @@
-// Stand-in for Compose's collectAsState (and kotlin.io.closeFinally, written by another helper; the lead merges):
-// a state that reads a StateFlow's current value.
+// Stand-in for Compose's collectAsState (a state that reads a StateFlow's current value live) and
+// kotlin.io.closeFinally.
 package flow;
 
 import kotlinx.coroutines.flow.StateFlow;
