@@ -1,8 +1,11 @@
 // Stand-in for the Play Billing client: there is no store here, so every purchase flow ends unpaid; only a test's own
-// call (own, completePurchase) makes it report a purchase. Its catalogue prices the one product the app sells.
+// call (own, completePurchase) makes it report a purchase. What the account owns is kept in the app's
+// SharedPreferences, so a later client (a new start, a rotation) finds it as the store would. Its catalogue prices
+// the one product the app sells.
 package billingclient;
 
 import android.app.Activity;
+import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -36,12 +39,13 @@ public final class BillingClient {
     }
 
     private final Map<String, String> catalogue = new HashMap<>(Map.of("removeads", "$2.99"));
-    private final List<Purchase> owned = new ArrayList<>();
+    private final SharedPreferences owned;
     private final Listener listener;
     public final List<String> launchedFlows = new ArrayList<>();
 
     public BillingClient(android.content.Context context, Listener listener) {
         this.listener = listener;
+        this.owned = context.getSharedPreferences("billingclient.owned", 0);
     }
 
     public void startConnection() {
@@ -52,8 +56,20 @@ public final class BillingClient {
         return catalogue.get(sku);
     }
 
+    /** The account's purchases in the order they were made; each is kept as "sku state time" under its token. */
     public List<Purchase> queryPurchases() {
-        return new ArrayList<>(owned);
+        List<Purchase> purchases = new ArrayList<>();
+        for (String token = "token-0"; owned.contains(token); token = "token-" + purchases.size()) {
+            String[] kept = owned.getString(token, "").split(" ");
+            purchases.add(new Purchase(kept[0], Integer.parseInt(kept[1]), token, Long.parseLong(kept[2])));
+        }
+        return purchases;
+    }
+
+    private Purchase keep(String sku, int purchaseState) {
+        Purchase purchase = new Purchase(sku, purchaseState, "token-" + owned.getAll().size(), System.currentTimeMillis());
+        owned.edit().putString(purchase.purchaseToken, sku + " " + purchaseState + " " + purchase.purchaseTime).commit();
+        return purchase;
     }
 
     /** The purchase flow: nobody pays here, so it ends cancelled. */
@@ -64,13 +80,11 @@ public final class BillingClient {
 
     /** A test's own call: the account already owns this purchase, as a restore finds it. */
     public void own(String sku, int purchaseState) {
-        owned.add(new Purchase(sku, purchaseState, "token-" + owned.size(), System.currentTimeMillis()));
+        keep(sku, purchaseState);
     }
 
     /** A test's own call: a purchase completes now. */
     public void completePurchase(String sku) {
-        Purchase purchase = new Purchase(sku, 1, "token-" + owned.size(), System.currentTimeMillis());
-        owned.add(purchase);
-        listener.onPurchased(purchase);
+        listener.onPurchased(keep(sku, 1));
     }
 }

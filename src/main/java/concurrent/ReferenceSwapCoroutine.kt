@@ -2,6 +2,7 @@ package concurrent
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.job
 
 internal suspend fun CoroutineScope.referenceSwapCoroutine(
@@ -11,9 +12,9 @@ internal suspend fun CoroutineScope.referenceSwapCoroutine(
 ): Any? {
     val me = SwapRef(coroutineContext.job, newValue(this))
 
-    // Takes the slot first, then waits for the previous holder's job to finish, so blocks run one
-    // after another in arrival order.
-    reference.getAndSet(me)?.job?.join()
+    // Takes the slot first, then cancels the previous holder's job and waits for it to finish, so a
+    // new session replaces the previous one instead of waiting behind it.
+    reference.getAndSet(me)?.job?.cancelAndJoin()
 
     try {
         return block(me.value)

@@ -55,6 +55,14 @@ public class BillingTest {
     }
 
     @Test
+    public void aPurchaseIsRestoredByANewMainActivity() {
+        activity.billing.client.completePurchase("removeads");
+        MainActivity next = (MainActivity) Screen.start(MainActivity.class).activity;
+        ShadowLooper.idleMainLooper();
+        assertEquals(Boolean.TRUE, next.getViewModel().purchaseState.getValue());
+    }
+
+    @Test
     public void purchaseInfoEqualityCoversEveryField() {
         PurchaseInfo info = new PurchaseInfo(1, "p", true, false, "o", "{}", "pkg", 5L, "t", "s", "removeads", null);
         assertEquals(info, new PurchaseInfo(1, "p", true, false, "o", "{}", "pkg", 5L, "t", "s", "removeads", null));

@@ -361,8 +361,8 @@ public final class FeedbackContent extends o6.l_2 implements n6.e_2 {
                 if ((changed & 11) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    // Scaffold that takes the top bar from case 1 and the body from o0_2 with
-                    // index 4.
+                    // Scaffold that takes the top bar from case 1 and the body from
+                    // FeedbackContent case 2.
                     c2_2.b(null, Z.b_2.b(1006963128, composer, new FeedbackContent(activityLocal, 1)), null, null, null, 0, 0L, 0L, null, Z.b_2.b(-1971836541, composer, new FeedbackContent(activityLocal, 2)), composer, 805306416, 509);
                 }
                 break;

@@ -3,8 +3,11 @@
 package com.bumptech.glide;
 
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.jalrovex.threads_video_downloader.ui.activities.AboutActivity;
+import com.jalrovex.threads_video_downloader.ui.activities.FeedbackActivity;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,19 +35,27 @@ public final class c_2 {
     }
 
     /**
-     * The home page: what the app does, and buttons to the browser (page 1), the downloads (page 3) and removing
-     * ads (page 4), each handed to onNavigate.
+     * The home page: what the app does, buttons to the browser (page 1), the downloads (page 3) and removing ads
+     * (page 4), each handed to onNavigate, and buttons that start the feedback and about screens.
      */
     public static void f(e0.p_2 modifier, Object unused, n6.c_2 onNavigate, R.q_2 composer, int changed, int defaults) {
-        text("Threads Video Downloader", composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        text("Program", composer);
         text("Open a Threads post in the browser to save its videos and photos.", composer);
-        button("Browse Threads", 1, onNavigate, composer);
-        button("My downloads", 3, onNavigate, composer);
-        button("Remove ads", 4, onNavigate, composer);
+        button("Browse Threads", () -> onNavigate.b(1), composer);
+        button("My downloads", () -> onNavigate.b(3), composer);
+        button("Remove ads", () -> onNavigate.b(4), composer);
+        button("Send feedback", () -> open(context, FeedbackActivity.class), composer);
+        button("About", () -> open(context, AboutActivity.class), composer);
     }
 
-    private static void button(String label, int page, n6.c_2 onNavigate, R.q_2 composer) {
-        P.t0_2.a((n6.a_2) () -> onNavigate.b(page), null, false, null, null, null, null, null, null,
+    private static Object open(Context context, Class<?> activity) {
+        context.startActivity(new Intent(context, activity));
+        return a6.n_2.a;
+    }
+
+    private static void button(String label, n6.a_2 onClick, R.q_2 composer) {
+        P.t0_2.a(onClick, null, false, null, null, null, null, null, null,
                 (n6.f_2) (scope, c, ch) -> {
                     text(label, (R.q_2) c);
                     return a6.n_2.a;

@@ -116,17 +116,14 @@ public class TextGraphicsMotionTest {
     }
 
     @Test
-    public void swapWaitsForPreviousAndClearsOwnEntry() throws Exception {
-        var previous = JobKt.Job(null);
-        var ref = new AtomicReference<SwapRef>(new SwapRef(previous, 0));
+    public void secondSessionCancelsTheFirstAndClearsOwnEntry() throws Exception {
+        var ref = new AtomicReference<SwapRef>();
         log.add(block((scope, c) -> {
-            Deferred<?> swap = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c2) ->
-                    ReferenceSwapCoroutineKt.referenceSwapCoroutine(s, x -> 1, ref, (v, c3) -> log.add("ran " + v), (Continuation) c2));
-            log.add(ref.get().getValue());
-            previous.complete();
-            return swap.await(c);
+            Job first = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c2) ->
+                    ReferenceSwapCoroutineKt.referenceSwapCoroutine(s, x -> 1, ref, (v, c3) -> DelayKt.awaitCancellation(c3), (Continuation) c2));
+            return ReferenceSwapCoroutineKt.referenceSwapCoroutine(scope, x -> 2, ref, (v, c3) -> log.add(v + " " + first.isCancelled()), c);
         }));
-        assertEquals(List.of(1, "ran 1", true), log);
+        assertEquals(List.of("2 true", true), log);
         assertNull(ref.get());
         var newer = new SwapRef(null, 2);
         block((s, c) -> ReferenceSwapCoroutineKt.referenceSwapCoroutine(s, x -> 1, ref, (v, c3) -> ref.getAndSet(newer), c));
@@ -141,6 +138,12 @@ public class TextGraphicsMotionTest {
         assertEquals(ExtractedText.FLAG_SINGLE_LINE, toExtractedText(new TextFieldValue("ab", new TextRange(0, 0))).flags);
         assertEquals(List.of("3,3", "5,8", "5,8", "3,6", "3,8", "5,10"),
                 List.of(minus(3, 12), minus(6, 8), minus(8, 12), minus(3, 7), minus(0, 2), minus(10, 12)));
+    }
+
+    @Test
+    public void backwardsRangeAfterDeletionGivesMinAndMax() {
+        long range = subtractTextRange(common.Numbers.packRange(10, 5), common.Numbers.packRange(6, 7));
+        assertEquals(List.of(5, 9, 4), List.of(M0.H_2.e(range), M0.H_2.d(range), M0.H_2.c(range)));
     }
 
     static String minus(int start, int end) {

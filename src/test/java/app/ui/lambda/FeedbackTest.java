@@ -70,6 +70,14 @@ public class FeedbackTest {
 
     @Test
     public void aboutShowsTheAppsNameAndVersion() {
-        assertEquals(List.of("Threads Video Downloader", "Version 1.0"), Screen.start(AboutActivity.class).lines());
+        assertEquals(List.of("Program", "Version 1.0", "[https://play.google.com/store/apps/details?id="
+                + "com.jalrovex.threads_video_downloader]"), Screen.start(AboutActivity.class).lines());
+    }
+
+    @Test
+    public void aboutStoreLinkOpensTheStorePage() {
+        String page = "https://play.google.com/store/apps/details?id=com.jalrovex.threads_video_downloader";
+        Intent view = shadowOf(Screen.start(AboutActivity.class).click(page).activity).getNextStartedActivity();
+        assertEquals(List.of(Intent.ACTION_VIEW, page), List.of(view.getAction(), view.getDataString()));
     }
 }

@@ -3,9 +3,10 @@ package com.jalrovex.threads_video_downloader.ui.activities;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import app.ui.lambda.ActivityCallback;
+import app.ui.webview.WebViewActionHandler;
 
 /**
- * The app's name and version, as the manifest gives them.
+ * The app's name and version, as the manifest gives them, and its store page as a link.
  */
 public final class AboutActivity extends d.k_2 {
     public boolean injected;
@@ -25,9 +26,16 @@ public final class AboutActivity extends d.k_2 {
             version = "";
         }
         String versionLine = "Version " + version;
+        String storePage = "https://play.google.com/store/apps/details?id=" + getPackageName();
+        WebViewActionHandler openLink = new WebViewActionHandler(this, 2);
         setContent((n6.e_2) (composer, changed) -> {
             text(name, (R.q_2) composer);
             text(versionLine, (R.q_2) composer);
+            material.TextButton.textButton((n6.a_2) () -> openLink.b(storePage), null, false, null, null, null, null,
+                    null, null, (n6.f_2) (scope, c, ch) -> {
+                        text(storePage, (R.q_2) c);
+                        return a6.n_2.a;
+                    }, (R.q_2) composer, 805306368, 510);
             return a6.n_2.a;
         });
     }

@@ -3,6 +3,7 @@ package com.jalrovex.threads_video_downloader.ui.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import app.media.ui.AppUtils;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
@@ -34,7 +35,7 @@ public class MainActivityTest {
     @Test
     public void showsAllFivePages() {
         List<String> lines = screen.lines();
-        for (String shown : new String[] {"Threads Video Downloader", "{Paste or type a Threads link}", "History",
+        for (String shown : new String[] {"Program", "{Paste or type a Threads link}", "History",
                 "Downloads", "$2.99/lifetime", "[Upgrade]"}) {
             assertTrue(shown + " in " + lines, lines.contains(shown));
         }
@@ -49,6 +50,14 @@ public class MainActivityTest {
         assertEquals(1, activity.pagerState.j());
         screen.click("Remove ads");
         assertEquals(4, activity.pagerState.j());
+    }
+
+    @Test
+    public void homeButtonsStartFeedbackAndAbout() {
+        screen.click("Send feedback");
+        assertEquals(FeedbackActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        screen.click("About");
+        assertEquals(AboutActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
