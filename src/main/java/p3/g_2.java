@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.media.MediaPreviewSheet;
+import app.media.ResetStateAction;
 import app.media.ui.AppUtils;
 import app.ui.lambda.StateSetterLambda;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
@@ -44,8 +45,9 @@ public final class g_2 {
         MutableValue<Object> save = new MutableValue<>(new I.D_2(viewModel, context, file, null, 5));
         new MediaPreviewSheet(file, content, viewModel.wallpaperDialog, onDismiss, viewModel.player, 0, viewModel.playing, save)
                 .g(layout.ModalBottomSheetScope.INSTANCE, composer, 0);
-        composer.click((n6.a_2) () -> onDelete.b(file), () -> material.Text.text("Delete", null, 0L, 0L, null, null, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070));
+        // Delete stops and releases the player as Close does, so the next video opened gets its own.
+        composer.click(new ResetStateAction(() -> onDelete.b(file), viewModel.player, 1), () -> material.Text.text("Delete",
+                null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070));
         if (Boolean.TRUE.equals(viewModel.wallpaperDialog.getValue())) {
             dialogs.MessageDialog.show("Set Wallpaper", "Use this image as the wallpaper?", "Set", "Cancel",
                     new I.D_2(context, file, viewModel.wallpaperDialog, viewModel, 6),

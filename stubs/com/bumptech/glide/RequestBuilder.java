@@ -1,5 +1,5 @@
-// Stand-in for Glide RequestBuilder: holds the model and settings; into() decodes the model on the main looper and
-// hands the drawable to the target (local file or content: BitmapFactory; http(s): a blank drawable, no network).
+// Stand-in for Glide RequestBuilder: holds the model and settings; into() decodes the model with BitmapFactory (a file
+// or content on the main looper, http(s) fetched on a background thread) and hands it to the target on the main looper.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -14,6 +14,7 @@ import android.os.Looper;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 
 import requests.RequestSettings;
 import requests.SettingsBase;
@@ -47,11 +48,19 @@ public class RequestBuilder {
     /** into(target): the result arrives later on the main looper, as with Glide. */
     public X3.a_2 w(X3.a_2 target) {
         Object requested = model;
-        new Handler(Looper.getMainLooper()).post(() -> deliver(requested, target));
+        Handler main = new Handler(Looper.getMainLooper());
+        if (requested != null && requested.toString().matches("(?i)https?:.*")) {
+            new Thread(() -> {
+                Drawable drawable = load(requested);
+                main.post(() -> deliver(drawable, target));
+            }).start();
+        } else {
+            main.post(() -> deliver(load(requested), target));
+        }
         return target;
     }
 
-    private void deliver(Object requested, X3.a_2 target) {
+    private Drawable load(Object requested) {
         Drawable drawable = null;
         if (requested != null) {
             synchronized (glide.memoryCache) {
@@ -66,6 +75,10 @@ public class RequestBuilder {
                 }
             }
         }
+        return drawable;
+    }
+
+    private static void deliver(Drawable drawable, X3.a_2 target) {
         // The target asks for its original size, so the crop in the settings leaves the image as decoded.
         if (drawable == null) {
             target.c();
@@ -78,10 +91,10 @@ public class RequestBuilder {
         Uri uri = Uri.parse(source);
         String scheme = uri.getScheme();
         Bitmap bitmap;
-        if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
-            bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-        } else if ("content".equals(scheme)) {
-            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+        if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme) || "content".equals(scheme)) {
+            // A failed fetch or an undecodable body fails the load.
+            try (InputStream in = "content".equals(scheme) ? context.getContentResolver().openInputStream(uri)
+                    : new URL(source).openStream()) {
                 bitmap = in == null ? null : BitmapFactory.decodeStream(in);
             } catch (IOException | SecurityException e) {
                 bitmap = null;

@@ -1,12 +1,12 @@
 package app.download;
 
 import android.content.Context;
+import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -23,7 +23,7 @@ public final class MediaDownloader {
         return dir;
     }
 
-    /** Writes the body at url as fileName + extension. */
+    /** Writes the body at url as fileName + extension; a failed fetch is logged, leaves no file and gives null. */
     public static File downloadFile(Context context, String fileName, String url, String extension) {
         File target = new File(downloadDir(context), fileName + extension);
         try {
@@ -35,7 +35,8 @@ public final class MediaDownloader {
             }
         } catch (IOException e) {
             target.delete();
-            throw new UncheckedIOException(e);
+            Log.w("MediaDownloader", "Download failed: " + url, e);
+            return null;
         }
         return target;
     }

@@ -92,4 +92,26 @@ public class GalleryTest {
         assertTrue(player.released);
         assertEquals(null, gallery().player.getValue());
     }
+
+    @Test
+    public void aSaveThatCannotBeWrittenToasts() throws Exception {
+        new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "11111.jpg").mkdirs();
+        withFiles().click("11111.jpg", 1).settle().click("Close", 0);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Could not save 11111.jpg", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void deleteStopsThePlayingVideoAndTheNextPlaysItsOwn() throws Exception {
+        File other = new File(dir, "33333.mp4");
+        Files.write(other.toPath(), new byte[] {4});
+        withFiles().click("22222.mp4 Video", 1).settle().click("Close", 0);
+        playback.PlaybackEngineImpl player = (playback.PlaybackEngineImpl) gallery().player.getValue();
+        assertTrue(player.isPlaying());
+        screen.click("Delete");
+        assertTrue(player.released && !player.isPlaying());
+        waitFor(() -> !video.exists());
+        screen.settle().click("33333.mp4 Video", 1).settle();
+        assertEquals(other.getPath(), ((playback.PlaybackEngineImpl) gallery().player.getValue()).mediaSourceSnapshots.get(0).uid);
+    }
 }

@@ -133,4 +133,52 @@ public class MediaSheetTest {
         assertEquals(Boolean.FALSE, visible.getValue());
         assertEquals(new ThreadsMedia(), media.getValue());
     }
+
+    final java.util.List<String> asked = new java.util.concurrent.CopyOnWriteArrayList<>();
+    com.sun.net.httpserver.HttpServer server;
+
+    /** A server on 127.0.0.1 that answers each path with its name, or 404 for dead; asked records the paths. */
+    String serve(String dead) throws java.io.IOException {
+        server = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            asked.add(path);
+            exchange.sendResponseHeaders(path.equals(dead) ? 404 : 200, path.length());
+            exchange.getResponseBody().write(path.getBytes());
+            exchange.close();
+        });
+        server.start();
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @org.junit.After
+    public void stopServer() {
+        if (server != null) {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aDeadUrlIsLoggedAndTheOthersAreSaved() throws Exception {
+        sheet(screen, model, serve("/b.jpg"), new runtime.MutableValue(true), new runtime.MutableValue(null)).click("Download");
+        java.io.File dir = app.download.MediaDownloader.downloadDir(screen.activity);
+        java.util.List<String> saved = new java.util.ArrayList<>();
+        GalleryTest.waitFor(() -> {
+            saved.clear();
+            for (java.io.File file : dir.listFiles()) {
+                saved.add(file.getName().substring(5) + " " + file.length());
+            }
+            java.util.Collections.sort(saved);
+            return saved.equals(java.util.List.of(".jpg 6", ".mp4 6"));
+        });
+        assertEquals(java.util.List.of(".jpg 6", ".mp4 6"), saved);
+        assertTrue(ShadowLog.getLogsForTag("MediaDownloader").get(0).msg.endsWith("/b.jpg"));
+    }
+
+    @Test
+    public void thumbnailsAreFetchedFromTheServer() throws Exception {
+        sheet(screen, model, serve(null), new runtime.MutableValue(true), new runtime.MutableValue(null));
+        GalleryTest.waitFor(() -> asked.containsAll(java.util.List.of("/a.jpg", "/b.jpg")));
+        assertTrue(asked.containsAll(java.util.List.of("/a.jpg", "/b.jpg")));
+    }
 }

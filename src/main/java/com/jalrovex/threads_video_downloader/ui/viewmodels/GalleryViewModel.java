@@ -13,7 +13,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -43,7 +42,7 @@ public final class GalleryViewModel extends ViewModel {
         files.setValue(items);
     }
 
-    /** Copies the file to the shared Downloads folder, where other apps see it. */
+    /** Copies the file to the shared Downloads folder, where other apps see it; a failed copy toasts and gives null. */
     public File saveFile(Context context, File file) {
         File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         dir.mkdirs();
@@ -51,7 +50,8 @@ public final class GalleryViewModel extends ViewModel {
         try (InputStream in = new FileInputStream(file); OutputStream out = new FileOutputStream(copy)) {
             in.transferTo(out);
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            y6.x_2.s(androidx.lifecycle.M_2.j(this), null, null, new app.media.SaveErrorToast(context, file.getName(), null), 3);
+            return null;
         }
         return copy;
     }
