@@ -1,4 +1,4 @@
-// Stand-in for material3's CircularProgressIndicator (indeterminate, a): it shows no text, so nothing is recorded.
+// Stand-in for material3's CircularProgressIndicator (indeterminate, a): it shows as a spinner in the screen record.
 package P;
 
 public final class T1_2 {
@@ -7,5 +7,6 @@ public final class T1_2 {
 
     public static void a(e0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             runtime.UiComposer composer, int changed, int defaults) {
+        composer.show("(spinner)");
     }
 }

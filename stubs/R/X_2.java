@@ -1,4 +1,5 @@
-// Stand-in for Compose's MutableState under its obfuscated name: holds its value (no snapshots).
+// Stand-in for Compose's MutableState under its obfuscated name: holds its value (no snapshots); a write of another
+// value schedules a recomposition.
 package R;
 
 public class X_2<T> implements androidx.compose.runtime.MutableState<T>, runtime.ValueState<T> {
@@ -15,7 +16,11 @@ public class X_2<T> implements androidx.compose.runtime.MutableState<T>, runtime
 
     @Override
     public void setValue(T value) {
+        boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
+        if (changed) {
+            d.k_2.invalidate();
+        }
     }
 
     @Override

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable block that hands each call on to the block it wraps.
+// Stand-in for Compose's ComposableLambdaImpl: a composable block that hands each call on to the block it wraps,
+// composed in a group of its key.
 package Z;
 
 import kotlin.jvm.functions.Function1;
@@ -19,25 +20,34 @@ public class a_2 implements Function1<Object, Object>, Function2<Object, Object,
     /** A receiver-only call from Kotlin code: the block gets the current composer. */
     @Override
     public Object invoke(Object receiver) {
-        return ((Function3) block).invoke(receiver, runtime.UiComposer.current, 0);
+        return invoke(receiver, runtime.UiComposer.current, 0);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((Function2) block).invoke(composer, changed);
+        return group(composer, () -> ((Function2) block).invoke(composer, changed));
     }
 
     /** A scoped call; a block that takes no scope (a plain composable body) is composed without it. */
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         if (!(block instanceof Function3)) {
-            return ((Function2) block).invoke(composer, changed);
+            return invoke(composer, changed);
         }
-        return ((Function3) block).invoke(p1, composer, changed);
+        return group(composer, () -> ((Function3) block).invoke(p1, composer, changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return ((Function4) block).invoke(p1, p2, composer, changed);
+        return group(composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
+    }
+
+    protected Object group(Object composer, kotlin.jvm.functions.Function0<Object> body) {
+        ((runtime.UiComposer) composer).startGroup(key);
+        try {
+            return body.invoke();
+        } finally {
+            ((runtime.UiComposer) composer).end(false);
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for accompanist-webview's WebView composable (webView: makes the real WebView through the factory, runs
-// onCreated, sets the clients and binds the navigator to it) and kotlin.time's convertDurationUnit (convertUnit).
+// Stand-in for accompanist-webview's WebView composable (webView: makes the real WebView once through the factory,
+// runs onCreated, sets the clients and binds the navigator to it) and kotlin.time's convertDurationUnit (convertUnit).
 package bridges;
 
 import android.content.Context;
@@ -24,21 +24,22 @@ public final class Bridges {
     public static void webView(web.WebState state, e0.p_2 modifier, boolean captureBackPresses, A5.y_2 navigator,
             Function1 onCreated, Function1 onDispose, A5.b_2 client, WebChromeClient chromeClient, Function1 factory,
             runtime.UiComposer composer, int changed, int defaults) {
-        if ((defaults & 128) != 0) {
-            chromeClient = new StateChromeClient(state);
-        }
+        WebChromeClient chrome = (defaults & 128) != 0 ? new StateChromeClient(state) : chromeClient;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        WebView webView = (WebView) factory.invoke(context);
+        WebView webView = composer.remember(null, () -> {
+            WebView made = (WebView) factory.invoke(context);
+            onCreated.invoke(made);
+            client.state = state;
+            client.navigator = navigator;
+            if (chrome != null) {
+                made.setWebChromeClient(chrome);
+            }
+            made.setWebViewClient(client);
+            navigator.state = state;
+            navigator.bind(made);
+            return made;
+        });
         composer.views.add(webView);
-        onCreated.invoke(webView);
-        client.state = state;
-        client.navigator = navigator;
-        if (chromeClient != null) {
-            webView.setWebChromeClient(chromeClient);
-        }
-        webView.setWebViewClient(client);
-        navigator.state = state;
-        navigator.bind(webView);
         // The composition is never disposed, so onDispose never runs; there is no back dispatcher to capture.
     }
 

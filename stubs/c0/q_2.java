@@ -1,5 +1,12 @@
-// Stand-in for Compose's SnapshotStateList (mutableStateListOf): a plain list (no snapshots).
+// Stand-in for Compose's SnapshotStateList (mutableStateListOf): a plain list (no snapshots); replacing an element
+// schedules a recomposition.
 package c0;
 
 public class q_2 extends java.util.ArrayList<Object> {
+    @Override
+    public Object set(int index, Object element) {
+        Object old = super.set(index, element);
+        d.k_2.invalidate();
+        return old;
+    }
 }

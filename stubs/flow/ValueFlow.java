@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow as the app's view-models hold it (its setValue appears under
-// the obfuscated names f and set): hands every member on to a real MutableStateFlow.
+// the obfuscated names f and set): hands every member on to a real MutableStateFlow; a write of another value
+// schedules a recomposition, as collectAsState's collector would.
 package flow;
 
 import java.util.List;
@@ -18,12 +19,12 @@ public final class ValueFlow implements MutableStateFlow<Object> {
 
     /** setValue */
     public void f(Object value) {
-        flow.setValue(value);
+        setValue(value);
     }
 
     /** setValue */
     public void set(Object value) {
-        flow.setValue(value);
+        setValue(value);
     }
 
     @Override
@@ -33,7 +34,11 @@ public final class ValueFlow implements MutableStateFlow<Object> {
 
     @Override
     public void setValue(Object value) {
+        boolean changed = !java.util.Objects.equals(flow.getValue(), value);
         flow.setValue(value);
+        if (changed) {
+            d.k_2.invalidate();
+        }
     }
 
     @Override

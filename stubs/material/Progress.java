@@ -1,5 +1,5 @@
-// Stand-in for material3's progress indicators: circular hands on to P.T1_2.a; neither shows text, so nothing is
-// recorded.
+// Stand-in for material3's progress indicators: circular hands on to P.T1_2.a; the linear one shows its fraction in
+// the screen record.
 package material;
 
 import kotlin.jvm.functions.Function0;
@@ -15,5 +15,6 @@ public final class Progress {
 
     public static void linear(Function0 progress, e0.p_2 modifier, long color, long trackColor, int strokeCap,
             runtime.UiComposer composer, int changed, int defaults) {
+        composer.show("(progress " + Math.round((Float) progress.invoke() * 100) + "%)");
     }
 }

@@ -10,6 +10,6 @@ public final class DrawablePainters {
     }
 
     public static ImagePainter remember(Drawable drawable, runtime.UiComposer composer) {
-        return new ImagePainter(0, drawable);
+        return composer.remember(drawable, () -> new ImagePainter(0, drawable));
     }
 }

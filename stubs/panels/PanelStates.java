@@ -6,6 +6,6 @@ public final class PanelStates {
     }
 
     public static PanelState remember(purchase.SheetValues initialValue, runtime.UiComposer composer, int changed) {
-        return new PanelState(initialValue);
+        return composer.remember(null, () -> new PanelState(initialValue));
     }
 }

@@ -14,6 +14,6 @@ public final class Painters {
 
     public static ImagePainter load(int id, runtime.UiComposer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        return new ImagePainter(id, context.getResources().getDrawable(id, context.getTheme()));
+        return composer.remember(id, () -> new ImagePainter(id, context.getResources().getDrawable(id, context.getTheme())));
     }
 }

@@ -9,7 +9,7 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
-    /** rememberCoroutineScope: a scope on the main thread, as a composition's is. */
+    /** createCompositionCoroutineScope: a scope on the main thread, as a composition's is. */
     public static scopes.ScopeSource createScope(UiComposer composer) {
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
         return (navigation.Navigator) () -> context;
@@ -19,18 +19,28 @@ public final class RuntimeHelpers {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** LaunchedEffect: runs the block in the composition's scope. */
+    /** LaunchedEffect: runs the block once per key value; a new key cancels the job of the old one. */
     public static void launchedEffect(UiComposer composer, Object key, kotlin.jvm.functions.Function2 effect) {
-        y6.x_2.s(createScope(composer), null, null, effect, 3);
+        composer.startGroup(effect.getClass().getName().hashCode());
+        Object slot = composer.rememberedValue();
+        if (!(slot instanceof kotlin.Pair) || !java.util.Objects.equals(((kotlin.Pair<?, ?>) slot).getFirst(), key)) {
+            if (slot instanceof kotlin.Pair) {
+                ((y6.x_2.Job) ((kotlin.Pair<?, ?>) slot).getSecond()).job.cancel((java.util.concurrent.CancellationException) null);
+            }
+            composer.updateRememberedValue(new kotlin.Pair<>(key, y6.x_2.s(createScope(composer), null, null, effect, 3)));
+        }
+        composer.end(false);
     }
 
     public static MutableValue mutableStateOf(Object value, RuntimeToken policy) {
         return new MutableValue(value);
     }
 
-    /** rememberUpdatedState: a state holding the latest value. */
+    /** rememberUpdatedState: the one state, holding the latest value. */
     public static MutableValue rememberUpdated(Object value, UiComposer composer) {
-        return new MutableValue(value);
+        MutableValue state = composer.remember(null, () -> new MutableValue(value));
+        state.setValue(value);
+        return state;
     }
 
     public static void update(UiComposer composer, Object value, node.NodeSetter setter) {

@@ -1,13 +1,17 @@
-// Stand-in for the Compose Composer (readable names): it never skips, always inserts, remembers nothing, and keeps the
-// screen record: what each Text or Icon shows, and each clickable with its action and the texts its content showed.
+// Stand-in for the Compose Composer (readable names): it never skips and always inserts, but keeps what is remembered
+// from one composition to the next in a slot table (a tree of groups keyed by their keys and order among siblings),
+// and keeps the screen record: what each Text or Icon shows, and each clickable with its action and its content's texts.
 package runtime;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
 
 public class UiComposer {
     /** The composer the Kotlin-side stand-ins read (Kotlin code here is compiled without the Compose plugin). */
@@ -22,6 +26,9 @@ public class UiComposer {
     /** The Android views the composition made (AndroidView, WebView), in order. */
     public final List<Object> views = new ArrayList<>();
     private final Deque<Frame> frames = new ArrayDeque<>();
+    /** The slot table's root group, handed on from one composition of a content to the next. */
+    public Group slots = new Group();
+    private final Deque<Cursor> groups = new ArrayDeque<>();
 
     public UiComposer() {
         current = this;
@@ -49,6 +56,69 @@ public class UiComposer {
         @Override
         public String toString() {
             return input != null ? "{" + text + "}" : action == null ? text : "[" + text + "]";
+        }
+    }
+
+    /** A group of the slot table: its remembered values in order, and its child groups by key and occurrence. */
+    public static final class Group {
+        final List<Object> values = new ArrayList<>();
+        final Map<String, Group> children = new HashMap<>();
+    }
+
+    /** A group being composed: the next slot, the slot read last (that an update writes), the children met so far. */
+    private static final class Cursor {
+        final Group group;
+        int slot;
+        int lastRead = -1;
+        final Map<Integer, Integer> counts = new HashMap<>();
+        final Set<String> visited = new HashSet<>();
+
+        Cursor(Group group) {
+            this.group = group;
+        }
+    }
+
+    private Cursor cursor() {
+        if (groups.isEmpty()) {
+            groups.push(new Cursor(slots));
+        }
+        return groups.peek();
+    }
+
+    private void enter(int key) {
+        Cursor parent = cursor();
+        String id = key + "/" + parent.counts.merge(key, 1, Integer::sum);
+        parent.visited.add(id);
+        groups.push(new Cursor(parent.group.children.computeIfAbsent(id, k -> new Group())));
+    }
+
+    /** Leaves a group: what it did not compose this time (children, trailing slots) is forgotten. */
+    private void leave() {
+        if (groups.size() > 1) {
+            Cursor cursor = groups.pop();
+            cursor.group.children.keySet().retainAll(cursor.visited);
+            while (cursor.group.values.size() > cursor.slot) {
+                cursor.group.values.remove(cursor.group.values.size() - 1);
+            }
+        }
+    }
+
+    /**
+     * remember(key) for the stand-ins, in a group of its own keyed by the maker's class (so one call site's slot is
+     * never another's): the value kept while key stays equal, else made anew.
+     */
+    public <T> T remember(Object key, kotlin.jvm.functions.Function0<T> make) {
+        enter(make.getClass().getName().hashCode());
+        try {
+            Object slot = rememberedValue();
+            if (slot instanceof kotlin.Pair && Objects.equals(((kotlin.Pair<?, ?>) slot).getFirst(), key)) {
+                return (T) ((kotlin.Pair<?, ?>) slot).getSecond();
+            }
+            T value = make.invoke();
+            updateRememberedValue(new kotlin.Pair<>(key, value));
+            return value;
+        } finally {
+            leave();
         }
     }
 
@@ -110,21 +180,44 @@ public class UiComposer {
     }
 
     public Object rememberedValue() {
-        return ComposerTokens.EMPTY;
+        Cursor cursor = cursor();
+        cursor.lastRead = cursor.slot++;
+        return cursor.lastRead < cursor.group.values.size() ? cursor.group.values.get(cursor.lastRead) : ComposerTokens.EMPTY;
     }
 
+    /** Writes the slot read last. */
     public void updateRememberedValue(Object value) {
+        Cursor cursor = cursor();
+        if (cursor.lastRead >= 0) {
+            while (cursor.group.values.size() <= cursor.lastRead) {
+                cursor.group.values.add(ComposerTokens.EMPTY);
+            }
+            cursor.group.values.set(cursor.lastRead, value);
+            cursor.lastRead = -1;
+        }
     }
 
+    /** Whether the value differs from the one this slot held at the last composition; the slot keeps the new one. */
     public boolean changed(Object value) {
+        Object slot = rememberedValue();
+        if (slot != ComposerTokens.EMPTY && Objects.equals(slot, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
         return true;
     }
 
     public boolean changed(int value) {
-        return true;
+        return changed((Object) value);
     }
 
+    /** changed, by identity. */
     public boolean changedInstance(Object value) {
+        Object slot = rememberedValue();
+        if (slot == value) {
+            return false;
+        }
+        updateRememberedValue(value);
         return true;
     }
 
@@ -154,17 +247,21 @@ public class UiComposer {
     }
 
     public void startGroup(int key) {
+        enter(key);
     }
 
     public void startReplaceableGroup(int key) {
+        enter(key);
     }
 
     public UiComposer startRestartGroup(int key) {
+        enter(key);
         return this;
     }
 
-    /** No scope is kept, so nothing restarts. */
+    /** The whole content recomposes, so no group keeps a scope to restart. */
     public RestartScope endRestartGroup() {
+        leave();
         return null;
     }
 
@@ -178,6 +275,7 @@ public class UiComposer {
 
     /** Starts a layout node: a clickable modifier set on it records its content. */
     public void startNode() {
+        enter(125);
         frames.push(new Frame());
     }
 
@@ -205,6 +303,7 @@ public class UiComposer {
 
     /** Ends a group, or with true the node started last. */
     public void end(boolean node) {
+        leave();
         if (node && !frames.isEmpty()) {
             Frame frame = frames.pop();
             if (frame.action != null) {

@@ -17,7 +17,8 @@ public final class Screen {
 
     public static Screen start(Class<? extends Activity> activityClass) {
         Activity activity = Robolectric.buildActivity(activityClass).create().start().resume().get();
-        return new Screen((d.k_2) activity).settle();
+        ShadowLooper.idleMainLooper();
+        return new Screen((d.k_2) activity);
     }
 
     public List<UiComposer.Entry> record() {

@@ -8,7 +8,8 @@ import androidx.compose.foundation.layout.ColumnScope
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalMaterial3Api
 
-fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): P.k2_2 = P.k2_2(skipPartiallyExpanded)
+fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): P.k2_2 =
+    androidx.compose.runtime.remember { P.k2_2(skipPartiallyExpanded) }
 
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit,

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime entry points the Kotlin files call (compiled here without the Compose plugin):
-// they work on the current composer, which never remembers, so each call computes afresh.
+// they work on the current composer, and remember keeps its value in the composer's slots while its key stays equal.
 @file:JvmName("RuntimeKt")
 
 package androidx.compose.runtime
@@ -8,9 +8,9 @@ package androidx.compose.runtime
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-inline fun <T> remember(calculation: () -> T): T = calculation()
+fun <T> remember(calculation: () -> T): T = runtime.UiComposer.current.remember(null, calculation)
 
-inline fun <T> remember(key1: Any?, calculation: () -> T): T = calculation()
+fun <T> remember(key1: Any?, calculation: () -> T): T = runtime.UiComposer.current.remember(key1, calculation)
 
 fun <T> mutableStateOf(value: T): MutableState<T> = runtime.MutableValue(value) as MutableState<T>
 
@@ -20,4 +20,4 @@ fun LaunchedEffect(key1: Any?, block: Function2<*, *, *>) {
 }
 
 fun rememberCoroutineScope(): navigation.Navigator =
-    runtime.RuntimeHelpers.createScope(runtime.UiComposer.current) as navigation.Navigator
+    remember { runtime.RuntimeHelpers.createScope(runtime.UiComposer.current) as navigation.Navigator }

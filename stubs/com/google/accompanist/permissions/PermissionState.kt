@@ -9,4 +9,7 @@ import handlers.ClickHandler
 annotation class ExperimentalPermissionsApi
 
 @ExperimentalPermissionsApi
-fun rememberPermissionState(permission: String): ClickHandler = ClickHandler(LocalContext.current, permission)
+fun rememberPermissionState(permission: String): ClickHandler {
+    val context = LocalContext.current
+    return androidx.compose.runtime.remember(permission) { ClickHandler(context, permission) }
+}

@@ -19,7 +19,7 @@ public final class c_2 {
     public static e.h_2 A(contracts.ResultContract contract, Function1 callback) {
         runtime.UiComposer composer = runtime.UiComposer.current;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        return new e.h_2(context, contract, callback);
+        return composer.remember(null, () -> new e.h_2(context, contract, callback));
     }
 
     /**
@@ -66,9 +66,9 @@ public final class c_2 {
         material.Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
-    /** rememberSaveable: nothing is remembered here, so the value is made anew. */
+    /** rememberSaveable: the value is kept in the composition's slots (there is no saved instance state here). */
     public static Object B(Object[] inputs, Object saver, Object init, runtime.UiComposer composer, int changed, int defaults) {
-        return ((kotlin.jvm.functions.Function0) init).invoke();
+        return composer.remember(null, (kotlin.jvm.functions.Function0) init);
     }
 
     /** EntryPoints.get: the activity's generated component, as the entry point asked for. */

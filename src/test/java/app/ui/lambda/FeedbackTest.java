@@ -28,7 +28,7 @@ public class FeedbackTest {
     @Test
     public void submitSendsTheTickedProblemsAndTheText() {
         Screen screen = Screen.start(FeedbackActivity.class);
-        screen.click("", 1).click("", 4).type("Tell us more", "Videos stop at 50%").click("Submit");
+        screen.click("", 1).click("", 4).type("Tell us more", "Videos stop at 50%").settle().click("Submit");
         Intent chooser = shadowOf(screen.activity).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
@@ -62,6 +62,7 @@ public class FeedbackTest {
     public void exitDialogOpensOnBackAndNoClosesIt() {
         Screen screen = Screen.start(MainActivity.class);
         screen.activity.onBackPressed();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertTrue(screen.lines().containsAll(List.of("Exit App", "Are you sure you want to exit the app?", "[Yes]", "[No]")));
         screen.click("No").settle();
         assertFalse(((MainActivity) screen.activity).exitDialog.getValue());

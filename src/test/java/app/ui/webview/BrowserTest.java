@@ -43,7 +43,17 @@ public class BrowserTest {
     public void goLoadsTheTypedUrl() {
         screen.type("Paste or type a Threads link", "https://www.threads.net/@user/post/1");
         screen.click("Search", 1);
+        WebView shown = webView();
+        screen.settle();
+        assertTrue(shown == webView());
         assertEquals("https://www.threads.net/@user/post/1", shadowWebView().getLastLoadedUrl());
+    }
+
+    @Test
+    public void theLoadingBarShowsWhileAPageLoads() {
+        shadowWebView().getWebChromeClient().onProgressChanged(webView(), 40);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(screen.lines().contains("(progress 40%)"));
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Stand-in for the content lambda of Compose's LazyLayout under an obfuscated name: (saveableStateHolder, composer,
-// changed). It emits the layout node with the modifier and composes every item of the current provider in order.
+// changed). It emits the layout node with the modifier and composes every item of the current provider in order,
+// each in a group keyed by its index.
 package androidx.compose.foundation.lazy.layout;
 
 public final class b_2 extends o6.l_2 implements n6.f_2 {
@@ -27,7 +28,9 @@ public final class b_2 extends o6.l_2 implements n6.f_2 {
         runtime.RuntimeHelpers.update(composer, modifier, node.NodeSetters.SET_MODIFIER);
         int count = provider.itemCount();
         for (int index = 0; index < count; index++) {
+            composer.startGroup(index);
             provider.item(index, composer);
+            composer.end(false);
         }
         composer.end(true);
         return a6.n_2.a;

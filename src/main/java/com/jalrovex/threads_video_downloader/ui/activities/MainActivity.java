@@ -53,7 +53,6 @@ public final class MainActivity extends d.k_2 {
     @Override
     public void onBackPressed() {
         exitDialog.setValue(Boolean.TRUE);
-        recompose();
     }
 
     /** The screen (kind 0), its bottom bar with the banner (kind 1) and its pager (kind 2). */
