@@ -1,10 +1,6 @@
-// Stand-in for Compose's Modifier.Companion (the empty modifier) under a readable name.
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under a second readable name: the same modifier.
 package ui;
 
-public final class EmptyModifier extends e0.m_2 {
+public final class EmptyModifier extends concurrent.EmptyModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
-
-    private EmptyModifier() {
-        super(java.util.Collections.emptyList());
-    }
 }

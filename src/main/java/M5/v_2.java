@@ -1,5 +1,7 @@
 package M5;
 
+import static app.ui.lambda.FeedbackComposables.text;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -45,9 +47,5 @@ public final class v_2 extends o6.l_2 implements n6.g_2 {
             }
         }
         return a6.n_2.a;
-    }
-
-    static void text(String text, runtime.UiComposer composer) {
-        material.Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

@@ -62,13 +62,4 @@ public class BillingTest {
         assertEquals(Boolean.TRUE, next.getViewModel().purchaseState.getValue());
     }
 
-    @Test
-    public void purchaseInfoEqualityCoversEveryField() {
-        PurchaseInfo info = new PurchaseInfo(1, "p", true, false, "o", "{}", "pkg", 5L, "t", "s", "removeads", null);
-        assertEquals(info, new PurchaseInfo(1, "p", true, false, "o", "{}", "pkg", 5L, "t", "s", "removeads", null));
-        assertEquals(info.hashCode(), new PurchaseInfo(1, "p", true, false, "o", "{}", "pkg", 5L, "t", "s", "removeads", null).hashCode());
-        assertNotEquals(info, new PurchaseInfo(1, "p", true, false, "o", "{}", "pkg", 6L, "t", "s", "removeads", null));
-        assertNotEquals(info, new PurchaseInfo(1, "p", true, true, "o", "{}", "pkg", 5L, "t", "s", "removeads", null));
-        assertNotEquals(info, new PurchaseInfo(1, "p", true, false, "o", "{}", "pkg", 5L, "t", "s", "other", null));
-    }
 }

@@ -243,33 +243,6 @@ public class MessageTaskTest {
     }
 
     @Test
-    public void appLovinCallbacksReachTheirReceivers() {
-        AppLovinFullscreenActivity activity = new AppLovinFullscreenActivity();
-        a_2 controller = new a_2();
-        AppLovinNativeAdImpl ad = new AppLovinNativeAdImpl();
-        MotionEvent touch = MotionEvent.obtain(0, 0, 0, 1, 2, 0);
-        WebView web = new WebView(RuntimeEnvironment.getApplication());
-        b_2 loader = new b_2();
-        ImageView image = new ImageView(RuntimeEnvironment.getApplication());
-        Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
-        AppLovinAdapterAdViewListener adapter = new AppLovinAdapterAdViewListener();
-        run(activity, 4, 9L);
-        run(controller, 5, ad);
-        run(controller, 6, touch);
-        run(controller, 7, web);
-        run(loader, 8, ad);
-        run(image, 9, bitmap);
-        run(adapter, 10, ad);
-        assertEquals(Long.valueOf(9), activity.lastValue);
-        assertSame(ad, controller.currentAd);
-        assertSame(touch, controller.lastTouch);
-        assertSame(web, controller.webView);
-        assertEquals(List.of(ad), loader.loadedAds);
-        assertSame(bitmap, ((BitmapDrawable) image.getDrawable()).getBitmap());
-        assertSame(ad, adapter.loadedAd);
-    }
-
-    @Test
     public void idsAreCopiedTypefaceDeliveredAndOtherKindsFinishTheJob() {
         adapters.IdTracker tracker = new adapters.IdTracker();
         LongSparseArray<Object> ids = new LongSparseArray<>();

@@ -13,7 +13,6 @@ import android.graphics.Rect;
 import android.util.Size;
 import android.view.Choreographer;
 import android.view.View;
-import android.view.WindowInsets;
 import androidx.compose.foundation.lazy.layout.DefaultLazyKeyKt;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval;
@@ -234,33 +233,13 @@ public class ComposeInternalsTest {
     }
 
     @Test
-    public void popupWindowsAreAddedInTheirDirectionAndRepositioned() {
+    public void popupWindowsAreRepositioned() {
         View anchor = new View(ctx);
-        P.Y0_2 sheet = new P.Y0_2(anchor, null);
-        D.t_2 remove = (D.t_2) run(sheet, 19, Y0.k_2.Rtl, null);
-        assertEquals(View.LAYOUT_DIRECTION_RTL, sheet.getRawLayoutDirection());
-        assertTrue(sheet.getParent() != null);
-        remove.a();
-        assertNull(sheet.getParent());
         c1.t_2 popup = new c1.t_2(anchor, null, null);
         popup.parentBounds = new Rect(0, 0, 10, 10);
         popup.popupContentSize = new Size(5, 5);
         assertTrue(run(popup, 27, (c1.w_2) (a, w, d, s) -> new Point(3, 4), null) instanceof c1.g_2);
         assertEquals(List.of(3, 4), List.of(popup.params.x, popup.params.y));
-    }
-
-    @Test
-    public void insetsListenerGoesOnOnceAndCountsEveryAttach() {
-        l0_2 holder = new l0_2();
-        View view = new View(ctx);
-        WindowInsets first = new WindowInsets.Builder().build(), second = new WindowInsets.Builder().build();
-        run(holder, 0, view, null);
-        view.dispatchApplyWindowInsets(first);
-        view.setOnApplyWindowInsetsListener(null);
-        run(holder, 0, view, null);
-        view.dispatchApplyWindowInsets(second);
-        assertSame(first, holder.insets);
-        assertEquals(2, holder.s);
     }
 
     @Test

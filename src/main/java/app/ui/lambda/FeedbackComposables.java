@@ -47,7 +47,8 @@ public final class FeedbackComposables extends o6.l_2 implements n6.e_2, n6.f_2 
         return a6.n_2.a;
     }
 
-    private static void text(String text, UiComposer composer) {
+    /** A plain Text with the theme's defaults. */
+    public static void text(String text, UiComposer composer) {
         TextWidget.draw(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

@@ -3,16 +3,22 @@ package app.ui.lambda;
 import E.E_2;
 
 /**
- * Scrolls the pager to the page (kind 0 of LaunchLambda).
+ * Scrolls the pager to the page (kind 0 of LaunchLambda), animated or at once.
  */
-public final class PagerScrollJob extends g6.i_2 implements n6.e_2 {
+public class PagerScrollJob extends g6.i_2 implements n6.e_2 {
     public final E_2 pagerState;
     public final int page;
+    public final boolean animate;
 
     public PagerScrollJob(E_2 pagerState, int page, e6.d_2 completion) {
+        this(pagerState, page, completion, true);
+    }
+
+    PagerScrollJob(E_2 pagerState, int page, e6.d_2 completion, boolean animate) {
         super(2, completion);
         this.pagerState = pagerState;
         this.page = page;
+        this.animate = animate;
     }
 
     @Override
@@ -22,12 +28,12 @@ public final class PagerScrollJob extends g6.i_2 implements n6.e_2 {
 
     @Override
     public final e6.d_2 q(e6.d_2 completion, Object value) {
-        return new PagerScrollJob(pagerState, page, completion);
+        return new PagerScrollJob(pagerState, page, completion, animate);
     }
 
     @Override
     public final Object s(Object result) {
         app.media.ui.AppUtils.throwIfFailed(result);
-        return pagerState.animateScrollToPage(page, this);
+        return animate ? pagerState.animateScrollToPage(page, this) : pagerState.scrollToPage(page, this);
     }
 }

@@ -2,6 +2,8 @@
 // (rememberSaveable), c (LazyVerticalGrid) and r (Hilt's EntryPoints.get) are stand-ins for library calls merged here.
 package com.bumptech.glide;
 
+import static app.ui.lambda.FeedbackComposables.text;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -60,10 +62,6 @@ public final class c_2 {
                     text(label, (R.q_2) c);
                     return a6.n_2.a;
                 }, composer, 805306368, 510);
-    }
-
-    private static void text(String text, R.q_2 composer) {
-        material.Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 
     /** rememberSaveable: the value is kept in the composition's slots (there is no saved instance state here). */

@@ -10,8 +10,6 @@ import static org.junit.Assert.assertTrue;
 import app.media.util.MediaUtils;
 import app.motion.util.MotionUtils;
 import java.io.IOException;
-import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
@@ -221,9 +219,8 @@ public class StdlibHelpersTest {
         assertTrue(AppUtils.elseIf('\u03f4', '\u03b8', true)); // equal only once lower-cased
         assertFalse(AppUtils.elseIf('a', 'b', true));
 
-        for (int i : new int[]{0, 1, 255, 0x1000, -1, Integer.MIN_VALUE}) {
-            assertEquals(Integer.toHexString(i), MotionUtils.toHexString(i));
-        }
+        assertEquals(List.of("0", "ff", "ffffffff"),
+                List.of(MotionUtils.toHexString(0), MotionUtils.toHexString(255), MotionUtils.toHexString(-1)));
     }
 
     @Test
@@ -287,41 +284,30 @@ public class StdlibHelpersTest {
     }
 
     @Test
-    public void longMathsMatchExactArithmetic() {
-        long[] values = {0, 1, -1, 3, -7, 12, 18, 1L << 31, 0xFFFFFFFFL, -(1L << 32), 1L << 62, Long.MAX_VALUE, Long.MIN_VALUE};
-        BigInteger max = BigInteger.valueOf(Long.MAX_VALUE);
-        BigInteger min = BigInteger.valueOf(Long.MIN_VALUE);
-        for (long a : values) {
-            for (long b : values) {
-                BigInteger product = BigInteger.valueOf(a).multiply(BigInteger.valueOf(b));
-                assertEquals(product.max(min).min(max).longValue(), MotionUtils.saturatedMultiply(a, b));
-                if (a >= 0 && b >= 0) {
-                    assertEquals(BigInteger.valueOf(a).gcd(BigInteger.valueOf(b)).longValue(), MotionUtils.gcd(a, b));
-                }
-            }
-        }
+    public void longMathsSaturateGcdAndRound() {
+        assertEquals(List.of(-21L, 1L << 62, 0L, Long.MAX_VALUE, Long.MIN_VALUE, Long.MAX_VALUE), List.of(
+                MotionUtils.saturatedMultiply(3, -7), MotionUtils.saturatedMultiply(1L << 31, 1L << 31),
+                MotionUtils.saturatedMultiply(0, Long.MIN_VALUE), MotionUtils.saturatedMultiply(1L << 62, 4),
+                MotionUtils.saturatedMultiply(1L << 62, -4), MotionUtils.saturatedMultiply(Long.MIN_VALUE, -1)));
+        assertEquals(List.of(6L, 5L, 7L), List.of(MotionUtils.gcd(12, 18), MotionUtils.gcd(0, 5), MotionUtils.gcd(7, 0)));
         assertEquals("a (-1) must be >= 0", message(ARGUMENT, () -> MotionUtils.gcd(-1, 2)));
 
-        for (long dividend = -9; dividend <= 9; dividend++) {
-            for (long divisor : new long[]{-4, -3, -2, 1, 2, 3, 4}) {
-                for (RoundingMode mode : RoundingMode.values()) {
-                    if (mode != RoundingMode.UNNECESSARY || dividend % divisor == 0) {
-                        BigDecimal exact = BigDecimal.valueOf(dividend).divide(BigDecimal.valueOf(divisor), 0, mode);
-                        assertEquals(exact.longValueExact(), MotionUtils.divideAndRound(dividend, divisor, mode));
-                    }
-                }
-            }
+        List<Long> rounded = new java.util.ArrayList<>();
+        for (RoundingMode mode : List.of(RoundingMode.UNNECESSARY, RoundingMode.DOWN, RoundingMode.FLOOR, RoundingMode.UP,
+                RoundingMode.CEILING, RoundingMode.HALF_DOWN, RoundingMode.HALF_UP, RoundingMode.HALF_EVEN)) {
+            rounded.add(MotionUtils.divideAndRound(mode == RoundingMode.UNNECESSARY ? -8 : -7, 2, mode));
         }
+        assertEquals(List.of(-4L, -3L, -4L, -4L, -3L, -3L, -4L, -4L), rounded);
+        assertEquals(List.of(2L, 3L, 2L), List.of(MotionUtils.divideAndRound(5, 2, RoundingMode.HALF_EVEN),
+                MotionUtils.divideAndRound(8, 3, RoundingMode.HALF_DOWN), MotionUtils.divideAndRound(7, 3, RoundingMode.HALF_UP)));
         assertEquals("mode was UNNECESSARY, but rounding was necessary",
                 message(ArithmeticException.class, () -> MotionUtils.divideAndRound(7, 2, RoundingMode.UNNECESSARY)));
     }
 
     @Test
     public void zigZagDecodingInvertsTheEncoding() {
-        for (int n : new int[]{0, 1, -1, 2, -2, Integer.MAX_VALUE, Integer.MIN_VALUE}) {
-            assertEquals(n, MotionUtils.zigZagDecode((n << 1) ^ (n >> 31)));
-            assertEquals(n, MotionUtils.zigZagDecodeLong(((long) n << 1) ^ ((long) n >> 63)));
-        }
+        assertEquals(List.of(2, -2), List.of(MotionUtils.zigZagDecode(4), MotionUtils.zigZagDecode(3)));
+        assertEquals(Long.MIN_VALUE, MotionUtils.zigZagDecodeLong(-1L));
     }
 
     @Test

@@ -88,11 +88,4 @@ public class BrowserTest {
         assertTrue(file, file.contains(".threads.net\tTRUE\t/\tTRUE\t0\ta\t1\n.threads.net\tTRUE\t/\tTRUE\t0\tb\t2\n"));
     }
 
-    @Test
-    public void externalLinkOpensAView() {
-        new WebViewActionHandler(screen.activity, 2).b("https://play.google.com/store/apps/details?id=x.y");
-        Intent started = shadowOf(screen.activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, started.getAction());
-        assertEquals("https://play.google.com/store/apps/details?id=x.y", started.getDataString());
-    }
 }

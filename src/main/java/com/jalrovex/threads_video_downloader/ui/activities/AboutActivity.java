@@ -1,5 +1,7 @@
 package com.jalrovex.threads_video_downloader.ui.activities;
 
+import static app.ui.lambda.FeedbackComposables.text;
+
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import app.ui.lambda.ActivityCallback;
@@ -38,9 +40,5 @@ public final class AboutActivity extends d.k_2 {
                     }, (R.q_2) composer, 805306368, 510);
             return a6.n_2.a;
         });
-    }
-
-    private static void text(String text, R.q_2 composer) {
-        material.Text.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }
