@@ -4,7 +4,4 @@ package A;
 public final class j {
     public static final b_2 a = layout.Arrangements.ROW_START;
     public static final d_2 c = layout.Arrangements.COLUMN_TOP;
-
-    private j() {
-    }
 }

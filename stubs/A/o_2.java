@@ -2,9 +2,6 @@
 package A;
 
 public final class o_2 {
-    private o_2() {
-    }
-
     public static B0.K_2 e(e0.c_2 alignment, boolean propagateMinConstraints) {
         return new layout.BoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -2,9 +2,6 @@
 package A;
 
 public final class v_2 {
-    private v_2() {
-    }
-
     public static x_2 a(d_2 verticalArrangement, e0.e_2 horizontalAlignment, runtime.UiComposer composer, int changed) {
         return new x_2(verticalArrangement, horizontalAlignment);
     }

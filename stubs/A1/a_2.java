@@ -6,9 +6,6 @@ import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** create(controlX1, controlY1, controlX2, controlY2): cubic Bezier easing. */
     public static Interpolator b(float controlX1, float controlY1, float controlX2, float controlY2) {
         return new PathInterpolator(controlX1, controlY1, controlX2, controlY2);

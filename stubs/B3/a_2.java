@@ -6,9 +6,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static long o(int id, runtime.UiComposer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         int argb = context.getResources().getColor(id, context.getTheme());

@@ -2,9 +2,6 @@
 package C4;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static painting.ImagePainter z(int id, runtime.UiComposer composer) {
         return resources.Painters.load(id, composer);
     }

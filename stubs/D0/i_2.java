@@ -7,7 +7,4 @@ public final class i_2 {
     public static final h_2 e = new h_2("locals");
     public static final h_2 f = new h_2("measurePolicy");
     public static final h_2 i = new h_2("compositeKeyHash");
-
-    private i_2() {
-    }
 }

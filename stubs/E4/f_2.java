@@ -6,9 +6,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class f_2 {
-    private f_2() {
-    }
-
     public static String P(int id, runtime.UiComposer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);

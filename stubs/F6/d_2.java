@@ -3,7 +3,4 @@ package F6;
 
 public final class d_2 {
     public static final kotlinx.coroutines.CoroutineDispatcher d = kotlinx.coroutines.Dispatchers.getIO();
-
-    private d_2() {
-    }
 }

@@ -3,9 +3,6 @@
 package I;
 
 public final class W_2 {
-    private W_2() {
-    }
-
     public static boolean i(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }

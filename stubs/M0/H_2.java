@@ -3,9 +3,6 @@
 package M0;
 
 public final class H_2 {
-    private H_2() {
-    }
-
     public static int e(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }

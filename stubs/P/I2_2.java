@@ -2,9 +2,6 @@
 package P;
 
 public final class I2_2 {
-    private I2_2() {
-    }
-
     public static void b(String text, e0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,

@@ -2,9 +2,6 @@
 package P;
 
 public final class K0_2 {
-    private K0_2() {
-    }
-
     public static void a(q0.c_2 painter, String contentDescription, e0.p_2 modifier, long tint,
             runtime.UiComposer composer, int changed, int defaults) {
         composer.show(contentDescription);

@@ -2,9 +2,6 @@
 package P;
 
 public final class P_2 {
-    private P_2() {
-    }
-
     public static long a(runtime.UiComposer composer) {
         return ((k0_2) composer.consume(m0_2.a)).color(k0_2.BACKGROUND);
     }

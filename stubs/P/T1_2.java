@@ -2,9 +2,6 @@
 package P;
 
 public final class T1_2 {
-    private T1_2() {
-    }
-
     public static void a(e0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             runtime.UiComposer composer, int changed, int defaults) {
         composer.show("(spinner)");

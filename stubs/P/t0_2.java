@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class t0_2 {
-    private t0_2() {
-    }
-
     public static void a(Function0 onClick, e0.p_2 modifier, boolean enabled, Object shape, U_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             runtime.UiComposer composer, int changed, int defaults) {

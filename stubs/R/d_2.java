@@ -3,9 +3,6 @@
 package R;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     public static void I() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -3,7 +3,4 @@ package R;
 
 public final class m_2 {
     public static final S_2 a = runtime.ComposerTokens.EMPTY;
-
-    private m_2() {
-    }
 }

@@ -2,9 +2,6 @@
 package S2;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     public static String i(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }

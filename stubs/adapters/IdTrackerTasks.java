@@ -4,9 +4,6 @@ package adapters;
 import android.util.LongSparseArray;
 
 public final class IdTrackerTasks {
-    private IdTrackerTasks() {
-    }
-
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void copyIds(IdTracker tracker, LongSparseArray source) {
         for (int i = 0; i < source.size(); i++) {

@@ -4,9 +4,6 @@ package b6;
 import java.util.List;
 
 public final class l_2 {
-    private l_2() {
-    }
-
     public static List n0(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }

@@ -5,9 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
-    private m_2() {
-    }
-
     public static List p0(Iterable items) {
         return CollectionsKt.toMutableList(items);
     }

@@ -5,9 +5,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class n_2 {
-    private n_2() {
-    }
-
     public static List P(Object[] items) {
         return CollectionsKt.listOf(items);
     }

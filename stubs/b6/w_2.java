@@ -3,7 +3,4 @@ package b6;
 
 public final class w_2 {
     public static final java.util.Map b = kotlin.collections.MapsKt.emptyMap();
-
-    private w_2() {
-    }
 }

@@ -3,7 +3,4 @@ package bitmaps;
 
 public final class SamplingStrategies {
     public static final SamplingStrategy DEFAULT = new SamplingStrategy();
-
-    private SamplingStrategies() {
-    }
 }

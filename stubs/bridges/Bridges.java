@@ -12,9 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
 public final class Bridges {
-    private Bridges() {
-    }
-
     /** convertDurationUnit: value in the source unit, expressed in the target unit. */
     public static long convertUnit(long value, time.DurationUnits source, time.DurationUnits target) {
         return target.timeUnit.convert(value, source.timeUnit);

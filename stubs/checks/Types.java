@@ -4,9 +4,6 @@ package checks;
 import kotlin.jvm.JvmClassMappingKt;
 
 public final class Types {
-    private Types() {
-    }
-
     public static ClassRef kotlinClass(Class javaClass) {
         return new ClassRef(JvmClassMappingKt.getKotlinClass(javaClass));
     }

@@ -2,9 +2,6 @@
 package collect;
 
 public final class KeySet {
-    private KeySet() {
-    }
-
     public static java.util.Set<String> create(int size, String... keys) {
         return new java.util.LinkedHashSet<>(java.util.Arrays.asList(keys));
     }

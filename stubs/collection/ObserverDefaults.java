@@ -3,7 +3,4 @@ package collection;
 
 public final class ObserverDefaults {
     public static final int INITIAL_CAPACITY = 6;
-
-    private ObserverDefaults() {
-    }
 }

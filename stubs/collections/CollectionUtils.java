@@ -4,9 +4,6 @@ package collections;
 import java.util.List;
 
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }

@@ -6,7 +6,4 @@ import java.util.Set;
 
 public final class EmptyCollections {
     public static final Set INSTANCE = Collections.emptySet();
-
-    private EmptyCollections() {
-    }
 }

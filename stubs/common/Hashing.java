@@ -2,9 +2,6 @@
 package common;
 
 public final class Hashing {
-    private Hashing() {
-    }
-
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -5,9 +5,6 @@ import android.graphics.Path;
 import android.util.PathParser;
 
 public final class Numbers {
-    private Numbers() {
-    }
-
     /** Parses SVG path data ("M0,0 C0.4,0 0.2,1 1,1") into a real android Path. */
     public static Path parsePath(String pathData) {
         Path path = PathParser.createPathFromPathData(pathData);

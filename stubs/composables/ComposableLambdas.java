@@ -2,9 +2,6 @@
 package composables;
 
 public final class ComposableLambdas {
-    private ComposableLambdas() {
-    }
-
     public static ComposableLambda remember(int key, runtime.UiComposer composer, Object block) {
         return new ComposableLambda(key, true, block);
     }

@@ -2,9 +2,6 @@
 package e0;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static p_2 d(R.q_2 composer, p_2 modifier) {
         return modifier;
     }

@@ -9,7 +9,4 @@ public final class b_2 {
     public static final ui.VerticalAlignment m = new ui.VerticalAlignment(0f);
     public static final e_2 n = new e_2(-1f);
     public static final e_2 o = new e_2(0f);
-
-    private b_2() {
-    }
 }

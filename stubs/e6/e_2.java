@@ -3,7 +3,4 @@ package e6;
 
 public final class e_2 {
     public static final kotlin.coroutines.CoroutineContext.Key b = kotlin.coroutines.ContinuationInterceptor.Key;
-
-    private e_2() {
-    }
 }

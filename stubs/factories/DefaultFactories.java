@@ -5,7 +5,4 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class DefaultFactories {
     public static final ViewModelProvider.Factory INSTANCE = ViewModelProvider.NewInstanceFactory.Companion.getInstance();
-
-    private DefaultFactories() {
-    }
 }

@@ -8,9 +8,6 @@ import runtime.MutableValue;
 import runtime.UiComposer;
 
 public final class Flows {
-    private Flows() {
-    }
-
     /** collectAsState: a StateFlow's current value, read live; any other flow gives the initial value. */
     /** kotlin.io.closeFinally */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {

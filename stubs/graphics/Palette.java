@@ -4,7 +4,4 @@ package graphics;
 public final class Palette {
     public static final long TRANSPARENT = 0L;
     public static final long WHITE = 0xFFFFFFFFL << 32;
-
-    private Palette() {
-    }
 }

@@ -3,7 +3,4 @@ package graphics;
 
 public final class ShapeConstants {
     public static final Object RECTANGLE = l0.J_2.a;
-
-    private ShapeConstants() {
-    }
 }

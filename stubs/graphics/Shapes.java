@@ -3,7 +3,4 @@ package graphics;
 
 public final class Shapes {
     public static final Object DEFAULT = l0.J_2.a;
-
-    private Shapes() {
-    }
 }

@@ -2,9 +2,6 @@
 package helpers;
 
 public final class NodeKeys {
-    private NodeKeys() {
-    }
-
     public static void setKeyHash(int hash, runtime.UiComposer composer, int key, node.NodeSetter setter) {
         composer.setNodeValue(hash);
     }

@@ -3,7 +3,4 @@ package hex;
 
 public final class HexDigits {
     public static final char[] DIGITS = "0123456789abcdef".toCharArray();
-
-    private HexDigits() {
-    }
 }

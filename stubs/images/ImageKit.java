@@ -3,9 +3,6 @@
 package images;
 
 public final class ImageKit {
-    private ImageKit() {
-    }
-
     public static painting.BitmapPaint painter(graphics.BitmapImage image, int filterQuality) {
         return new painting.BitmapPaint(image);
     }

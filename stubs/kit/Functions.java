@@ -21,9 +21,6 @@ public final class Functions {
     private static final long MAX_MILLIS = Long.MAX_VALUE / 2;
     private static final long MAX_NANOS = 4611686018426999999L;
 
-    private Functions() {
-    }
-
     /** Encodes value (in unit) as a raw duration: in nanoseconds while it fits, else in clamped milliseconds. */
     public static long toDuration(long value, DurationUnits unit) {
         long maxInUnit = unit.timeUnit.convert(MAX_NANOS, TimeUnit.NANOSECONDS);

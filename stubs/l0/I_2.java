@@ -4,9 +4,6 @@ package l0;
 import android.graphics.Path;
 
 public final class I_2 {
-    private I_2() {
-    }
-
     public static void a(i_2 path, G_2.RoundRect roundRect) {
         path.a.addRoundRect(roundRect.rect, roundRect.radii, Path.Direction.CCW);
     }

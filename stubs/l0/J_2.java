@@ -13,9 +13,6 @@ public final class J_2 {
         }
     };
 
-    private J_2() {
-    }
-
     /** Color(0xAARRGGBB): the ARGB in the high 32 bits (sRGB). */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;

@@ -4,9 +4,6 @@ package l0;
 import android.graphics.Canvas;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     /** nativeCanvas. */
     public static Canvas a(r_2 canvas) {
         return canvas.internalCanvas;

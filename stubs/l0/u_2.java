@@ -6,7 +6,4 @@ public final class u_2 {
     public static final long d = J_2.d(0xFFFFFFFFL);
     /** Transparent. */
     public static final long h = J_2.d(0x00000000L);
-
-    private u_2() {
-    }
 }

@@ -4,9 +4,6 @@ package lambdas;
 import composables.ComposableLambda;
 
 public final class Composables {
-    private Composables() {
-    }
-
     public static ComposableLambda rememberLambda(int key, runtime.UiComposer composer, Object block) {
         return new ComposableLambda(key, true, block);
     }

@@ -3,7 +3,4 @@ package layout;
 
 public final class Arrangement {
     public static final PackedArrangement TOP = Arrangements.COLUMN_TOP;
-
-    private Arrangement() {
-    }
 }

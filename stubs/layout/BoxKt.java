@@ -2,9 +2,6 @@
 package layout;
 
 public final class BoxKt {
-    private BoxKt() {
-    }
-
     public static measure.MeasurePolicy boxPolicy(e0.c_2 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -2,9 +2,6 @@
 package layout;
 
 public final class BoxPolicies {
-    private BoxPolicies() {
-    }
-
     public static measure.LayoutPolicy boxPolicy(e0.c_2 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }

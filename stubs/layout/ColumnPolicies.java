@@ -2,9 +2,6 @@
 package layout;
 
 public final class ColumnPolicies {
-    private ColumnPolicies() {
-    }
-
     public static ColumnPolicy columnPolicy(A.d_2 verticalArrangement, e0.e_2 horizontalAlignment, runtime.UiComposer composer,
             int changed) {
         return new A.x_2(verticalArrangement, horizontalAlignment);

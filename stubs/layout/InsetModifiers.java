@@ -2,9 +2,6 @@
 package layout;
 
 public final class InsetModifiers {
-    private InsetModifiers() {
-    }
-
     public static e0.m_2 insets(e0.p_2 modifier) {
         return LayoutElement.add(modifier, "windowInsetsPadding");
     }

@@ -2,9 +2,6 @@
 package layout;
 
 public final class LayoutKt {
-    private LayoutKt() {
-    }
-
     public static LayoutResult columnPolicy(A.d_2 verticalArrangement, e0.e_2 horizontalAlignment, runtime.UiComposer composer,
             int changed) {
         return new A.x_2(verticalArrangement, horizontalAlignment);

@@ -2,9 +2,6 @@
 package layout;
 
 public final class RowPolicies {
-    private RowPolicies() {
-    }
-
     public static RowPolicy rowPolicy(A.b_2 horizontalArrangement, e0.f_2 verticalAlignment, runtime.UiComposer composer,
             int changed) {
         return new A.b0_2(horizontalArrangement, verticalAlignment);

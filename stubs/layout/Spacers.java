@@ -2,9 +2,6 @@
 package layout;
 
 public final class Spacers {
-    private Spacers() {
-    }
-
     public static void spacer(runtime.UiComposer composer, e0.p_2 modifier) {
         composer.startNode();
         composer.createNode(node.NodeSetters.CONSTRUCTOR);

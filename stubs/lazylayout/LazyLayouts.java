@@ -3,9 +3,6 @@
 package lazylayout;
 
 public final class LazyLayouts {
-    private LazyLayouts() {
-    }
-
     /** LazyColumn: content is the LazyListScope block (it receives a B.g_2). */
     public static void lazyColumn(e0.p_2 modifier, kotlin.jvm.functions.Function1 content, runtime.UiComposer composer) {
         lazyLayout(new B.i_2(new B.g_2(content), LazyItemScope.INSTANCE), modifier, composer);

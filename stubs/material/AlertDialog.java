@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class AlertDialog {
-    private AlertDialog() {
-    }
-
     public static void show(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton,
             Function2 title, Function2 text, runtime.UiComposer composer) {
         for (Function2 slot : new Function2[] {title, text, confirmButton, dismissButton}) {

@@ -2,9 +2,6 @@
 package material;
 
 public final class BackgroundColors {
-    private BackgroundColors() {
-    }
-
     public static long background(runtime.UiComposer composer) {
         return P.P_2.a(composer);
     }

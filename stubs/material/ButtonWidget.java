@@ -2,6 +2,4 @@
 package material;
 
 public final class ButtonWidget extends TextButton {
-    private ButtonWidget() {
-    }
 }

@@ -2,9 +2,6 @@
 package material;
 
 public final class ColorSchemes {
-    private ColorSchemes() {
-    }
-
     public static long fromToken(int key, runtime.UiComposer composer) {
         return ((P.k0_2) composer.consume(P.m0_2.a)).color(key);
     }

@@ -3,7 +3,4 @@ package material;
 
 public final class ElevationTokens {
     public static final int LEVEL = 0;
-
-    private ElevationTokens() {
-    }
 }

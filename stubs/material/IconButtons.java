@@ -4,9 +4,6 @@ package material;
 import kotlin.jvm.functions.Function0;
 
 public final class IconButtons {
-    private IconButtons() {
-    }
-
     public static void button(Function0 onClick, e0.p_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, runtime.UiComposer composer, int changed, int defaults) {
         P.t0_2.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);

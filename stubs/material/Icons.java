@@ -2,9 +2,6 @@
 package material;
 
 public final class Icons {
-    private Icons() {
-    }
-
     public static void icon(q0.c_2 painter, String contentDescription, e0.p_2 modifier, long tint,
             runtime.UiComposer composer, int changed, int defaults) {
         P.K0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);

@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class NavigationBar {
-    private NavigationBar() {
-    }
-
     public static void navigationBar(e0.p_2 modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, runtime.UiComposer composer, int changed, int defaults) {
         ((Function3) content).invoke(A.c0_2.a, composer, 0);

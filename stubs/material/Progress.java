@@ -5,9 +5,6 @@ package material;
 import kotlin.jvm.functions.Function0;
 
 public final class Progress {
-    private Progress() {
-    }
-
     public static void circular(e0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             runtime.UiComposer composer, int changed, int defaults) {
         P.T1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);

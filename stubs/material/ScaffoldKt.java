@@ -6,9 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldKt {
-    private ScaffoldKt() {
-    }
-
     public static void scaffoldLayout(int fabPosition, Function2 topBar, Function3 content, Function2 snackbar,
             Function2 fab, Surface contentWindowInsets, Function2 bottomBar, runtime.UiComposer composer, int changed) {
         for (Function2 slot : new Function2[] {topBar, bottomBar, fab, snackbar}) {

@@ -3,7 +3,4 @@ package material;
 
 public final class ShapeLocals {
     public static final R.Q0_2<ShapeSet> SHAPES = new R.Q0_2<>(composer -> new ShapeSet(shapes.Corners.rounded(12f)));
-
-    private ShapeLocals() {
-    }
 }

@@ -2,9 +2,6 @@
 package material;
 
 public final class Text {
-    private Text() {
-    }
-
     public static void text(String text, e0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,

@@ -4,9 +4,6 @@ package material;
 import kotlin.jvm.functions.Function1;
 
 public final class TextInput {
-    private TextInput() {
-    }
-
     public static void field(String value, Function1 onValueChange, e0.p_2 modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,

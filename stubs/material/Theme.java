@@ -4,9 +4,6 @@ package material;
 public final class Theme {
     public static final float BASE_SIZE = 56f;
 
-    private Theme() {
-    }
-
     public static long backgroundColor(runtime.UiComposer composer) {
         return P.P_2.a(composer);
     }

@@ -4,7 +4,4 @@ package measure;
 public final class ScaleModes {
     public static final ScaleMode FIT = new ScaleMode("Fit");
     public static final ScaleMode CROP = new ScaleMode("Crop");
-
-    private ScaleModes() {
-    }
 }

@@ -4,9 +4,6 @@ package mediautil;
 import android.util.Log;
 
 public final class Checks {
-    private Checks() {
-    }
-
     public static void logError(String tag, String message, Throwable error) {
         Log.e(tag, message, error);
     }

@@ -3,7 +3,4 @@ package motion;
 
 public final class MotionDefaults {
     public static final MotionSpec SPEC = new MotionSpec();
-
-    private MotionDefaults() {
-    }
 }

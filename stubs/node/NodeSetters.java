@@ -7,7 +7,4 @@ public final class NodeSetters {
     public static final NodeSetter SET_LOCAL_MAP = new NodeSetter("locals");
     public static final NodeSetter SET_COMPOSITE_HASH = new NodeSetter("compositeKeyHash");
     public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
-
-    private NodeSetters() {
-    }
 }

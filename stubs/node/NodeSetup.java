@@ -7,7 +7,4 @@ public final class NodeSetup {
     public static final NodeSetter SET_LOCALS = new NodeSetter("locals");
     public static final NodeSetter SET_KEY_HASH = new NodeSetter("compositeKeyHash");
     public static final NodeSetter SET_MODIFIER = new NodeSetter("modifier");
-
-    private NodeSetup() {
-    }
 }

@@ -4,9 +4,6 @@ package node;
 import concurrent.o_2;
 
 public final class NodeUtils {
-    private NodeUtils() {
-    }
-
     public static NodeOwner getOwner(o_2 node) {
         o_2 self = node.b;
         if (!self.o) {

@@ -5,9 +5,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class v_2 {
-    private v_2() {
-    }
-
     public static ClassRef a(Class<?> cls) {
         return new ClassRef(Reflection.getOrCreateKotlinClass(cls));
     }

@@ -3,9 +3,6 @@
 package outline;
 
 public final class Outlines {
-    private Outlines() {
-    }
-
     public static void setKeyHash(int hash, runtime.UiComposer composer, int key, node.NodeSetter setter) {
         composer.setNodeValue(hash);
     }

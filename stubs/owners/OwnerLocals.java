@@ -10,9 +10,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import runtime.UiComposer;
 
 public final class OwnerLocals {
-    private OwnerLocals() {
-    }
-
     /** The nearest owner in the LocalContext wrapper chain (normally the activity), or null. */
     public static ViewModelStoreOwner current(UiComposer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

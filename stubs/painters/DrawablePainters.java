@@ -6,9 +6,6 @@ import android.graphics.drawable.Drawable;
 import painting.ImagePainter;
 
 public final class DrawablePainters {
-    private DrawablePainters() {
-    }
-
     public static ImagePainter remember(Drawable drawable, runtime.UiComposer composer) {
         return composer.remember(drawable, () -> new ImagePainter(0, drawable));
     }

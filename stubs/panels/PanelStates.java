@@ -2,9 +2,6 @@
 package panels;
 
 public final class PanelStates {
-    private PanelStates() {
-    }
-
     public static PanelState remember(purchase.SheetValues initialValue, runtime.UiComposer composer, int changed) {
         return composer.remember(null, () -> new PanelState(initialValue));
     }

@@ -12,7 +12,4 @@ public final class PlatformLocals {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         return new ClipboardService((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE));
     });
-
-    private PlatformLocals() {
-    }
 }

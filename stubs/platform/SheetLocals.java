@@ -3,7 +3,4 @@ package platform;
 
 public final class SheetLocals {
     public static final R.Q0_2<ClipboardService> service = PlatformLocals.CLIPBOARD;
-
-    private SheetLocals() {
-    }
 }

@@ -3,7 +3,4 @@ package relocation;
 
 public final class BillingHandler {
     public static final Object KEY = "androidx.compose.foundation.relocation.BringIntoViewParent";
-
-    private BillingHandler() {
-    }
 }

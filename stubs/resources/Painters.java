@@ -9,9 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import painting.ImagePainter;
 
 public final class Painters {
-    private Painters() {
-    }
-
     public static ImagePainter load(int id, runtime.UiComposer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         return composer.remember(id, () -> new ImagePainter(id, context.getResources().getDrawable(id, context.getTheme())));

@@ -2,9 +2,6 @@
 package runtime;
 
 public final class ComposerKt {
-    private ComposerKt() {
-    }
-
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }

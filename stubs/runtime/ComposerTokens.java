@@ -3,7 +3,4 @@ package runtime;
 
 public final class ComposerTokens {
     public static final RuntimeToken EMPTY = new RuntimeToken("empty");
-
-    private ComposerTokens() {
-    }
 }

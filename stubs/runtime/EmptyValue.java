@@ -3,7 +3,4 @@ package runtime;
 
 public final class EmptyValue {
     public static final Object INSTANCE = ComposerTokens.EMPTY;
-
-    private EmptyValue() {
-    }
 }

@@ -6,9 +6,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class RuntimeHelpers {
-    private RuntimeHelpers() {
-    }
-
     /** createCompositionCoroutineScope: a scope on the main thread, as a composition's is. */
     public static scopes.ScopeSource createScope(UiComposer composer) {
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());

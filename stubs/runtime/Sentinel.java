@@ -3,7 +3,4 @@ package runtime;
 
 public final class Sentinel {
     public static final Object VALUE = a6.n_2.a;
-
-    private Sentinel() {
-    }
 }

@@ -3,9 +3,6 @@
 package screens;
 
 public final class ActionPanel {
-    private ActionPanel() {
-    }
-
     public static void show(ui.UiModifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled,
             runtime.UiComposer composer, int changed) {
         composer.click(enabled ? onClick : null, null);

@@ -8,9 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import runtime.UiComposer;
 
 public final class MergedHelpers {
-    private MergedHelpers() {
-    }
-
     public static long clamp(long value, long min, long max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max

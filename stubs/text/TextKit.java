@@ -5,9 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TextKit {
-    private TextKit() {
-    }
-
     public static void checkLimit(int limit) {
         if (limit < 0) {
             throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);

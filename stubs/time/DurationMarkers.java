@@ -3,7 +3,4 @@ package time;
 
 public final class DurationMarkers {
     public static int marker;
-
-    private DurationMarkers() {
-    }
 }

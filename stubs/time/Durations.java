@@ -17,9 +17,6 @@ public final class Durations {
     public static final long INFINITE = (MAX_MILLIS << 1) + 1;
     public static final long NEGATIVE_INFINITE = (-MAX_MILLIS << 1) + 1;
 
-    private Durations() {
-    }
-
     public static boolean isInfinite(long raw) {
         return raw == INFINITE || raw == NEGATIVE_INFINITE;
     }

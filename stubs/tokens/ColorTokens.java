@@ -3,7 +3,4 @@ package tokens;
 
 public final class ColorTokens {
     public static final int DEFAULT = 0;
-
-    private ColorTokens() {
-    }
 }

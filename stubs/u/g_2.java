@@ -3,9 +3,6 @@
 package u;
 
 public final class g_2 {
-    private g_2() {
-    }
-
     public static R.P0_2 a(float targetValue, Object animationSpec, String label, runtime.UiComposer composer, int changed,
             int defaults) {
         return new runtime.MutableValue(targetValue);

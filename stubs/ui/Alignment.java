@@ -4,7 +4,4 @@ package ui;
 public final class Alignment {
     public static final e0.e_2 START = Alignments.START;
     public static final BoxAlignment TOP_START = Alignments.TOP_START;
-
-    private Alignment() {
-    }
 }

@@ -8,7 +8,4 @@ public final class Alignments {
     public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
     /** The corner the preview cell's play badge sits in (bottom end). */
     public static final BoxAlignment CORNER = new BoxAlignment(1f, 1f);
-
-    private Alignments() {
-    }
 }

@@ -2,9 +2,6 @@
 package ui;
 
 public final class ComposedModifierKt {
-    private ComposedModifierKt() {
-    }
-
     public static Modifier materialize(runtime.UiComposer composer, e0.p_2 modifier) {
         return (Modifier) modifier;
     }

@@ -2,9 +2,6 @@
 package ui;
 
 public final class Modifiers {
-    private Modifiers() {
-    }
-
     public static UiModifier materialize(runtime.UiComposer composer, e0.p_2 modifier) {
         return (UiModifier) modifier;
     }

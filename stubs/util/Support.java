@@ -2,9 +2,6 @@
 package util;
 
 public final class Support {
-    private Support() {
-    }
-
     /** The element's class was removed from the build, so the cast to it fails. */
     public static void failCast(Object value) {
         throw new ClassCastException(value == null ? "null" : value.getClass().getName());

@@ -4,9 +4,6 @@ package v0;
 import android.view.KeyEvent;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     public static int G(KeyEvent event) {
         switch (event.getAction()) {
             case KeyEvent.ACTION_DOWN:

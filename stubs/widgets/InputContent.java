@@ -6,9 +6,6 @@ import field.FieldState;
 import text.TextContent;
 
 public final class InputContent {
-    private InputContent() {
-    }
-
     public static void show(boolean enabled, TextContent content, FieldState state, runtime.UiComposer composer,
             int changed) {
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = typed -> {

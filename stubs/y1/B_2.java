@@ -4,9 +4,6 @@ package y1;
 import android.view.View;
 
 public final class B_2 {
-    private B_2() {
-    }
-
     public static void u(View view, View.OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }

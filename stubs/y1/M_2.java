@@ -9,9 +9,6 @@ import java.lang.reflect.Field;
 public final class M_2 {
     public static Field a;
 
-    private M_2() {
-    }
-
     public static void l(View view, WindowInsetsAnimation.Callback callback) {
         view.setWindowInsetsAnimationCallback(callback);
     }

@@ -3,7 +3,4 @@ package y6;
 
 public final class F_2 {
     public static final F6.e_2 a = new F6.e_2();
-
-    private F_2() {
-    }
 }

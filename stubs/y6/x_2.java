@@ -11,9 +11,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DisposableHandle;
 
 public final class x_2 {
-    private x_2() {
-    }
-
     public static Job s(v_2 scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
         return new Job(BuildersKt.launch(scope,
                 context == null ? EmptyCoroutineContext.INSTANCE : context,

@@ -2,9 +2,6 @@
 package androidx.lifecycle;
 
 public final class M_2 {
-    private M_2() {
-    }
-
     public static T1.a_2 j(ViewModel viewModel) {
         return new T1.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }

@@ -2,9 +2,6 @@
 package app.compose;
 
 public final class X_2 {
-    private X_2() {
-    }
-
     public static StringBuilder l(String start) {
         StringBuilder sb = new StringBuilder();
         sb.append(start);

@@ -15,9 +15,6 @@ import java.util.List;
  * to open in the viewer), and the viewer of the file picked.
  */
 public final class l_2 {
-    private l_2() {
-    }
-
     public static void c(e0.p_2 modifier, GalleryViewModel viewModel, R.q_2 composer, int changed, int defaults) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if ((defaults & 2) != 0) {

@@ -9,9 +9,6 @@ import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 // An R8 merge holder: d is the app's History page; e (Image) and g (a box that hands its scope to the content) are
 // stand-ins for library composables merged here.
 public final class a_2 {
-    private a_2() {
-    }
-
     /** The History page: the posts found while browsing; clicking one hands its link to onItem. */
     public static void d(e0.p_2 modifier, n6.c_2 onItem, R.q_2 composer, int changed, int defaults) {
         ViewModelStoreOwner owner = owners.OwnerLocals.current(composer);

@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function0;
  * A dialog with a title, a message, and confirm and dismiss text buttons that run their callbacks.
  */
 public final class MessageDialog {
-    private MessageDialog() {
-    }
-
     public static void show(String title, String message, String confirmText, String dismissText, Function0 onConfirm,
             Function0 onDismiss, runtime.UiComposer composer, int changed) {
         material.AlertDialog.show(onDismiss, new TextButtonClickLambda(onConfirm, changed, confirmText, 0),

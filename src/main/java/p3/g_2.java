@@ -17,9 +17,6 @@ import runtime.MutableValue;
  * button, and the wallpaper dialog the sheet's Set Wallpaper button opens.
  */
 public final class g_2 {
-    private g_2() {
-    }
-
     public static void c(boolean show, n6.a_2 onDismiss, n6.c_2 onDelete, MediaFile file, R.q_2 composer, int changed) {
         if (!show || file == null) {
             return;

@@ -6,9 +6,6 @@ import java.util.List;
  * A list section: its title, then one line per item.
  */
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void a(List items, String title, R.q_2 composer, int changed) {
         material.Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         for (Object item : items) {

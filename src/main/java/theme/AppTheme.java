@@ -4,9 +4,6 @@ package theme;
  * The app's theme: its content is composed as is.
  */
 public final class AppTheme {
-    private AppTheme() {
-    }
-
     public static void content(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content,
             runtime.UiComposer composer, int changed, int defaults) {
         content.invoke(composer, 0);

@@ -3,9 +3,6 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static e0.m_2 a(e0.p_2 modifier, long color, Object shape) {
         return layout.LayoutElement.add(modifier, "background", color, shape);
     }

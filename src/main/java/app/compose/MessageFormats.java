@@ -2,9 +2,6 @@ package app.compose;
 
 /** The messages of the index and range checks. */
 public final class MessageFormats {
-    private MessageFormats() {
-    }
-
     public static String formatIntPair(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }

@@ -14,9 +14,6 @@ import java.net.URL;
  * Fetches a media URL into the app's download folder, which the gallery lists.
  */
 public final class MediaDownloader {
-    private MediaDownloader() {
-    }
-
     public static File downloadDir(Context context) {
         File dir = new File(context.getFilesDir(), "downloads");
         dir.mkdirs();

@@ -5,9 +5,6 @@ package androidx.compose.foundation.layout;
 import layout.LayoutElement;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static e0.m_2 g(e0.p_2 modifier, float all) {
         return LayoutElement.add(modifier, "padding", all, all, all, all);
     }

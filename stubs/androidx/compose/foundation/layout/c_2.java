@@ -8,9 +8,6 @@ public final class c_2 {
     public static final FillElement a = new FillElement("width", 1f);
     public static final FillElement c = new FillElement("both", 1f);
 
-    private c_2() {
-    }
-
     public static e0.m_2 b(e0.p_2 modifier, float height) {
         return LayoutElement.add(modifier, "height", height);
     }

@@ -3,9 +3,6 @@
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     /** The GraphicsLayerScope a layer block writes. */
     public static final class Layer {
         public float alpha = 1f;

@@ -3,9 +3,6 @@
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
-    private a_2() {
-    }
-
     public static void a(kotlin.jvm.functions.Function1 factory, e0.p_2 modifier, kotlin.jvm.functions.Function1 update,
             runtime.UiComposer composer, int changed, int defaults) {
         android.content.Context context = (android.content.Context)

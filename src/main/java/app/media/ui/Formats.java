@@ -2,9 +2,6 @@ package app.media.ui;
 
 /** Lenient message formatting for argument checks (Guava lenientFormat style). */
 public final class Formats {
-    private Formats() {
-    }
-
     /**
      * Replaces each "%s" in the template with the next argument; arguments left over are appended as " [a, b]".
      * An argument whose toString() throws is shown as "<Class@hash threw Exception>".

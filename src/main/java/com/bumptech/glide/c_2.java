@@ -12,9 +12,6 @@ import com.jalrovex.threads_video_downloader.ui.activities.FeedbackActivity;
 import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
-    private c_2() {
-    }
-
     /** A launcher for the contract that asks the host (LocalContext) and hands each result to the callback. */
     public static e.h_2 A(contracts.ResultContract contract, Function1 callback) {
         runtime.UiComposer composer = runtime.UiComposer.current;

@@ -10,9 +10,6 @@ import coil3.size.Scale;
 import coil3.size.Size;
 
 public final class e_2 {
-    private e_2() {
-    }
-
     /** The exit dialog: "Exit App", with Yes (onConfirm) and No (onDismiss). */
     public static void a(boolean show, n6.a_2 onConfirm, n6.a_2 onDismiss, runtime.UiComposer composer, int changed) {
         if (show) {

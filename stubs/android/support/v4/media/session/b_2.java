@@ -3,9 +3,6 @@
 package android.support.v4.media.session;
 
 public final class b_2 {
-    private b_2() {
-    }
-
     public static v.u0_2 I(runtime.UiComposer composer) {
         return new v.u0_2(0);
     }

@@ -5,9 +5,6 @@ import android.graphics.Bitmap;
 import android.widget.ImageView;
 
 public final class ImageViewUtils {
-    private ImageViewUtils() {
-    }
-
     public static void b(ImageView imageView, Bitmap bitmap) {
         imageView.setImageBitmap(bitmap);
     }

@@ -7,9 +7,6 @@ import com.jalrovex.threads_video_downloader.data.model.MediaFile;
  * "Video" for a video.
  */
 public final class D_2 {
-    private D_2() {
-    }
-
     public static void c(e0.p_2 modifier, MediaFile file, R.q_2 composer, int changed) {
         composer.startNode();
         composer.setNodeValue(modifier);
