@@ -2,10 +2,7 @@
 // e whether it is disposed.
 package E0;
 
-import java.lang.ref.WeakReference;
-
 public class I0_2 {
-    public final K.A_2 a;
     /** Called when the session's connections have all been closed. */
     public final kotlin.jvm.functions.Function0 b;
     public final Object c = new Object();
@@ -13,19 +10,6 @@ public class I0_2 {
     public boolean e;
 
     public I0_2(K.A_2 request, kotlin.jvm.functions.Function0 onAllConnectionsClosed) {
-        this.a = request;
         this.b = onAllConnectionsClosed;
-    }
-
-    /** createInputConnection: a wrapped connection from the request, or null once disposed. */
-    public S0.o_2 f(android.view.inputmethod.EditorInfo outAttributes) {
-        synchronized (c) {
-            if (e) {
-                return null;
-            }
-            S0.o_2 connection = new S0.o_2(a.a(outAttributes));
-            d.a(new WeakReference<>(connection));
-            return connection;
-        }
     }
 }

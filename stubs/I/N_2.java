@@ -3,6 +3,5 @@ package I;
 
 public enum N_2 {
     None,
-    Selection,
-    Cursor
+    Selection
 }

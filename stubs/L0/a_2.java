@@ -2,7 +2,7 @@
 package L0;
 
 public enum a_2 {
-    ON, OFF, INDETERMINATE;
+    ON, OFF;
 
     public static a_2 of(boolean checked) {
         return checked ? ON : OFF;

@@ -4,14 +4,6 @@ package R;
 
 public class S_2 {
     public static final S_2 h = new S_2("structural");
-    public final String name;
-
     public S_2(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

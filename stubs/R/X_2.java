@@ -22,9 +22,4 @@ public class X_2<T> implements androidx.compose.runtime.MutableState<T>, runtime
             d.k_2.invalidate();
         }
     }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")";
-    }
 }

@@ -3,9 +3,5 @@ package R;
 
 public enum n0_2 {
     ShutDown,
-    ShuttingDown,
-    Inactive,
-    InactivePendingWork,
-    Idle,
-    PendingWork
+    Inactive
 }

@@ -35,12 +35,4 @@ public abstract class BaseActivity extends android.app.Activity
         }
         return component;
     }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (!isChangingConfigurations()) {
-            store.clear();
-        }
-    }
 }

@@ -35,10 +35,6 @@ public class AnalyticsDispatcher {
         this.player = player;
     }
 
-    public void addListener(Listener listener) {
-        listeners.add(listener);
-    }
-
     public AnalyticsEventTime generateReadingEventTime() {
         PlaybackState state = player.playbackState;
         return new AnalyticsEventTime(SystemClock.elapsedRealtime(), state.timeline, state.periodId, state.positionUs);

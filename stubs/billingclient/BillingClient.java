@@ -41,7 +41,6 @@ public final class BillingClient {
     private final Map<String, String> catalogue = new HashMap<>(Map.of("removeads", "$2.99"));
     private final SharedPreferences owned;
     private final Listener listener;
-    public final List<String> launchedFlows = new ArrayList<>();
 
     public BillingClient(android.content.Context context, Listener listener) {
         this.listener = listener;
@@ -74,7 +73,6 @@ public final class BillingClient {
 
     /** The purchase flow: nobody pays here, so it ends cancelled. */
     public void launchBillingFlow(Activity activity, String sku) {
-        launchedFlows.add(sku);
         listener.onPurchaseFailed(sku, USER_CANCELED);
     }
 

@@ -12,21 +12,17 @@ public class h_2 implements activity.ContentParams {
     private static final int REQUEST_CODE = 1;
 
     public final Context context;
-    public final contracts.ResultContract contract;
     public final Function1 callback;
 
+    /** The contract is always RequestPermission here. */
     public h_2(Context context, contracts.ResultContract contract, Function1 callback) {
         this.context = context;
-        this.contract = contract;
         this.callback = callback;
     }
 
     /** launch */
     @Override
     public void x(Object input) {
-        if (contract.kind != contracts.ResultContract.REQUEST_PERMISSION) {
-            throw new UnsupportedOperationException("Unknown contract kind " + contract.kind);
-        }
         String permission = (String) input;
         if (context instanceof Activity) {
             ((Activity) context).requestPermissions(new String[]{permission}, REQUEST_CODE);

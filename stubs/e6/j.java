@@ -29,9 +29,4 @@ public final class j implements i_2 {
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return this;
     }
-
-    @Override
-    public String toString() {
-        return "EmptyCoroutineContext";
-    }
 }

@@ -1,31 +1,26 @@
-// Stand-in for Compose's collectAsState (a state that reads a StateFlow's current value live) and
+// Stand-in for Compose's collectAsState (a state that reads a view-model flow's current value live) and
 // kotlin.io.closeFinally.
 package flow;
-
-import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.MutableValue;
 import runtime.UiComposer;
 
 public final class Flows {
-    /** collectAsState: a StateFlow's current value, read live; any other flow gives the initial value. */
     /** kotlin.io.closeFinally */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** collectAsState: the flow's current value, read live. */
     public static MutableValue collectAsState(Object flow, Object initial, UiComposer composer) {
-        if (flow instanceof StateFlow) {
-            return new Collected((StateFlow<?>) flow);
-        }
-        return new MutableValue(initial);
+        return new Collected((ValueFlow) flow);
     }
 
     /** The collected state: read-only, as collectAsState's State is. */
     private static final class Collected extends MutableValue {
-        private final StateFlow<?> flow;
+        private final ValueFlow flow;
 
-        Collected(StateFlow<?> flow) {
+        Collected(ValueFlow flow) {
             super(flow.getValue());
             this.flow = flow;
         }

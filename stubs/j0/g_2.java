@@ -1,6 +1,5 @@
-// Stand-in for Compose's FocusManager: d (moveFocus) says whether focus moved in the direction.
+// Stand-in for Compose's FocusManager.
 package j0;
 
 public interface g_2 {
-    boolean d(int focusDirection);
 }

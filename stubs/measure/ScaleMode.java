@@ -2,14 +2,6 @@
 package measure;
 
 public final class ScaleMode {
-    public final String name;
-
     public ScaleMode(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

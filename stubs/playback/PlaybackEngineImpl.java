@@ -68,7 +68,6 @@ public class PlaybackEngineImpl extends PlayerImpl implements b2.o_2 {
     }
 
     /** Replaces the playlist with one item whose period uid is the uri, from position 0. */
-    @Override
     public void setMediaItem(String uri) {
         checkThread();
         MediaTimeline item = new MediaTimeline(new TimelinePeriod(uri, -9223372036854775807L, 0));
@@ -81,7 +80,6 @@ public class PlaybackEngineImpl extends PlayerImpl implements b2.o_2 {
     }
 
     /** No decoding here: an idle player with an item becomes ready, one without an item ends. */
-    @Override
     public void prepare() {
         checkThread();
         if (released || playbackInfo.playbackState != 1) {
@@ -111,14 +109,8 @@ public class PlaybackEngineImpl extends PlayerImpl implements b2.o_2 {
         updatePlaybackState(playbackInfo.withPlayWhenReady(playWhenReady), 0, 1, false, 0, -9223372036854775807L, -1, false);
     }
 
-    @Override
     public boolean getPlayWhenReady() {
         return playbackInfo.playWhenReady;
-    }
-
-    @Override
-    public int getPlaybackState() {
-        return playbackInfo.playbackState;
     }
 
     @Override
@@ -132,7 +124,6 @@ public class PlaybackEngineImpl extends PlayerImpl implements b2.o_2 {
     }
 
     /** Drops focus, output and cues and goes idle without telling listeners; later calls are ignored. */
-    @Override
     public void release() {
         if (released) {
             return;

@@ -1,8 +1,5 @@
-// Stand-in for Compose's Saver under a readable name: turns a value into a savable one and back.
+// Stand-in for Compose's Saver under a readable name.
 package saving;
 
 public interface StateSaver {
-    Object save(Object value);
-
-    Object restore(Object saved);
 }

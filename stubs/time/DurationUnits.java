@@ -5,12 +5,8 @@ import java.util.concurrent.TimeUnit;
 
 public enum DurationUnits {
     NANOSECONDS(TimeUnit.NANOSECONDS),
-    MICROSECONDS(TimeUnit.MICROSECONDS),
     MILLISECONDS(TimeUnit.MILLISECONDS),
-    SECONDS(TimeUnit.SECONDS),
-    MINUTES(TimeUnit.MINUTES),
-    HOURS(TimeUnit.HOURS),
-    DAYS(TimeUnit.DAYS);
+    SECONDS(TimeUnit.SECONDS);
 
     /** The JDK unit that does the conversions. */
     public final TimeUnit timeUnit;

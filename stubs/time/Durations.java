@@ -11,7 +11,6 @@ public final class Durations {
     /** Largest millisecond count; the infinities are stored as plus/minus this in milliseconds. */
     static final long MAX_MILLIS = Long.MAX_VALUE / 2;
     /** Largest nanosecond count kept in nanoseconds, and the same bound in milliseconds. */
-    static final long MAX_NANOS = 4611686018426999999L;
     static final long MAX_NANOS_IN_MILLIS = 4611686018426L;
 
     public static final long INFINITE = (MAX_MILLIS << 1) + 1;

@@ -1,14 +1,10 @@
 // Library stand-in (Compose foundation WindowInsetsHolder, merged by R8 into app.compose): counts the views it is
-// attached to and keeps the insets its listener last saw.
+// attached to.
 package app.compose;
-
-import android.view.WindowInsets;
 
 public class l0_2 {
     /** How many views use this holder; the listener goes on the view only for the first. */
     public int s;
     /** The listener put on the view. */
     public final H_2 t = new H_2(this);
-    /** The insets last applied to the view. */
-    public WindowInsets insets;
 }

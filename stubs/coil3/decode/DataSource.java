@@ -2,8 +2,5 @@
 package coil3.decode;
 
 public enum DataSource {
-    MEMORY_CACHE,
-    MEMORY,
-    DISK,
-    NETWORK
+    DISK
 }

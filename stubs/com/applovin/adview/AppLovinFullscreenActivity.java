@@ -1,12 +1,9 @@
-// Stand-in for AppLovin's fullscreen ad activity: its posted callback keeps the value it was handed.
+// Stand-in for AppLovin's fullscreen ad activity (no ad service here): its posted callback does nothing.
 package com.applovin.adview;
 
 import android.app.Activity;
 
 public class AppLovinFullscreenActivity extends Activity {
-    public Long lastValue;
-
     public static void b(AppLovinFullscreenActivity activity, Long value) {
-        activity.lastValue = value;
     }
 }

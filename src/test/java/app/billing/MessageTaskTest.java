@@ -161,7 +161,7 @@ public class MessageTaskTest {
 
     @Test
     public void trackConfigIsPostedToAnalyticsOnlyWithAHandler() {
-        player.analyticsDispatcher.addListener(new AnalyticsDispatcher.Listener() {
+        player.analyticsDispatcher.listeners.add(new AnalyticsDispatcher.Listener() {
             public void onAudioTrackInitialized(AnalyticsEventTime t, TrackConfig c) { log.add(c); }
         });
         TrackConfig config = new TrackConfig(2, 44100, 12, 4096);
@@ -208,7 +208,7 @@ public class MessageTaskTest {
     @Test
     public void rendererEventsReachPlayerListenersAndAnalytics() {
         playerLog();
-        player.analyticsDispatcher.addListener(new AnalyticsDispatcher.Listener() {
+        player.analyticsDispatcher.listeners.add(new AnalyticsDispatcher.Listener() {
             public void onAudioDecoderReleased(AnalyticsEventTime t, String n) { log.add("audio " + n); }
             public void onVideoDecoderReleased(AnalyticsEventTime t, String n) { log.add("video " + n); }
             public void onVideoCodecError(AnalyticsEventTime t, Exception e) { log.add(e); }

@@ -84,10 +84,11 @@ public class GalleryTest {
 
     @Test
     public void stopVideoStopsAndCloseReleasesThePlayer() throws Exception {
-        withFiles().click("22222.mp4 Video", 1).settle();
+        withFiles().click("22222.mp4 Video", 1).settle().click("Close", 0);
         playback.PlaybackEngineImpl player = (playback.PlaybackEngineImpl) gallery().player.getValue();
+        assertTrue(player.isPlaying());
         screen.click("Stop Video");
-        assertEquals(1, player.getPlaybackState());
+        assertFalse(player.isPlaying());
         screen.click("Close", 2);
         assertTrue(player.released);
         assertEquals(null, gallery().player.getValue());

@@ -1,4 +1,4 @@
-// Stand-in for AppLovin's ad view controller: its posted callbacks keep the ad, touch and web view handed to them.
+// Stand-in for AppLovin's ad view controller (no ad service here): its posted callbacks do nothing.
 package com.applovin.impl.adview;
 
 import android.view.MotionEvent;
@@ -6,19 +6,12 @@ import android.webkit.WebView;
 import com.applovin.sdk.AppLovinAd;
 
 public class a_2 {
-    public AppLovinAd currentAd;
-    public MotionEvent lastTouch;
-    public WebView webView;
-
     public static void o(a_2 controller, AppLovinAd ad) {
-        controller.currentAd = ad;
     }
 
     public static void a(a_2 controller, MotionEvent event) {
-        controller.lastTouch = event;
     }
 
     public static void t(a_2 controller, WebView webView) {
-        controller.webView = webView;
     }
 }

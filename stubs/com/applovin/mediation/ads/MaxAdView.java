@@ -7,27 +7,21 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 
 public class MaxAdView extends FrameLayout {
-    private final String adUnitId;
     private MaxAdViewAdListener listener;
 
     public MaxAdView(String adUnitId, Context context) {
         super(context);
-        this.adUnitId = adUnitId;
-    }
-
-    public String getAdUnitId() {
-        return adUnitId;
     }
 
     public void setListener(MaxAdViewAdListener listener) {
         this.listener = listener;
     }
 
-    /** No ad network here: the load completes at once with an ad for this view's unit id. */
+    /** No ad network here: the load completes at once. */
     public void loadAd() {
         if (listener != null) {
-            MaxAd ad = () -> adUnitId;
-            listener.onAdLoaded(ad);
+            listener.onAdLoaded(new MaxAd() {
+            });
         }
     }
 }

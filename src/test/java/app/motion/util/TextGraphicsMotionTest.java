@@ -50,14 +50,16 @@ public class TextGraphicsMotionTest {
     @Test
     public void sessionClosesConnectionsAndScope() {
         var platform = new E0.c0_2(new View(ctx));
-        var session = (E0.I0_2) run(5, (K.A_2) info -> new BaseInputConnection(platform.a, false) {
+        K.A_2 request = info -> new BaseInputConnection(platform.a, false) {
             public void closeConnection() { log.add(1); }
-        }, platform, null);
-        var connection = session.f(null);
+        };
+        var session = (E0.I0_2) run(5, request, platform, null);
+        var connection = new S0.o_2(request.a(null));
+        session.d.a(new java.lang.ref.WeakReference<>(connection));
         session.b.invoke();
         run(6, session, platform, null);
         assertEquals(List.of(false, 1, 0, true, true), List.of(JobKt.isActive(platform.getCoroutineContext()), log.size(),
-                session.d.d, connection.b == null, session.f(null) == null));
+                session.d.d, connection.b == null, session.e));
     }
 
     @Test
