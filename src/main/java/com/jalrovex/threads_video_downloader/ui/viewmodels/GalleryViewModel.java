@@ -2,6 +2,9 @@ package com.jalrovex.threads_video_downloader.ui.viewmodels;
 
 import android.content.Context;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
 import androidx.lifecycle.ViewModel;
 import app.download.MediaDownloader;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
@@ -50,7 +53,7 @@ public final class GalleryViewModel extends ViewModel {
         try (InputStream in = new FileInputStream(file); OutputStream out = new FileOutputStream(copy)) {
             in.transferTo(out);
         } catch (IOException e) {
-            y6.x_2.s(androidx.lifecycle.M_2.j(this), null, null, new app.media.SaveErrorToast(context, file.getName(), null), 3);
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, "Could not save " + file.getName(), 0).show());
             return null;
         }
         return copy;
