@@ -3,12 +3,10 @@
 package B0;
 
 public final class W_2 extends o6.l_2 implements n6.c_2 {
-    public final int kind;
     public final Object capture;
 
     public W_2(int kind, Object capture) {
         super(1);
-        this.kind = kind;
         this.capture = capture;
     }
 

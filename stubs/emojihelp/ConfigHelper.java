@@ -5,11 +5,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 public class ConfigHelper {
-    /** The merged-class kind R8 passes in; kept as given. */
-    private final int kind;
-
     public ConfigHelper(int kind) {
-        this.kind = kind;
     }
 
     @SuppressWarnings("deprecation")

@@ -6,14 +6,12 @@ public final class DrawCallback extends o6.l_2 implements n6.e_2 {
     public final int changed;
     public final ui.UiModifier modifier;
     public final functions.Action1 onDraw;
-    public final int kind;
 
     public DrawCallback(int changed, ui.UiModifier modifier, functions.Action1 onDraw, int kind) {
         super(2);
         this.changed = changed;
         this.modifier = modifier;
         this.onDraw = onDraw;
-        this.kind = kind;
     }
 
     @Override

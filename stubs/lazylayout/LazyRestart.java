@@ -9,7 +9,6 @@ public final class LazyRestart extends o6.l_2 implements n6.e_2 {
     public final functions.Action2 measure;
     public final int changed;
     public final int defaults;
-    public final int kind;
 
     public LazyRestart(functions.Action0 itemProvider, ui.UiModifier modifier, PrefetchHandle prefetch,
             functions.Action2 measure, int changed, int defaults, int kind) {
@@ -20,7 +19,6 @@ public final class LazyRestart extends o6.l_2 implements n6.e_2 {
         this.measure = measure;
         this.changed = changed;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ClickLambda implements Function0<Object> {
     public final Function0 onClick;
-    public final int kind;
 
     public ClickLambda(Function0 onClick, int kind) {
         this.onClick = onClick;
-        this.kind = kind;
     }
 
     @Override

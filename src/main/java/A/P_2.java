@@ -9,14 +9,12 @@ public final class P_2 extends o6.l_2 implements n6.c_2 {
     public final y6.v_2 scope;
     public final MainViewModel viewModel;
     public final E.E_2 pagerState;
-    public final int kind;
 
     public P_2(y6.v_2 scope, MainViewModel viewModel, E.E_2 pagerState, int kind) {
         super(1);
         this.scope = scope;
         this.viewModel = viewModel;
         this.pagerState = pagerState;
-        this.kind = kind;
     }
 
     @Override

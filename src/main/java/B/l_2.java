@@ -9,14 +9,12 @@ public final class l_2 extends o6.l_2 implements n6.a_2 {
     public final MediaFile file;
     public final R.X_2 selected;
     public final R.X_2 dialog;
-    public final int kind;
 
     public l_2(MediaFile file, R.X_2 selected, R.X_2 dialog, int kind) {
         super(0);
         this.file = file;
         this.selected = selected;
         this.dialog = dialog;
-        this.kind = kind;
     }
 
     @Override

@@ -7,13 +7,11 @@ import java.util.List;
  */
 public final class u_2 extends o6.l_2 implements n6.c_2 {
     public final int index;
-    public final int kind;
     public final List<Object> checked;
 
     public u_2(int index, int kind, List<Object> checked) {
         super(1);
         this.index = index;
-        this.kind = kind;
         this.checked = checked;
     }
 

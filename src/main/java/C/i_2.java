@@ -8,12 +8,10 @@ import android.view.SurfaceView;
  */
 public final class i_2 extends o6.l_2 implements n6.c_2 {
     public final b2.o_2 player;
-    public final int kind;
 
     public i_2(b2.o_2 player, int kind) {
         super(1);
         this.player = player;
-        this.kind = kind;
     }
 
     @Override

@@ -5,13 +5,11 @@ package C;
  */
 public final class m_2 extends o6.l_2 implements n6.a_2 {
     public final b2.o_2 player;
-    public final int kind;
     public final R.X_2 playing;
 
     public m_2(b2.o_2 player, int kind, R.X_2 playing) {
         super(0);
         this.player = player;
-        this.kind = kind;
         this.playing = playing;
     }
 

@@ -5,12 +5,10 @@ package E0;
  */
 public final class X_2 extends o6.l_2 implements n6.c_2 {
     public final R.X_2 state;
-    public final int kind;
 
     public X_2(R.X_2 state, int kind) {
         super(1);
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -5,12 +5,10 @@ package I;
  */
 public final class t0_2 extends o6.l_2 implements n6.c_2 {
     public final R.P0_2 alpha;
-    public final int kind;
 
     public t0_2(R.P0_2 alpha, int kind) {
         super(1);
         this.alpha = alpha;
-        this.kind = kind;
     }
 
     @Override

@@ -11,14 +11,12 @@ public final class ClipboardAction extends o6.l_2 implements n6.a_2 {
     public final ClipboardService clipboard;
     public final MainViewModel model;
     public final WebNavigator navigator;
-    public final int kind;
 
     public ClipboardAction(ClipboardService clipboard, MainViewModel model, WebNavigator navigator, int kind) {
         super(0);
         this.clipboard = clipboard;
         this.model = model;
         this.navigator = navigator;
-        this.kind = kind;
     }
 
     @Override

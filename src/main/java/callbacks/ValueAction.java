@@ -7,12 +7,10 @@ import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
  */
 public final class ValueAction extends o6.l_2 implements n6.c_2 {
     public final MainViewModel model;
-    public final int kind;
 
     public ValueAction(MainViewModel model, int kind) {
         super(1);
         this.model = model;
-        this.kind = kind;
     }
 
     @Override

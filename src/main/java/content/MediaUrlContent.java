@@ -7,12 +7,10 @@ import java.util.List;
  * The media grid's content (kind 1): one thumbnail cell per URL, images first.
  */
 public final class MediaUrlContent extends o6.l_2 implements n6.c_2, n6.g_2 {
-    public final int kind;
     public final List<MediaUrl> urls;
 
     public MediaUrlContent(int kind, List<MediaUrl> urls) {
         super(1);
-        this.kind = kind;
         this.urls = urls;
     }
 

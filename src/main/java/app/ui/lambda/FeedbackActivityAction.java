@@ -7,12 +7,10 @@ import com.jalrovex.threads_video_downloader.ui.activities.FeedbackActivity;
  */
 public final class FeedbackActivityAction extends o6.l_2 implements n6.a_2 {
     public final FeedbackActivity activity;
-    public final int kind;
 
     public FeedbackActivityAction(FeedbackActivity activity, int kind) {
         super(0);
         this.activity = activity;
-        this.kind = kind;
     }
 
     @Override
