@@ -1,13 +1,8 @@
-// Stand-in for Compose's RowMeasurePolicy: keeps the row's arrangement and alignment (nothing is measured).
+// Stand-in for Compose's RowMeasurePolicy: nothing is measured.
 package A;
 
 public final class b0_2 implements layout.RowPolicy {
-    public final b_2 horizontalArrangement;
-    public final e0.f_2 verticalAlignment;
-
     public b0_2(b_2 horizontalArrangement, e0.f_2 verticalAlignment) {
-        this.horizontalArrangement = horizontalArrangement;
-        this.verticalAlignment = verticalAlignment;
     }
 
     @Override

@@ -3,13 +3,6 @@
 package A;
 
 public final class g_2 implements b_2, d_2 {
-    public final float space;
-    public final boolean rtlMirror;
-    public final kotlin.jvm.functions.Function2 alignment;
-
     public g_2(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
-        this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
     }
 }

@@ -1,13 +1,8 @@
-// Stand-in for Compose's ColumnMeasurePolicy: keeps the column's arrangement and alignment (nothing is measured).
+// Stand-in for Compose's ColumnMeasurePolicy: nothing is measured.
 package A;
 
 public final class x_2 implements layout.ColumnPolicy, layout.LayoutResult {
-    public final d_2 verticalArrangement;
-    public final e0.e_2 horizontalAlignment;
-
     public x_2(d_2 verticalArrangement, e0.e_2 horizontalAlignment) {
-        this.verticalArrangement = verticalArrangement;
-        this.horizontalAlignment = horizontalAlignment;
     }
 
     @Override

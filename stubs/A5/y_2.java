@@ -10,13 +10,11 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public class y_2 {
-    public final y6.v_2 scope;
     public z_2 state;
     private WebView webView;
     private final List<Consumer<WebView>> pending = new ArrayList<>();
 
     public y_2(y6.v_2 scope) {
-        this.scope = scope;
     }
 
     /** loadUrl */

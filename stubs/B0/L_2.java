@@ -4,13 +4,11 @@ package B0;
 public class L_2 {
     public final int width;
     public final int height;
-    public final java.util.Map alignmentLines;
     public final kotlin.jvm.functions.Function1 placementBlock;
 
     public L_2(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         this.width = width;
         this.height = height;
-        this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
     }
 }

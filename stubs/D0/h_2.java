@@ -2,9 +2,6 @@
 package D0;
 
 public final class h_2 {
-    public final String property;
-
     public h_2(String property) {
-        this.property = property;
     }
 }

@@ -3,13 +3,11 @@
 package E0;
 
 public final class C1_2 extends o6.l_2 implements n6.e_2 {
-    public final D1_2 a;
     public final n6.e_2 b;
     public final int c;
 
     public C1_2(D1_2 composition, n6.e_2 content, int kind) {
         super(2);
-        this.a = composition;
         this.b = content;
         this.c = kind;
     }

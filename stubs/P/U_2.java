@@ -2,16 +2,7 @@
 package P;
 
 public class U_2 {
-    public final long containerColor;
-    public final long contentColor;
-    public final long disabledContainerColor;
-    public final long disabledContentColor;
-
     public U_2(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.disabledContainerColor = disabledContainerColor;
-        this.disabledContentColor = disabledContentColor;
     }
 
     public U_2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {

@@ -3,11 +3,9 @@
 package P;
 
 public class k2_2 implements material.Shape {
-    public final boolean skipPartiallyExpanded;
     private boolean visible;
 
     public k2_2(boolean skipPartiallyExpanded) {
-        this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
 
     public boolean c() {

@@ -2,9 +2,6 @@
 package R;
 
 public final class g_2 {
-    public final kotlin.jvm.functions.Function1 a;
-
     public g_2(kotlin.jvm.functions.Function1 onFrame) {
-        this.a = onFrame;
     }
 }

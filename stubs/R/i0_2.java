@@ -2,9 +2,6 @@
 package R;
 
 public class i0_2 {
-    public final java.util.Map<Object, Object> values;
-
     public i0_2(java.util.Map<Object, Object> values) {
-        this.values = values;
     }
 }

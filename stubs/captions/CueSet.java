@@ -6,9 +6,6 @@ import collect.FrozenList;
 public final class CueSet {
     public static final CueSet EMPTY = new CueSet(FrozenList.EMPTY);
 
-    public final FrozenList<?> cues;
-
     public CueSet(FrozenList<?> cues) {
-        this.cues = cues;
     }
 }

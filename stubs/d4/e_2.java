@@ -2,11 +2,9 @@
 package d4;
 
 public final class e_2 {
-    public final boolean below;
     public final int maxHeight;
 
     public e_2(boolean below, int maxHeight) {
-        this.below = below;
         this.maxHeight = maxHeight;
     }
 }

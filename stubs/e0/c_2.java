@@ -2,11 +2,6 @@
 package e0;
 
 public class c_2 {
-    public final float horizontalBias;
-    public final float verticalBias;
-
     public c_2(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
     }
 }

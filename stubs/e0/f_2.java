@@ -2,9 +2,6 @@
 package e0;
 
 public class f_2 {
-    public final float bias;
-
     public f_2(float bias) {
-        this.bias = bias;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for emoji2 FontRequestEmojiCompatConfig.FontRequestMetadataLoader: holds the context and the font request.
+// Stand-in for emoji2 FontRequestEmojiCompatConfig.FontRequestMetadataLoader.
 package emoji;
 
 import android.content.Context;
@@ -6,11 +6,6 @@ import android.content.Context;
 import fonts.FontQuery;
 
 public final class FontMetadataLoader {
-    public final Context context;
-    public final FontQuery request;
-
     public FontMetadataLoader(Context context, FontQuery request) {
-        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.request = request;
     }
 }

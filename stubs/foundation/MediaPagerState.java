@@ -2,9 +2,6 @@
 package foundation;
 
 public final class MediaPagerState {
-    public final int count;
-
     public MediaPagerState(int count) {
-        this.count = count;
     }
 }

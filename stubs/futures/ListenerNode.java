@@ -2,5 +2,4 @@
 package futures;
 
 public final class ListenerNode {
-    public ListenerNode next;
 }

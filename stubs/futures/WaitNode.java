@@ -1,7 +1,5 @@
-// Stand-in for Guava AbstractFuture.Waiter: a waiting thread and the next waiter in the stack.
+// Stand-in for Guava AbstractFuture.Waiter: one node of a future's waiter stack.
 package futures;
 
 public final class WaitNode {
-    public volatile Thread thread;
-    public volatile WaitNode next;
 }

@@ -1,13 +1,8 @@
-// Stand-in for Compose's BoxMeasurePolicy: keeps the box's content alignment (nothing is measured).
+// Stand-in for Compose's BoxMeasurePolicy: nothing is measured.
 package layout;
 
 public final class BoxMeasurePolicy implements measure.MeasurePolicy, measure.LayoutPolicy {
-    public final e0.c_2 alignment;
-    public final boolean propagateMinConstraints;
-
     public BoxMeasurePolicy(e0.c_2 alignment, boolean propagateMinConstraints) {
-        this.alignment = alignment;
-        this.propagateMinConstraints = propagateMinConstraints;
     }
 
     @Override

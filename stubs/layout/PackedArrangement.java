@@ -2,9 +2,6 @@
 package layout;
 
 public final class PackedArrangement implements A.b_2, A.d_2 {
-    public final String name;
-
     public PackedArrangement(String name) {
-        this.name = name;
     }
 }

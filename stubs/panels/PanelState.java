@@ -2,11 +2,8 @@
 package panels;
 
 public final class PanelState extends P.k2_2 {
-    public final purchase.SheetValues initialValue;
-
     public PanelState(purchase.SheetValues initialValue) {
         super(true);
-        this.initialValue = initialValue;
         if (initialValue == purchase.SheetValues.EXPANDED) {
             show();
         }

@@ -8,10 +8,7 @@ import kotlin.jvm.functions.Function0;
 import node.NodeOwner;
 
 public class DefaultSuspender implements Suspender {
-    public final o_2 node;
-
     public DefaultSuspender(o_2 node) {
-        this.node = node;
     }
 
     @Override

@@ -1,13 +1,10 @@
-// Stand-in for Glide BaseRequestOptions: request settings; holds the transformation set on it.
+// Stand-in for Glide BaseRequestOptions: request settings.
 package requests;
 
 import bitmaps.CropTransform;
 
 public class SettingsBase {
-    CropTransform transformation;
-
     public SettingsBase transform(CropTransform transformation) {
-        this.transformation = transformation;
         return this;
     }
 }

@@ -2,10 +2,7 @@
 package shapes;
 
 public final class Corners {
-    public final float radius;
-
     private Corners(float radius) {
-        this.radius = radius;
     }
 
     public static Corners rounded(float radius) {

@@ -7,9 +7,6 @@ import java.util.List;
 public class TextPlacement {
     public static final TextPlacement DEFAULT = new TextPlacement(Collections.emptyList());
 
-    public final List<?> ranges;
-
     public TextPlacement(List<?> ranges) {
-        this.ranges = ranges;
     }
 }

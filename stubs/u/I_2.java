@@ -3,10 +3,7 @@
 package u;
 
 public class I_2 {
-    public final String label;
-
     public I_2(String label) {
-        this.label = label;
     }
 
     public void a(int changed, runtime.UiComposer composer) {

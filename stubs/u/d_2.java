@@ -3,14 +3,7 @@
 package u;
 
 public final class d_2 {
-    public final int durationMillis;
-    public final int delayMillis;
-    public final Object easing;
-
     public d_2(int durationMillis, int delayMillis, Object easing) {
-        this.durationMillis = durationMillis;
-        this.delayMillis = delayMillis;
-        this.easing = easing;
     }
 
     public static d_2 r(int durationMillis, int defaults, Object marker) {

@@ -1,10 +1,7 @@
-// Stand-in for Compose's ScrollState under its obfuscated name: holds the scroll position.
+// Stand-in for Compose's ScrollState under its obfuscated name.
 package v;
 
 public final class u0_2 {
-    public final runtime.MutableValue value;
-
     public u0_2(int initial) {
-        this.value = new runtime.MutableValue(initial);
     }
 }

@@ -9,22 +9,16 @@ import runtime.UiComposer;
  * The remove-ads page: the price ("<price>/lifetime") and the Upgrade button, or, once bought, that ads are removed.
  */
 public final class PurchaseContent extends o6.l_2 implements n6.e_2 {
-    public final coroutines.TaskScope scope;
-    public final panels.PanelState panelState;
     public final MutableValue purchaseState;
     public final MainViewModel model;
     public final functions.Action0 onPurchaseClick;
-    public final int dirty;
 
     public PurchaseContent(coroutines.TaskScope scope, panels.PanelState panelState, MutableValue purchaseState,
             MainViewModel model, functions.Action0 onPurchaseClick, int dirty) {
         super(2);
-        this.scope = scope;
-        this.panelState = panelState;
         this.purchaseState = purchaseState;
         this.model = model;
         this.onPurchaseClick = onPurchaseClick;
-        this.dirty = dirty;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Glide RequestBuilder: holds the model and settings; into() decodes the model with BitmapFactory (a file
+// Stand-in for Glide RequestBuilder: holds the model; into() decodes the model with BitmapFactory (a file
 // or content on the main looper, http(s) fetched on a background thread) and hands it to the target on the main looper.
 package com.bumptech.glide;
 
@@ -16,21 +16,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 
-import requests.RequestSettings;
 import requests.SettingsBase;
 
 public class RequestBuilder {
     private final Glide glide;
-    private final RequestManager requestManager;
-    private final Class resourceClass;
     private final Context context;
     private Object model;
-    private SettingsBase settings = new RequestSettings();
 
     public RequestBuilder(Glide glide, RequestManager requestManager, Class resourceClass, Context context) {
         this.glide = glide;
-        this.requestManager = requestManager;
-        this.resourceClass = resourceClass;
         this.context = context;
     }
 
@@ -41,7 +35,6 @@ public class RequestBuilder {
 
     /** apply(options) */
     public RequestBuilder a(SettingsBase settings) {
-        this.settings = settings;
         return this;
     }
 

@@ -17,10 +17,8 @@ import navigation.Navigator;
  */
 public final class PrimaryActionLambda extends o6.l_2 implements n6.a_2 {
     public final ClickHandler writePermission;
-    public final ClickHandler readPermission;
     public final ThreadsMedia media;
     public final ContentParams launcher;
-    public final MainViewModel viewModel;
     public final Navigator scope;
     public final Shape sheetState;
     public final Function0 onClose;
@@ -31,10 +29,8 @@ public final class PrimaryActionLambda extends o6.l_2 implements n6.a_2 {
             Context context) {
         super(0);
         this.writePermission = writePermission;
-        this.readPermission = readPermission;
         this.media = media;
         this.launcher = launcher;
-        this.viewModel = viewModel;
         this.scope = scope;
         this.sheetState = sheetState;
         this.onClose = onClose;

@@ -2,11 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends e0.m_2 {
-    public final String direction;
-    public final float fraction;
-
     public FillElement(String direction, float fraction) {
-        this.direction = direction;
-        this.fraction = fraction;
     }
 }

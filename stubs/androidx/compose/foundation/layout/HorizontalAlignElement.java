@@ -2,9 +2,6 @@
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement extends e0.m_2 {
-    public final e0.e_2 horizontal;
-
     public HorizontalAlignElement(e0.e_2 horizontal) {
-        this.horizontal = horizontal;
     }
 }

@@ -16,11 +16,9 @@ import serialization.JsonKey;
  * through the models' JSON keys and hands on to the callback.
  */
 public final class WebViewInterface {
-    public final Context context;
     public final n6.c_2 onMedia;
 
     public WebViewInterface(Context context, n6.c_2 onMedia) {
-        this.context = context;
         this.onMedia = onMedia;
     }
 

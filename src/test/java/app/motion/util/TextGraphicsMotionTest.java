@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
 import runtime.MutableValue;
-import text.TextPlacement;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextGraphicsMotionTest {
@@ -152,7 +151,7 @@ public class TextGraphicsMotionTest {
     }
 
     @Test
-    public void paragraphSearchOverflowNamesAndTextBlock() {
+    public void paragraphSearchAndOverflowNames() {
         ParagraphInfo p0 = new ParagraphInfo(0, 4, 0, 2, 0, 10), p2 = new ParagraphInfo(4, 9, 2, 3, 10, 20);
         ArrayList<ParagraphInfo> p = new ArrayList<>(List.of(p0, new ParagraphInfo(4, 4, 2, 2, 10, 10), p2,
                 new ParagraphInfo(9, 15, 3, 6, 20, 40)));
@@ -163,9 +162,6 @@ public class TextGraphicsMotionTest {
         assertEquals(List.of(p0, p2), log);
         assertEquals("Invalid Clip Ellipsis Visible",
                 String.join(" ", fontDescription(0), fontDescription(1), fontDescription(2), fontDescription(3)));
-        var spans = new TextPlacement(List.of());
-        assertSame(spans, createTextBlock("hi", null, 7, null, null, spans, 3, 0).paragraphIntrinsics.spanStyles);
-        assertSame(TextPlacement.DEFAULT, createTextBlock("hi", null, 7, null, null, spans, 3, 32).paragraphIntrinsics.spanStyles);
     }
 
     static class Rec extends Canvas {

@@ -4,17 +4,13 @@
 package androidx.compose.foundation.lazy.layout;
 
 public final class b_2 extends o6.l_2 implements n6.f_2 {
-    public final lazylayout.PrefetchHandle prefetch;
     public final e0.p_2 modifier;
-    public final kotlin.jvm.functions.Function2 measure;
     public final androidx.compose.runtime.State itemProvider;
 
     public b_2(lazylayout.PrefetchHandle prefetch, e0.p_2 modifier, kotlin.jvm.functions.Function2 measure,
             androidx.compose.runtime.State itemProvider) {
         super(3);
-        this.prefetch = prefetch;
         this.modifier = modifier;
-        this.measure = measure;
         this.itemProvider = itemProvider;
     }
 
