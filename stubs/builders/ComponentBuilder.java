@@ -4,12 +4,7 @@ package builders;
 import androidx.lifecycle.ViewModel;
 
 public final class ComponentBuilder {
-    public final Object singletonComponent;
-    public final Object retainedComponent;
-
     public ComponentBuilder(Object singletonComponent, int id, Object retainedComponent) {
-        this.singletonComponent = singletonComponent;
-        this.retainedComponent = retainedComponent;
     }
 
     public <T extends ViewModel> T create(Class<T> modelClass) {
