@@ -19,12 +19,10 @@ import java.net.URL;
 import requests.SettingsBase;
 
 public class RequestBuilder {
-    private final Glide glide;
     private final Context context;
     private Object model;
 
     public RequestBuilder(Glide glide, RequestManager requestManager, Class resourceClass, Context context) {
-        this.glide = glide;
         this.context = context;
     }
 
@@ -54,21 +52,7 @@ public class RequestBuilder {
     }
 
     private Drawable load(Object requested) {
-        Drawable drawable = null;
-        if (requested != null) {
-            synchronized (glide.memoryCache) {
-                drawable = glide.memoryCache.get(requested);
-            }
-            if (drawable == null) {
-                drawable = decode(requested.toString());
-                if (drawable != null) {
-                    synchronized (glide.memoryCache) {
-                        glide.memoryCache.put(requested, drawable);
-                    }
-                }
-            }
-        }
-        return drawable;
+        return requested == null ? null : decode(requested.toString());
     }
 
     private static void deliver(Drawable drawable, X3.a_2 target) {

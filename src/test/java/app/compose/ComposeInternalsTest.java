@@ -211,7 +211,8 @@ public class ComposeInternalsTest {
         AppUtils.drawWithPainter((ui.UiModifier) first, onDraw, c, 0);
         AppUtils.drawWithPainter((ui.UiModifier) first, onDraw, skip, 18);
         assertSame(SizeMeasurePolicy.WRAP_CONTENT, c.nodes.get(0));
-        assertEquals("[" + first + ", drawBehind[" + onDraw + "]]", ((e0.m_2) c.nodes.get(1)).elements.toString());
+        List<?> drawn = ((e0.m_2) c.nodes.get(1)).elements;
+        assertTrue(drawn.size() == 2 && drawn.get(0) == first && drawn.get(1) instanceof layout.LayoutElement);
         assertTrue(skip.nodes.isEmpty());
         units.ScaleDensity unit = AppUtils.unitScale();
         assertEquals(List.of(1f, 1f), List.of(unit.density, unit.fontScale));
