@@ -1,5 +1,7 @@
 // Stand-in for Glide RequestBuilder: holds the model; into() decodes the model with BitmapFactory (a file
 // or content on the main looper, http(s) fetched on a background thread) and hands it to the target on the main looper.
+// As Glide's memory cache and active jobs do, a model already loaded or loading is not fetched again: its drawable is
+// kept in Glide for the process and the same drawable is handed on; a failed load is not kept, so the next one tries again.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -15,14 +17,17 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.concurrent.CompletableFuture;
 
 import requests.SettingsBase;
 
 public class RequestBuilder {
+    private final Glide glide;
     private final Context context;
     private Object model;
 
     public RequestBuilder(Glide glide, RequestManager requestManager, Class resourceClass, Context context) {
+        this.glide = glide;
         this.context = context;
     }
 
@@ -40,19 +45,20 @@ public class RequestBuilder {
     public X3.a_2 w(X3.a_2 target) {
         Object requested = model;
         Handler main = new Handler(Looper.getMainLooper());
-        if (requested != null && requested.toString().matches("(?i)https?:.*")) {
-            new Thread(() -> {
-                Drawable drawable = load(requested);
-                main.post(() -> deliver(drawable, target));
-            }).start();
-        } else {
-            main.post(() -> deliver(load(requested), target));
+        if (requested == null) {
+            main.post(() -> deliver(null, target));
+            return target;
         }
+        CompletableFuture<Drawable> loading = glide.loaded.computeIfAbsent(requested.toString(), source ->
+                source.matches("(?i)https?:.*") ? CompletableFuture.supplyAsync(() -> decode(source))
+                        : CompletableFuture.completedFuture(decode(source)));
+        loading.thenAccept(drawable -> {
+            if (drawable == null) {
+                glide.loaded.remove(requested.toString(), loading);
+            }
+            main.post(() -> deliver(drawable, target));
+        });
         return target;
-    }
-
-    private Drawable load(Object requested) {
-        return requested == null ? null : decode(requested.toString());
     }
 
     private static void deliver(Drawable drawable, X3.a_2 target) {

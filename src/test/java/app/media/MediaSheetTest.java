@@ -72,7 +72,12 @@ public class MediaSheetTest {
         assertTrue(screen.lines().containsAll(java.util.List.of("Available Media", "[Download]", "[Share]", "[Copy]", "[Cancel]")));
         assertEquals("Thread - Post: https://www.threads.net/@u/post/9", ShadowLog.getLogsForTag("Analytics").get(0).msg);
         GalleryTest.waitFor(() -> asked.containsAll(java.util.List.of("/a.jpg", "/b.jpg")));
-        assertTrue(asked.containsAll(java.util.List.of("/a.jpg", "/b.jpg")));
+        for (int i = 0; i < 5; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        java.util.Collections.sort(asked);
+        assertEquals(java.util.List.of("/a.jpg", "/b.jpg", "/c.mp4"), asked);
     }
 
     @Test
