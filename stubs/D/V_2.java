@@ -1,5 +1,5 @@
-// Stand-in for a Compose saveable-state holder: c holds the keys whose state is kept; an effect takes a key out while it
-// runs and its disposer puts it back.
+// Stand-in for a Compose animation parent (a Transition): c holds the child animations it tracks; an effect adds a
+// child while it is in composition and its disposer removes it.
 package D;
 
 import java.util.ArrayList;

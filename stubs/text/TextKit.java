@@ -1,4 +1,4 @@
-// Stand-in for Kotlin StringsKt helpers: requireNonNegativeLimit and split(vararg delimiters).
+// Stand-in for Kotlin StringsKt helpers: requireNonNegativeLimit and split(delimiters, limit).
 package text;
 
 import java.util.ArrayList;
@@ -11,12 +11,15 @@ public final class TextKit {
         }
     }
 
-    /** Splits at each earliest occurrence of any delimiter (the first listed wins at equal positions). */
-    public static List split(String text, String... delimiters) {
+    /**
+     * Splits at each earliest occurrence of any delimiter (the first listed wins at equal positions), into at most limit
+     * parts (0: no limit).
+     */
+    public static List split(String text, String[] delimiters, int limit) {
         List<String> parts = new ArrayList<>();
         int start = 0;
         int searchFrom = 0;
-        while (true) {
+        while (limit == 0 || parts.size() < limit - 1) {
             int matchAt = -1;
             String match = null;
             for (int i = searchFrom; i <= text.length() && matchAt < 0; i++) {

@@ -33,7 +33,7 @@ public final class j0_2 {
                 break;
             }
             case 1:
-                ((D.V_2) target).c.add(value);
+                ((D.V_2) target).c.remove(value);
                 break;
             case 2:
             case 3:

@@ -216,13 +216,18 @@ public final class MessageTask implements Runnable {
     }
 
     /**
-     * markAsProcessed runs in finally, so the message is marked processed even when handleMessage
-     * throws. A PlayerException is logged and rethrown unchecked on this thread.
+     * A message cancelled after it was posted is not delivered. markAsProcessed runs in finally, so
+     * the message is marked processed even when handleMessage throws. A PlayerException is logged
+     * and rethrown unchecked on this thread.
      */
     public static final void deliverMessage(PlayerInternal playerInternal, PlayerMessage message) {
         playerInternal.getClass();
         try {
-            synchronized (message) {}
+            synchronized (message) {
+                if (message.isCanceled) {
+                    return;
+                }
+            }
             try {
                 message.target.handleMessage(message.type, message.payload);
             } finally {

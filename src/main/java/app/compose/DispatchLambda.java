@@ -108,8 +108,8 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
                 R.H_2 effectScope = (R.H_2) scope;
                 D.V_2 animated = (D.V_2) receiver;
                 Collection entries = animated.c;
-                // The capture is taken out of the collection before the disposer is built.
-                entries.remove(capture);
+                // The child is added to the parent's collection before the disposer is built.
+                entries.add(capture);
                 return new j0_2(animated, 1, capture);
             }
             case 3: {

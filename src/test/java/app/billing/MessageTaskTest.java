@@ -130,11 +130,15 @@ public class MessageTaskTest {
     }
 
     @Test
-    public void messageReachesItsTargetAndIsMarkedProcessed() {
+    public void messageReachesItsTargetAndIsMarkedProcessedUnlessCancelled() {
         PlayerMessage message = new PlayerMessage((type, payload) -> log.add(type + " " + payload), 7, "x");
         run(new PlayerInternal(), 3, message);
+        PlayerMessage canceled = new PlayerMessage((type, payload) -> log.add(type + " " + payload), 8, "y");
+        canceled.isCanceled = true;
+        run(new PlayerInternal(), 3, canceled);
         assertEquals(List.of("7 x"), log);
         assertTrue(message.isProcessed && message.isDelivered);
+        assertFalse(canceled.isDelivered);
     }
 
     @Test

@@ -244,7 +244,7 @@ public class ComposeInternalsTest {
     }
 
     @Test
-    public void effectsRegisterCallbacksObserversAndDropKeys() {
+    public void effectsRegisterCallbacksObserversAndTrackChildren() {
         for (int kind = 3; kind <= 4; kind++) {
             Map<Object, Object> cache = new HashMap<>(Map.of(1, 1));
             Object callbacks = kind == 3 ? new E0.Y_2(ctx.getResources().getConfiguration(), cache) : new E0.Z_2(cache);
@@ -258,10 +258,12 @@ public class ComposeInternalsTest {
         run(life, 99, observer, new R.H_2());
         life.moveTo(o_2.CREATED);
         assertEquals(List.of(Event.ON_CREATE), got);
-        D.V_2 saveable = new D.V_2();
-        saveable.c.addAll(List.of("a", "b"));
-        run(saveable, 2, "a", null);
-        assertEquals(List.of("b"), saveable.c);
+        D.V_2 parent = new D.V_2();
+        parent.c.add("a");
+        j0_2 disposer = (j0_2) run(parent, 2, "b", null);
+        assertEquals(List.of("a", "b"), parent.c);
+        disposer.a();
+        assertEquals(List.of("a"), parent.c);
     }
 
     @Test

@@ -64,7 +64,7 @@ public class MediaSheetTest {
 
     @Test
     public void aReportedPostShowsTheSheetWithItsThumbnails() throws Exception {
-        String base = serve(null);
+        String base = serve("/c.mp4");
         report(String.format(POST, base, base, base));
         shadowOf(android.os.Looper.getMainLooper()).runOneTask();
         assertTrue(screen.lines().contains("[(spinner)]"));
@@ -74,7 +74,7 @@ public class MediaSheetTest {
         GalleryTest.waitFor(() -> asked.containsAll(java.util.List.of("/a.jpg", "/b.jpg")));
         for (int i = 0; i < 5; i++) {
             Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
+            screen.settle();
         }
         java.util.Collections.sort(asked);
         assertEquals(java.util.List.of("/a.jpg", "/b.jpg", "/c.mp4"), asked);

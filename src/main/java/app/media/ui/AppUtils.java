@@ -451,8 +451,7 @@ public abstract class AppUtils {
         try {
             writer = new BufferedWriter(new FileWriter(file));
         } catch (IOException e) {
-            e.printStackTrace();
-            return;
+            throw e;
         }
         try {
             writer.write("# Netscape HTTP Cookie File\n");
@@ -475,7 +474,7 @@ public abstract class AppUtils {
                 list = parts;
             }
             for (String cookie : (List<String>) list) {
-                List pair = TextKit.split(cookie, new String[]{"="});
+                List pair = TextKit.split(cookie, new String[]{"="}, 2);
                 if (pair.size() == 2) {
                     writer.write(".threads.net\tTRUE\t/\tTRUE\t0\t" + pair.get(0) + "\t" + pair.get(1) + "\n");
                 }
@@ -485,8 +484,7 @@ public abstract class AppUtils {
                 Flows.closeFinally(writer, e);
                 throw e;
             } catch (IOException ioException) {
-                ioException.printStackTrace();
-                return;
+                throw ioException;
             }
         }
         try {
@@ -495,7 +493,7 @@ public abstract class AppUtils {
             if (!(e instanceof IOException)) {
                 throw e;
             }
-            e.printStackTrace();
+            throw e;
         }
     }
 
@@ -974,13 +972,16 @@ public abstract class AppUtils {
             composer.end(false);
         }
         composer.end(true);
-        RequestManager requestManager = Glide.with((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-        Context glideContext = requestManager.context;
-        Glide glide = requestManager.glide;
-        RequestBuilder builder = new RequestBuilder(glide, requestManager, Drawable.class, glideContext).load(videoUrl);
-        SettingsBase settings = new RequestSettings();
-        SamplingStrategy strategy = SamplingStrategies.DEFAULT;
-        builder.a(settings.transform(new CropTransform())).w(new ImageLoadListener(thumbnail, loading, 1));
+        // The image is asked for when the URL first composes or changes, not at every recomposition.
+        if (composer.changed(videoUrl)) {
+            RequestManager requestManager = Glide.with((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            Context glideContext = requestManager.context;
+            Glide glide = requestManager.glide;
+            RequestBuilder builder = new RequestBuilder(glide, requestManager, Drawable.class, glideContext).load(videoUrl);
+            SettingsBase settings = new RequestSettings();
+            SamplingStrategy strategy = SamplingStrategies.DEFAULT;
+            builder.a(settings.transform(new CropTransform())).w(new ImageLoadListener(thumbnail, loading, 1));
+        }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MediaListContent(mediaUrls, videoUrl, changed, 1);

@@ -253,7 +253,7 @@ public abstract class MotionUtils {
                 }
             }
         }
-        // The page count is capped at 3, while the full list is still handed to the content.
+        // The grid's column count is capped at 3, while the full list is still handed to the content.
         MediaPagerState pagerState = new MediaPagerState(arrayList.size() > 3 ? 3 : arrayList.size());
         com.bumptech.glide.c_2.c(pagerState,
                 null,

@@ -29,8 +29,9 @@ public final class ThreadsWebViewClient extends A5.b_2 {
         o6.k_2.e(webView, "view");
         super.onPageFinished(webView, url);
         String cookie = CookieManager.getInstance().getCookie("https://www.threads.net/");
-        o6.k_2.b(cookie);
-        this.cookieHandler.b(cookie);
+        if (cookie != null) {
+            this.cookieHandler.b(cookie);
+        }
     }
 
     @Override

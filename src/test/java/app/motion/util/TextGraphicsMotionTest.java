@@ -120,8 +120,9 @@ public class TextGraphicsMotionTest {
     public void secondSessionCancelsTheFirstAndClearsOwnEntry() throws Exception {
         var ref = new AtomicReference<SwapRef>();
         log.add(block((scope, c) -> {
+            // The first call is made on the long-lived outer scope: only that call is cancelled, not the scope.
             Job first = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, (s, c2) ->
-                    ReferenceSwapCoroutineKt.referenceSwapCoroutine(s, x -> 1, ref, (v, c3) -> DelayKt.awaitCancellation(c3), (Continuation) c2));
+                    ReferenceSwapCoroutineKt.referenceSwapCoroutine(scope, x -> 1, ref, (v, c3) -> DelayKt.awaitCancellation(c3), (Continuation) c2));
             return ReferenceSwapCoroutineKt.referenceSwapCoroutine(scope, x -> 2, ref, (v, c3) -> log.add(v + " " + first.isCancelled()), c);
         }));
         assertEquals(List.of("2 true", true), log);

@@ -1,6 +1,7 @@
 package app.ui.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,9 +81,11 @@ public class BrowserTest {
 
     @Test
     public void pageFinishedWritesTheCookieFile() throws Exception {
+        ThreadsWebViewClient client = (ThreadsWebViewClient) shadowWebView().getWebViewClient();
+        client.onPageFinished(webView(), "https://www.threads.net/");
+        assertFalse(new File(screen.activity.getFilesDir(), "cookies.txt").exists());
         CookieManager.getInstance().setCookie("https://www.threads.net/", "a=1");
         CookieManager.getInstance().setCookie("https://www.threads.net/", "b=2");
-        ThreadsWebViewClient client = (ThreadsWebViewClient) shadowWebView().getWebViewClient();
         client.onPageFinished(webView(), "https://www.threads.net/");
         String file = Files.readString(new File(screen.activity.getFilesDir(), "cookies.txt").toPath());
         assertTrue(file, file.contains(".threads.net\tTRUE\t/\tTRUE\t0\ta\t1\n.threads.net\tTRUE\t/\tTRUE\t0\tb\t2\n"));
