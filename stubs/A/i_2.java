@@ -2,7 +2,10 @@
 // the spaced group, giving the offset for a size.
 package A;
 
-public final class i_2 extends o6.l_2 implements n6.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class i_2 extends Lambda implements Function2 {
     public static final i_2 c = new i_2(e0.b_2.o);
     public final e0.e_2 alignment;
 
@@ -13,7 +16,7 @@ public final class i_2 extends o6.l_2 implements n6.e_2 {
 
     /** (size, layoutDirection) -> offset of a group of that size in no extra space, as Alignment.align does. */
     @Override
-    public Object i(Object size, Object layoutDirection) {
+    public Object invoke(Object size, Object layoutDirection) {
         int space = ((Number) size).intValue();
         return Math.round(space / 2f * (1 + alignment.bias));
     }

@@ -2,10 +2,13 @@
 // "all connections closed" callback: it cancels the session's coroutine scope.
 package A5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class i_2 extends o6.l_2 implements n6.a_2 {
+public final class i_2 extends Lambda implements Function0 {
     public final Object capture;
     public final int kind;
 
@@ -16,12 +19,12 @@ public final class i_2 extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind != 9) {
             throw new IllegalStateException("Unknown lambda kind " + kind);
         }
         // The capture is the text input session, itself a CoroutineScope.
         CoroutineScopeKt.cancel((CoroutineScope) capture, null);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,13 @@
 // index, composer, changed).
 package B;
 
-public final class f_2 {
-    public final n6.g_2 c;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-    public f_2(kotlin.jvm.functions.Function1 type, kotlin.jvm.functions.Function4 item) {
+public final class f_2 {
+    public final Function4 c;
+
+    public f_2(Function1 type, Function4 item) {
         this.c = item::invoke;
     }
 }

@@ -18,6 +18,6 @@ public final class i_2 implements lazylayout.ItemProvider {
 
     @Override
     public void item(int index, runtime.UiComposer composer) {
-        new app.compose.ComposeLambda(index, 1, this).i(composer, 0);
+        new app.compose.ComposeLambda(index, 1, this).invoke(composer, 0);
     }
 }

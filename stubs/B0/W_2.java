@@ -2,7 +2,10 @@
 // LazyListScope.items(list): index -> contentType(list[index]), where the default content type is null.
 package B0;
 
-public final class W_2 extends o6.l_2 implements n6.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class W_2 extends Lambda implements Function1 {
     public final Object capture;
 
     public W_2(int kind, Object capture) {
@@ -11,7 +14,7 @@ public final class W_2 extends o6.l_2 implements n6.c_2 {
     }
 
     @Override
-    public Object b(Object index) {
+    public Object invoke(Object index) {
         // kind 5: reads the item as the library does, then the default content type.
         ((java.util.List) capture).get(((Number) index).intValue());
         return null;

@@ -2,10 +2,12 @@
 // (LazyGridItemScope, index, composer, changed).
 package C;
 
-public final class g_2 {
-    public final n6.g_2 d;
+import kotlin.jvm.functions.Function4;
 
-    public g_2(kotlin.jvm.functions.Function4 item) {
+public final class g_2 {
+    public final Function4 d;
+
+    public g_2(Function4 item) {
         this.d = item::invoke;
     }
 }

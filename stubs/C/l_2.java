@@ -16,6 +16,6 @@ public final class l_2 implements lazylayout.ItemProvider {
 
     @Override
     public void item(int index, runtime.UiComposer composer) {
-        new app.compose.ComposeLambda(index, 2, this).i(composer, 0);
+        new app.compose.ComposeLambda(index, 2, this).invoke(composer, 0);
     }
 }

@@ -2,6 +2,8 @@
 // animateScrollToPage (suspend calls: continuation last) move it at once, within 0..pageCount-1.
 package E;
 
+import kotlin.Unit;
+
 public class E_2 {
     public final int pageCount;
     public final runtime.MutableValue currentPage;
@@ -17,7 +19,7 @@ public class E_2 {
 
     public Object scrollToPage(int page, e6.d_2 continuation) {
         currentPage.setValue(Math.max(0, Math.min(page, pageCount - 1)));
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** No frame clock here: the animation ends on the target page at once. */

@@ -2,10 +2,12 @@
 // (PagerScope, page, composer, changed).
 package E;
 
-public final class p_2 {
-    public final n6.g_2 b;
+import kotlin.jvm.functions.Function4;
 
-    public p_2(kotlin.jvm.functions.Function4 pageContent) {
+public final class p_2 {
+    public final Function4 b;
+
+    public p_2(Function4 pageContent) {
         this.b = pageContent::invoke;
     }
 }

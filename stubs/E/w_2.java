@@ -16,6 +16,6 @@ public final class w_2 implements lazylayout.ItemProvider {
 
     @Override
     public void item(int index, runtime.UiComposer composer) {
-        new app.compose.ComposeLambda(index, 4, this).i(composer, 0);
+        new app.compose.ComposeLambda(index, 4, this).invoke(composer, 0);
     }
 }

@@ -2,22 +2,26 @@
 // last given to setContent.
 package E0;
 
-public final class C1_2 extends o6.l_2 implements n6.e_2 {
-    public final n6.e_2 b;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class C1_2 extends Lambda implements Function2 {
+    public final Function2 b;
     public final int c;
 
-    public C1_2(D1_2 composition, n6.e_2 content, int kind) {
+    public C1_2(D1_2 composition, Function2 content, int kind) {
         super(2);
         this.b = content;
         this.c = kind;
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (c != 1) {
             throw new IllegalStateException("No body for kind " + c);
         }
-        b.i(composer, 0);
-        return a6.n_2.a;
+        b.invoke(composer, 0);
+        return Unit.INSTANCE;
     }
 }

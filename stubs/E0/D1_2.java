@@ -3,6 +3,7 @@
 package E0;
 
 import androidx.lifecycle.p_2;
+import kotlin.jvm.functions.Function2;
 
 public class D1_2 implements androidx.lifecycle.s_2 {
     /** The view tree owners the content waits for. */
@@ -14,7 +15,7 @@ public class D1_2 implements androidx.lifecycle.s_2 {
     /** The lifecycle it observes. */
     public androidx.lifecycle.w_2 f;
     /** The content last set. */
-    public n6.e_2 g;
+    public Function2 g;
 
     public D1_2(n_2 owners, R.u_2 original) {
         this.a = owners;
@@ -22,8 +23,8 @@ public class D1_2 implements androidx.lifecycle.s_2 {
     }
 
     /** setContent */
-    public void b(n6.e_2 content) {
-        new app.compose.DispatchLambda(this, 9, content).b(a);
+    public void b(Function2 content) {
+        new app.compose.DispatchLambda(this, 9, content).invoke(a);
     }
 
     @Override

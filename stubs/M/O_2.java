@@ -2,7 +2,11 @@
 // the menu closes.
 package M;
 
-public final class O_2 extends o6.l_2 implements n6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class O_2 extends Lambda implements Function0 {
     private final w.m_2 menu;
     private final K_2 manager;
     private final int kind;
@@ -15,7 +19,7 @@ public final class O_2 extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 manager.cut();
@@ -31,6 +35,6 @@ public final class O_2 extends o6.l_2 implements n6.a_2 {
                 break;
         }
         menu.close();
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package P;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+
 public final class N1_2 {
     public static void a(String value, Function1 onValueChange, e0.p_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,

@@ -4,6 +4,7 @@ package P;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+
 public final class O_2 {
     public static void e(Object title, e0.p_2 modifier, Object navigationIcon, Object actions, Object windowInsets,
             Object colors, runtime.UiComposer composer, int changed, int defaults) {

@@ -4,6 +4,7 @@ package P;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+
 public final class c2_2 {
     public static void b(e0.p_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,

@@ -5,6 +5,7 @@ package P;
 
 import kotlin.jvm.functions.Function1;
 
+
 public final class i0_2 {
     public static void a(boolean checked, Function1 onCheckedChange, e0.p_2 modifier, boolean enabled, Object colors,
             Object interactionSource, runtime.UiComposer composer, int changed, int defaults) {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+
 public final class t0_2 {
     public static void a(Function0 onClick, e0.p_2 modifier, boolean enabled, Object shape, U_2 colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,

@@ -2,10 +2,12 @@
 // composed in a group of its key.
 package Z;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+
 
 public class a_2 implements Function1<Object, Object>, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
@@ -42,7 +44,7 @@ public class a_2 implements Function1<Object, Object>, Function2<Object, Object,
         return group(composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
     }
 
-    protected Object group(Object composer, kotlin.jvm.functions.Function0<Object> body) {
+    protected Object group(Object composer, Function0<Object> body) {
         ((runtime.UiComposer) composer).startGroup(key);
         try {
             return body.invoke();

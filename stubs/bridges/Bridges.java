@@ -8,8 +8,8 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import kotlin.jvm.functions.Function1;
+
 
 public final class Bridges {
     /** convertDurationUnit: value in the source unit, expressed in the target unit. */

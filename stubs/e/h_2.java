@@ -5,8 +5,8 @@ package e;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
-
 import kotlin.jvm.functions.Function1;
+
 
 public class h_2 implements activity.ContentParams {
     private static final int REQUEST_CODE = 1;

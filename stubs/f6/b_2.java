@@ -2,12 +2,14 @@
 // block with the receiver, a later one hands the block's result on.
 package f6;
 
+import kotlin.jvm.functions.Function2;
+
 public final class b_2 extends g6.a_2 {
     private final Object receiver;
-    private final n6.e_2 block;
+    private final Function2 block;
     private int label;
 
-    public b_2(e6.d_2 completion, Object receiver, n6.e_2 block) {
+    public b_2(e6.d_2 completion, Object receiver, Function2 block) {
         super(completion);
         this.receiver = receiver;
         this.block = block;
@@ -17,7 +19,7 @@ public final class b_2 extends g6.a_2 {
     protected Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label++ == 0) {
-            return block.i(receiver, this);
+            return block.invoke(receiver, this);
         }
         return result;
     }

@@ -2,12 +2,14 @@
 // block with the receiver, a later one hands the block's result on.
 package f6;
 
+import kotlin.jvm.functions.Function2;
+
 public final class c_2 extends g6.c_2 {
-    private final n6.e_2 block;
+    private final Function2 block;
     private final Object receiver;
     private int label;
 
-    public c_2(e6.d_2 completion, e6.i_2 context, n6.e_2 block, Object receiver) {
+    public c_2(e6.d_2 completion, e6.i_2 context, Function2 block, Object receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;
@@ -17,7 +19,7 @@ public final class c_2 extends g6.c_2 {
     protected Object s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label++ == 0) {
-            return block.i(receiver, this);
+            return block.invoke(receiver, this);
         }
         return result;
     }

@@ -13,6 +13,6 @@ public final class ImageKit {
     }
 
     public static void saveableHolder(kotlin.jvm.functions.Function3 content, runtime.UiComposer composer, int changed) {
-        content.invoke(app.compose.FactoryLambda.INSTANCE.a(), composer, changed);
+        content.invoke(app.compose.FactoryLambda.INSTANCE.invoke(), composer, changed);
     }
 }

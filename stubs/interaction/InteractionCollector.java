@@ -11,9 +11,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class InteractionCollector extends g6.i_2 implements n6.e_2 {
+public final class InteractionCollector extends g6.i_2 implements Function2<Object, Object, Object> {
     private final InteractionSource interactionSource;
     private final MutableState<Boolean> isActive;
     private final List<Interaction.Start> active = new ArrayList<>();
@@ -27,7 +28,7 @@ public final class InteractionCollector extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((InteractionCollector) (Object) create(scope, (Continuation<?>) completion)).s(Unit.INSTANCE);
     }
 

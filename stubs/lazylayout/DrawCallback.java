@@ -2,12 +2,17 @@
 // the same arguments.
 package lazylayout;
 
-public final class DrawCallback extends o6.l_2 implements n6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DrawCallback extends Lambda implements Function2 {
     public final int changed;
     public final ui.UiModifier modifier;
-    public final functions.Action1 onDraw;
+    public final Function1 onDraw;
 
-    public DrawCallback(int changed, ui.UiModifier modifier, functions.Action1 onDraw, int kind) {
+    public DrawCallback(int changed, ui.UiModifier modifier, Function1 onDraw, int kind) {
         super(2);
         this.changed = changed;
         this.modifier = modifier;
@@ -15,8 +20,8 @@ public final class DrawCallback extends o6.l_2 implements n6.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         app.media.ui.AppUtils.drawWithPainter(modifier, onDraw, (runtime.UiComposer) composer, R.d_2.Z(changed | 1));
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

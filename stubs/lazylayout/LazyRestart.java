@@ -2,16 +2,21 @@
 // with the same arguments.
 package lazylayout;
 
-public final class LazyRestart extends o6.l_2 implements n6.e_2 {
-    public final functions.Action0 itemProvider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyRestart extends Lambda implements Function2 {
+    public final Function0 itemProvider;
     public final ui.UiModifier modifier;
     public final PrefetchHandle prefetch;
-    public final functions.Action2 measure;
+    public final Function2 measure;
     public final int changed;
     public final int defaults;
 
-    public LazyRestart(functions.Action0 itemProvider, ui.UiModifier modifier, PrefetchHandle prefetch,
-            functions.Action2 measure, int changed, int defaults, int kind) {
+    public LazyRestart(Function0 itemProvider, ui.UiModifier modifier, PrefetchHandle prefetch,
+            Function2 measure, int changed, int defaults, int kind) {
         super(2);
         this.itemProvider = itemProvider;
         this.modifier = modifier;
@@ -22,9 +27,9 @@ public final class LazyRestart extends o6.l_2 implements n6.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         app.media.ui.AppUtils.MediaGrid(itemProvider, modifier, prefetch, measure, (runtime.UiComposer) composer,
                 R.d_2.Z(changed | 1), defaults);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+
 public final class AlertDialog {
     public static void show(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton,
             Function2 title, Function2 text, runtime.UiComposer composer) {

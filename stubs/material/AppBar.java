@@ -4,6 +4,7 @@ package material;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+
 public final class AppBar {
     public static void appBar(Object actions, e0.p_2 modifier, Object floatingActionButton, long containerColor,
             long contentColor, float tonalElevation, Object contentPadding, Object windowInsets,

@@ -4,6 +4,7 @@ package material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+
 public final class FloatingButton {
     public static void floatingButton(Function0 onClick, e0.p_2 modifier, Object shape, long containerColor,
             long contentColor, ButtonElevation elevation, Object interactionSource, Object content,

@@ -3,6 +3,7 @@ package material;
 
 import kotlin.jvm.functions.Function0;
 
+
 public final class IconButtons {
     public static void button(Function0 onClick, e0.p_2 modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, runtime.UiComposer composer, int changed, int defaults) {

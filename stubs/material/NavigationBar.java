@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+
 public final class NavigationBar {
     public static void navigationBar(e0.p_2 modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, runtime.UiComposer composer, int changed, int defaults) {

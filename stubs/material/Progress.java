@@ -4,6 +4,7 @@ package material;
 
 import kotlin.jvm.functions.Function0;
 
+
 public final class Progress {
     public static void circular(e0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             runtime.UiComposer composer, int changed, int defaults) {

@@ -5,6 +5,7 @@ package material;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+
 public final class ScaffoldKt {
     public static void scaffoldLayout(int fabPosition, Function2 topBar, Function3 content, Function2 snackbar,
             Function2 fab, Surface contentWindowInsets, Function2 bottomBar, runtime.UiComposer composer, int changed) {

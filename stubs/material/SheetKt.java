@@ -3,6 +3,7 @@ package material;
 
 import kotlin.jvm.functions.Function2;
 
+
 public final class SheetKt {
     public static void surface(e0.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, runtime.UiComposer composer, int changed,

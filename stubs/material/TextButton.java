@@ -5,6 +5,7 @@ package material;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+
 public class TextButton {
     protected TextButton() {
     }

@@ -3,6 +3,7 @@ package material;
 
 import kotlin.jvm.functions.Function1;
 
+
 public final class TextInput {
     public static void field(String value, Function1 onValueChange, e0.p_2 modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,

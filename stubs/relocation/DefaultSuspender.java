@@ -4,6 +4,7 @@ package relocation;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import concurrent.o_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import node.NodeOwner;
 
@@ -20,15 +21,15 @@ public class DefaultSuspender implements Suspender {
         } else if (bounds instanceof Rect) {
             rect = new RectF((Rect) bounds);
         } else {
-            return a6.n_2.a;
+            return Unit.INSTANCE;
         }
         if (childCoordinates.view == null) {
-            return a6.n_2.a;
+            return Unit.INSTANCE;
         }
         // The bounds are local to the child; the view wants them in root coordinates.
         rect.offset(childCoordinates.rootLeft, childCoordinates.rootTop);
         childCoordinates.view.requestRectangleOnScreen(
                 new Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom), false);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the value a non-suspending bringIntoView returns (kotlin Unit, here a6.n_2).
+// Stand-in for the value a non-suspending bringIntoView returns (kotlin Unit, here Unit).
 package runtime;
 
+import kotlin.Unit;
+
 public final class Sentinel {
-    public static final Object VALUE = a6.n_2.a;
+    public static final Object VALUE = Unit.INSTANCE;
 }

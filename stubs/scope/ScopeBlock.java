@@ -3,5 +3,6 @@ package scope;
 
 import kotlin.jvm.functions.Function0;
 
+
 public interface ScopeBlock extends Function0<Object> {
 }

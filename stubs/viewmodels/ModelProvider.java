@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import checks.ClassRef;
+import kotlin.reflect.KClass;
 
 public final class ModelProvider {
     private final ViewModelProvider provider;
@@ -16,7 +16,7 @@ public final class ModelProvider {
     }
 
     /** The store's model for the class, created by the factory on first request. */
-    public ViewModel get(ClassRef modelClass) {
-        return provider.get(modelClass.kclass);
+    public ViewModel get(KClass modelClass) {
+        return provider.get(modelClass);
     }
 }

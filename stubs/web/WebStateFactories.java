@@ -1,7 +1,10 @@
 // Stand-in for the init lambda of accompanist-webview's rememberSaveableWebViewState: makes a fresh WebState.
 package web;
 
-public final class WebStateFactories extends o6.l_2 implements n6.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class WebStateFactories extends Lambda implements Function0 {
     public static final WebStateFactories INITIAL = new WebStateFactories();
 
     private WebStateFactories() {
@@ -9,7 +12,7 @@ public final class WebStateFactories extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new WebState();
     }
 }

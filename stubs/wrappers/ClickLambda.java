@@ -4,6 +4,7 @@ package wrappers;
 
 import kotlin.jvm.functions.Function0;
 
+
 public final class ClickLambda implements Function0<Object> {
     public final Function0 onClick;
 

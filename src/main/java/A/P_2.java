@@ -1,11 +1,14 @@
 package A;
 
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A history entry's click (kind 7): loads the post in the browser and moves the pager to it.
  */
-public final class P_2 extends o6.l_2 implements n6.c_2 {
+public final class P_2 extends Lambda implements Function1 {
     public final y6.v_2 scope;
     public final MainViewModel viewModel;
     public final E.E_2 pagerState;
@@ -18,10 +21,10 @@ public final class P_2 extends o6.l_2 implements n6.c_2 {
     }
 
     @Override
-    public final Object b(Object url) {
+    public final Object invoke(Object url) {
         viewModel.currentUrl.f(url);
         viewModel.loadRequestedState.setValue(Boolean.TRUE);
         y6.x_2.s(scope, null, null, new app.ui.lambda.PagerScrollJob(pagerState, 1, null), 3);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package B;
 
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A gallery item's click (kind 8): selects the file and opens the viewer.
  */
-public final class l_2 extends o6.l_2 implements n6.a_2 {
+public final class l_2 extends Lambda implements Function0 {
     public final MediaFile file;
     public final R.X_2 selected;
     public final R.X_2 dialog;
@@ -18,9 +21,9 @@ public final class l_2 extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         selected.setValue(file);
         dialog.setValue(Boolean.TRUE);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package B;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A feedback checkbox's change (kind 2): flips the flag at its index in the checked list.
  */
-public final class u_2 extends o6.l_2 implements n6.c_2 {
+public final class u_2 extends Lambda implements Function1 {
     public final int index;
     public final List<Object> checked;
 
@@ -16,8 +19,8 @@ public final class u_2 extends o6.l_2 implements n6.c_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         checked.set(index, !((Boolean) checked.get(index)));
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

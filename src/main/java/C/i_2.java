@@ -2,11 +2,13 @@ package C;
 
 import android.content.Context;
 import android.view.SurfaceView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The player view factory (kind 1): a surface the player draws the video on.
  */
-public final class i_2 extends o6.l_2 implements n6.c_2 {
+public final class i_2 extends Lambda implements Function1 {
     public final b2.o_2 player;
 
     public i_2(b2.o_2 player, int kind) {
@@ -15,7 +17,7 @@ public final class i_2 extends o6.l_2 implements n6.c_2 {
     }
 
     @Override
-    public final Object b(Object context) {
+    public final Object invoke(Object context) {
         SurfaceView view = new SurfaceView((Context) context);
         ((playback.PlaybackEngineImpl) player).setVideoOutput(view);
         return view;

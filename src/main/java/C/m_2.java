@@ -1,9 +1,13 @@
 package C;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The viewer's play/pause button (kind 12): plays or pauses the video and keeps the playing state in step.
  */
-public final class m_2 extends o6.l_2 implements n6.a_2 {
+public final class m_2 extends Lambda implements Function0 {
     public final b2.o_2 player;
     public final R.X_2 playing;
 
@@ -14,13 +18,13 @@ public final class m_2 extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (player.isPlaying()) {
             player.pause();
         } else {
             player.play();
         }
         playing.setValue(player.isPlaying());
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package E0;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A text field's change (kind 4): writes the new text into the state.
  */
-public final class X_2 extends o6.l_2 implements n6.c_2 {
+public final class X_2 extends Lambda implements Function1 {
     public final R.X_2 state;
 
     public X_2(R.X_2 state, int kind) {
@@ -12,8 +16,8 @@ public final class X_2 extends o6.l_2 implements n6.c_2 {
     }
 
     @Override
-    public final Object b(Object text) {
+    public final Object invoke(Object text) {
         state.setValue(text);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

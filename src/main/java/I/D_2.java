@@ -12,13 +12,16 @@ import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click actions: kind 1 sends the feedback (the ticked problems and the text) by e-mail and leaves the screen;
  * kind 4 is the viewer's save button (it pauses a playing video, then runs the save action the viewer keeps);
  * kind 5 saves a gallery file to shared storage, or reports that it is gone; kind 6 sets an image as the wallpaper.
  */
-public final class D_2 extends o6.l_2 implements n6.a_2 {
+public final class D_2 extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -35,7 +38,7 @@ public final class D_2 extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 sendFeedback((List<?>) first, (R.X_2) second, (Context) third, (List<?>) fourth);
@@ -47,8 +50,8 @@ public final class D_2 extends o6.l_2 implements n6.a_2 {
                     playing.setValue(Boolean.FALSE);
                 }
                 Object save = ((R.X_2) fourth).getValue();
-                if (first != null && save instanceof n6.a_2) {
-                    ((n6.a_2) save).a();
+                if (first != null && save instanceof Function0) {
+                    ((Function0) save).invoke();
                 }
                 break;
             }
@@ -82,7 +85,7 @@ public final class D_2 extends o6.l_2 implements n6.a_2 {
                 break;
             }
         }
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void sendFeedback(List<?> problems, R.X_2 text, Context context, List<?> checked) {

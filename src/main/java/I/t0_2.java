@@ -1,9 +1,13 @@
 package I;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The pager page's graphics layer (kind 1): its alpha follows the animated value.
  */
-public final class t0_2 extends o6.l_2 implements n6.c_2 {
+public final class t0_2 extends Lambda implements Function1 {
     public final R.P0_2 alpha;
 
     public t0_2(R.P0_2 alpha, int kind) {
@@ -12,8 +16,8 @@ public final class t0_2 extends o6.l_2 implements n6.c_2 {
     }
 
     @Override
-    public final Object b(Object layer) {
+    public final Object invoke(Object layer) {
         ((androidx.compose.ui.graphics.a_2.Layer) layer).alpha = (Float) alpha.getValue();
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package M5;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import static app.ui.lambda.FeedbackComposables.text;
 
 import android.content.Context;
@@ -12,7 +17,7 @@ import java.util.List;
  * Lazy item contents: kind 0 is a history row (the post's link; clicking hands it to the callback), kind 1 a recent
  * download in the folder grid (clicking opens the file in another app).
  */
-public final class v_2 extends o6.l_2 implements n6.g_2 {
+public final class v_2 extends Lambda implements Function4 {
     public final Object items;
     public final int kind;
     public final Object target;
@@ -25,27 +30,27 @@ public final class v_2 extends o6.l_2 implements n6.g_2 {
     }
 
     @Override
-    public final Object p(Object scope, Object indexObj, Object composerObj, Object changed) {
+    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changed) {
         runtime.UiComposer composer = (runtime.UiComposer) composerObj;
         int index = (Integer) indexObj;
         if (kind == 0) {
             String url = (String) ((List<?>) items).get(index);
-            n6.c_2 onItem = (n6.c_2) target;
-            composer.click((n6.a_2) () -> onItem.b(url), () -> text(url, composer));
+            Function1 onItem = (Function1) target;
+            composer.click((Function0) () -> onItem.invoke(url), () -> text(url, composer));
         } else {
             List<?> files = (List<?>) ((R.X_2) items).getValue();
             if (index < files.size()) {
                 MediaFile file = (MediaFile) files.get(index);
                 Context context = (Context) target;
-                e0.p_2 open = e0.m_2.c.clickable((n6.a_2) () -> {
+                e0.p_2 open = e0.m_2.c.clickable((Function0) () -> {
                     Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file.getFile()));
                     view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(view);
-                    return a6.n_2.a;
+                    return Unit.INSTANCE;
                 });
                 com.google.android.gms.internal.play_billing.D_2.c(open, file, (R.q_2) composer, 0);
             }
         }
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package O5;
 
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deletes one gallery file through the view-model, on the coroutine that runs it.
  */
-public final class b_2 extends g6.i_2 implements n6.e_2 {
+public final class b_2 extends g6.i_2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final MediaFile file;
 
@@ -17,8 +19,8 @@ public final class b_2 extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((b_2) q((e6.d_2) completion, scope)).s(a6.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((b_2) q((e6.d_2) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class b_2 extends g6.i_2 implements n6.e_2 {
     public final Object s(Object result) {
         app.media.ui.AppUtils.throwIfFailed(result);
         viewModel.delete(file);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

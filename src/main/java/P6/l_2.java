@@ -9,6 +9,7 @@ import app.ui.webview.MediaListItemContent;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The Folder page: the downloaded files in a grid (the five newest first, to open in another app, then every file,
@@ -26,10 +27,10 @@ public final class l_2 {
         material.Text.text("Downloads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         runtime.MutableValue files = flow.Flows.collectAsState(model.files, List.of(), composer);
         kotlin.jvm.functions.Function1<Object, Object> grid = scope -> {
-            new DispatchLambda(files, 18, context).b(scope);
+            new DispatchLambda(files, 18, context).invoke(scope);
             List<?> all = (List<?>) files.getValue();
             C.k_2.R((C.k_2) scope, all.size(), new Z.a_2(1326172209, true, new MediaListItemContent(all, model.selected, model.dialog)));
-            return a6.n_2.a;
+            return Unit.INSTANCE;
         };
         com.bumptech.glide.c_2.c(new foundation.MediaPagerState(3), modifier, null, null, false, null, null, null, false, grid, composer, 0, 502);
         p3.g_2.c(Boolean.TRUE.equals(model.dialog.getValue()), new StateSetterLambda(model.dialog, 1),

@@ -5,12 +5,14 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.DispatchLambda;
 import app.media.ui.AppUtils;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // An R8 merge holder: d is the app's History page; e (Image) and g (a box that hands its scope to the content) are
 // stand-ins for library composables merged here.
 public final class a_2 {
     /** The History page: the posts found while browsing; clicking one hands its link to onItem. */
-    public static void d(e0.p_2 modifier, n6.c_2 onItem, R.q_2 composer, int changed, int defaults) {
+    public static void d(e0.p_2 modifier, Function1 onItem, R.q_2 composer, int changed, int defaults) {
         ViewModelStoreOwner owner = owners.OwnerLocals.current(composer);
         MainViewModel model = (MainViewModel) AppUtils.obtainViewModel(MainViewModel.class, owner, composer);
         material.Text.text("History", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -25,7 +27,7 @@ public final class a_2 {
     }
 
     /** A box: its content gets the box scope. */
-    public static void g(n6.f_2 content, R.q_2 composer, int changed) {
-        content.g(androidx.compose.foundation.layout.a_2.a, composer, changed);
+    public static void g(Function3 content, R.q_2 composer, int changed) {
+        content.invoke(androidx.compose.foundation.layout.a_2.a, composer, changed);
     }
 }

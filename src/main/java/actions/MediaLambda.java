@@ -6,13 +6,16 @@ import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import com.jalrovex.threads_video_downloader.data.model.VideoUrl;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import platform.NavController;
 
 /**
  * The media sheet's Share (kind 13: a send chooser with the media's URLs) and Copy (kind 14: the URLs to the
  * clipboard).
  */
-public final class MediaLambda extends o6.l_2 implements n6.a_2 {
+public final class MediaLambda extends Lambda implements Function0 {
     public final ThreadsMedia media;
     public final int kind;
     public final Object target;
@@ -25,7 +28,7 @@ public final class MediaLambda extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String urls = String.join("\n", urls(media));
         if (kind == 13) {
             Context context = (Context) target;
@@ -38,7 +41,7 @@ public final class MediaLambda extends o6.l_2 implements n6.a_2 {
         } else {
             ((NavController) target).setText(urls);
         }
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static List<String> urls(ThreadsMedia media) {

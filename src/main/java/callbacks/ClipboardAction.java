@@ -1,13 +1,16 @@
 package callbacks;
 
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import platform.ClipboardService;
 import web.WebNavigator;
 
 /**
  * Paste-and-go (kind 7): the clipboard's text becomes the URL and is loaded.
  */
-public final class ClipboardAction extends o6.l_2 implements n6.a_2 {
+public final class ClipboardAction extends Lambda implements Function0 {
     public final ClipboardService clipboard;
     public final MainViewModel model;
     public final WebNavigator navigator;
@@ -20,12 +23,12 @@ public final class ClipboardAction extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String text = clipboard.getText();
         if (text != null && !text.isBlank()) {
             model.currentUrl.f(text.trim());
             WebNavigator.loadUrl(navigator, text.trim());
         }
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

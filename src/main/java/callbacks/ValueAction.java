@@ -1,11 +1,14 @@
 package callbacks;
 
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The address bar's text change: kind 19 writes the typed text to the view-model's URL.
  */
-public final class ValueAction extends o6.l_2 implements n6.c_2 {
+public final class ValueAction extends Lambda implements Function1 {
     public final MainViewModel model;
 
     public ValueAction(MainViewModel model, int kind) {
@@ -14,8 +17,8 @@ public final class ValueAction extends o6.l_2 implements n6.c_2 {
     }
 
     @Override
-    public final Object b(Object text) {
+    public final Object invoke(Object text) {
         model.currentUrl.f((String) text);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package navigation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import web.WebNavigator;
 
 /**
  * Go: loads the address bar's URL.
  */
-public final class UrlAction extends o6.l_2 implements n6.a_2 {
+public final class UrlAction extends Lambda implements Function0 {
     public final WebNavigator navigator;
     public final androidx.compose.runtime.State url;
 
@@ -16,8 +19,8 @@ public final class UrlAction extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         WebNavigator.loadUrl(navigator, (String) url.getValue());
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import app.media.ui.AppUtils;
 import app.ui.lambda.StateSetterLambda;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableValue;
 
 /**
@@ -17,7 +19,7 @@ import runtime.MutableValue;
  * button, and the wallpaper dialog the sheet's Set Wallpaper button opens.
  */
 public final class g_2 {
-    public static void c(boolean show, n6.a_2 onDismiss, n6.c_2 onDelete, MediaFile file, R.q_2 composer, int changed) {
+    public static void c(boolean show, Function0 onDismiss, Function1 onDelete, MediaFile file, R.q_2 composer, int changed) {
         if (!show || file == null) {
             return;
         }
@@ -41,9 +43,9 @@ public final class g_2 {
         }
         MutableValue<Object> save = new MutableValue<>(new I.D_2(viewModel, context, file, null, 5));
         new MediaPreviewSheet(file, content, viewModel.wallpaperDialog, onDismiss, viewModel.player, 0, viewModel.playing, save)
-                .g(layout.ModalBottomSheetScope.INSTANCE, composer, 0);
+                .invoke(layout.ModalBottomSheetScope.INSTANCE, composer, 0);
         // Delete stops and releases the player as Close does, so the next video opened gets its own.
-        composer.click(new ResetStateAction(() -> onDelete.b(file), viewModel.player, 1), () -> material.Text.text("Delete",
+        composer.click(new ResetStateAction(() -> onDelete.invoke(file), viewModel.player, 1), () -> material.Text.text("Delete",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070));
         if (Boolean.TRUE.equals(viewModel.wallpaperDialog.getValue())) {
             dialogs.MessageDialog.show("Set Wallpaper", "Use this image as the wallpaper?", "Set", "Cancel",

@@ -2,19 +2,23 @@ package purchase;
 
 import app.ui.webview.UpgradeButtonHolder;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 import runtime.UiComposer;
 
 /**
  * The remove-ads page: the price ("<price>/lifetime") and the Upgrade button, or, once bought, that ads are removed.
  */
-public final class PurchaseContent extends o6.l_2 implements n6.e_2 {
+public final class PurchaseContent extends Lambda implements Function2 {
     public final MutableValue purchaseState;
     public final MainViewModel model;
-    public final functions.Action0 onPurchaseClick;
+    public final Function0 onPurchaseClick;
 
     public PurchaseContent(coroutines.TaskScope scope, panels.PanelState panelState, MutableValue purchaseState,
-            MainViewModel model, functions.Action0 onPurchaseClick, int dirty) {
+            MainViewModel model, Function0 onPurchaseClick, int dirty) {
         super(2);
         this.purchaseState = purchaseState;
         this.model = model;
@@ -22,7 +26,7 @@ public final class PurchaseContent extends o6.l_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         UiComposer composer = (UiComposer) composerObj;
         material.Text.text("Remove ads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (Boolean.TRUE.equals(purchaseState.getValue())) {
@@ -32,6 +36,6 @@ public final class PurchaseContent extends o6.l_2 implements n6.e_2 {
             material.Text.text(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             P.t0_2.a(onPurchaseClick, null, false, null, null, null, null, null, null, UpgradeButtonHolder.upgradeButtonLambda, composer, 805306368, 510);
         }
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

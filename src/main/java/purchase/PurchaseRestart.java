@@ -1,17 +1,21 @@
 package purchase;
 
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The remove-ads page's restart: composes it again with the same arguments.
  */
-public final class PurchaseRestart extends o6.l_2 implements n6.e_2 {
+public final class PurchaseRestart extends Lambda implements Function2 {
     public final MainViewModel model;
-    public final functions.Action0 onPurchaseClick;
+    public final Function0 onPurchaseClick;
     public final int changed;
     public final int defaults;
 
-    public PurchaseRestart(MainViewModel model, functions.Action0 onPurchaseClick, int changed, int defaults, int kind) {
+    public PurchaseRestart(MainViewModel model, Function0 onPurchaseClick, int changed, int defaults, int kind) {
         super(2);
         this.model = model;
         this.onPurchaseClick = onPurchaseClick;
@@ -20,8 +24,8 @@ public final class PurchaseRestart extends o6.l_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.media.ui.AppUtils.PurchaseSection(model, onPurchaseClick, (runtime.UiComposer) composer, R.d_2.Z(changed | 1), defaults);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

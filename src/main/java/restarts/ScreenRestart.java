@@ -1,11 +1,14 @@
 package restarts;
 
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The browser screen's restart: composes it again with the same arguments.
  */
-public final class ScreenRestart extends o6.l_2 implements n6.e_2 {
+public final class ScreenRestart extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
     public final MainViewModel model;
@@ -18,8 +21,8 @@ public final class ScreenRestart extends o6.l_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         app.media.ui.AppUtils.MainScreen(model, (runtime.UiComposer) composer, R.d_2.Z(changed | 1), defaults);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package web;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Lambda group of the address bar: kind 20 reloads the navigator, kind 21 gives a Loading's progress for the bar.
-public final class WebAction extends o6.l_2 implements n6.a_2 {
+public final class WebAction extends Lambda implements Function0 {
     public final Object capture;
     public final int kind;
 
@@ -18,11 +22,11 @@ public final class WebAction extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 20:
                 ((WebNavigator) this.capture).reload();
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 return ((Loading) this.capture).progress;
         }

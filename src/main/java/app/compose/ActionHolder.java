@@ -1,10 +1,12 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function1;
+
 /** A modifier element that carries the callback it was made for. */
 public final class ActionHolder extends e0.m_2 {
-    public final n6.c_2 callback;
+    public final Function1 callback;
 
-    public ActionHolder(n6.c_2 callback) {
+    public ActionHolder(Function1 callback) {
         this.callback = callback;
     }
 }

@@ -2,33 +2,39 @@ package app.compose;
 
 import app.callback.CallbackLambda;
 import app.media.ToolbarComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambdas capturing a single callback: kind 0 remembers an
  * {@link ActionHolder} for the callback, kind 1 is the bottom app bar
  * content with four icon buttons.
  */
-public final class BottomBarContent extends o6.l_2 implements n6.f_2 {
+public final class BottomBarContent extends Lambda implements Function3 {
     public final int kind;
-    public final n6.c_2 callback;
+    public final Function1 callback;
 
     /**
      * The int argument is ignored; this constructor always builds the bottom bar content.
      */
-    public BottomBarContent(int unused, n6.c_2 callback) {
+    public BottomBarContent(int unused, Function1 callback) {
         super(3);
         this.kind = 1;
         this.callback = callback;
     }
 
-    public BottomBarContent(n6.c_2 callback) {
+    public BottomBarContent(Function1 callback) {
         super(3);
         this.kind = 0;
         this.callback = callback;
     }
 
     @Override
-    public final Object g(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
                 e0.p_2 p = (e0.p_2) p1;
@@ -37,7 +43,7 @@ public final class BottomBarContent extends o6.l_2 implements n6.f_2 {
                 // The group key must match the closing r(false) call below, with no early return
                 // in between.
                 composer.U(-1608161351);
-                n6.c_2 target = callback;
+                Function1 target = callback;
                 boolean restart = composer.g(target);
                 Object slot = composer.K();
                 // The holder is rebuilt when the callback differs from the stored one or the slot
@@ -54,13 +60,13 @@ public final class BottomBarContent extends o6.l_2 implements n6.f_2 {
                 BottomBarScope scope = (BottomBarScope) p1;
                 R.q_2 composer = (R.q_2) p2;
                 int flags = ((Number) p3).intValue();
-                o6.k_2.e(scope, "$this$BottomAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$BottomAppBar");
                 // Skipping needs the masked flags to equal exactly 16 and the composer to allow
                 // skipping; otherwise all four buttons are emitted.
                 if ((flags & 81) != 16 || !composer.A()) {
                     // Only the first button gets this padded modifier.
                     e0.p_2 rowPad = androidx.compose.foundation.layout.b_2.j(e0.m_2.c, 15, 0, 0, 0f, 14);
-                    n6.c_2 target = callback;
+                    Function1 target = callback;
                     // Each button's click action is remembered and recreated only when the callback changes
                     boolean restart1 = composer.g(target);
                     Object slot1 = composer.K();
@@ -68,7 +74,7 @@ public final class BottomBarContent extends o6.l_2 implements n6.f_2 {
                         slot1 = new CallbackLambda(1, target);
                         composer.e0(slot1);
                     }
-                    P.t0_2.d((n6.a_2) slot1, rowPad, false, null, null, ToolbarComposables.searchIcon, composer, 196656, 28);
+                    P.t0_2.d((Function0) slot1, rowPad, false, null, null, ToolbarComposables.searchIcon, composer, 196656, 28);
                     // Kinds 1 to 4 of the callback lambda map to the search, earth, history and
                     // folder buttons in that order.
                     boolean restart2 = composer.g(target);
@@ -77,25 +83,25 @@ public final class BottomBarContent extends o6.l_2 implements n6.f_2 {
                         slot2 = new CallbackLambda(2, target);
                         composer.e0(slot2);
                     }
-                    P.t0_2.d((n6.a_2) slot2, null, false, null, null, ToolbarComposables.earthIcon, composer, 196608, 30);
+                    P.t0_2.d((Function0) slot2, null, false, null, null, ToolbarComposables.earthIcon, composer, 196608, 30);
                     boolean restart3 = composer.g(target);
                     Object slot3 = composer.K();
                     if (restart3 || slot3 == R.m_2.a) {
                         slot3 = new CallbackLambda(3, target);
                         composer.e0(slot3);
                     }
-                    P.t0_2.d((n6.a_2) slot3, null, false, null, null, ToolbarComposables.historyIcon, composer, 196608, 30);
+                    P.t0_2.d((Function0) slot3, null, false, null, null, ToolbarComposables.historyIcon, composer, 196608, 30);
                     boolean restart4 = composer.g(target);
                     Object slot4 = composer.K();
                     if (restart4 || slot4 == R.m_2.a) {
                         slot4 = new CallbackLambda(4, target);
                         composer.e0(slot4);
                     }
-                    P.t0_2.d((n6.a_2) slot4, null, false, null, null, ToolbarComposables.folderIcon, composer, 196608, 30);
+                    P.t0_2.d((Function0) slot4, null, false, null, null, ToolbarComposables.folderIcon, composer, 196608, 30);
                 } else {
                     composer.P();
                 }
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,10 @@ import P.Y0_2;
 import app.motion.util.MotionUtils;
 
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable lambda shared by several call sites. {@code kind}
@@ -14,7 +18,7 @@ import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
  * the captured int (the changed flags, or an item index for the lazy item
  * bodies).
  */
-public final class ComposeLambda extends o6.l_2 implements n6.e_2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object receiver;
     public final int slot;
@@ -31,7 +35,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.e_2 {
      * the lazy item bodies.
      */
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         R.q_2 c = (R.q_2) p1;
         int flags = ((Number) p2).intValue();
         switch (kind) {
@@ -40,7 +44,7 @@ public final class ComposeLambda extends o6.l_2 implements n6.e_2 {
                 // than skip.
                 int changed = R.d_2.Z(slot | 1);
                 ModifierContent.render((e0.p_2) receiver, c, changed);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             // Lazy item body: skipped only when the low two flag bits equal 2 and the composer
             // reports it can skip.
@@ -52,12 +56,12 @@ public final class ComposeLambda extends o6.l_2 implements n6.e_2 {
                     // The interval's start is subtracted, so slot 12 in an interval starting at 10
                     // gives local index 2.
                     int localIndex = slot - step.a;
-                    ((B.f_2) step.c).c.p(b_lambda.c, Integer.valueOf(localIndex), c, 0);
+                    ((B.f_2) step.c).c.invoke(b_lambda.c, Integer.valueOf(localIndex), c, 0);
                 } else {
                     // Nothing changed and skipping is allowed, so the group is skipped.
                     c.P();
                 }
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             // Same lookup as kind 1 but through the lane intervals, passing the fixed scope and
             // flags 6.
@@ -66,16 +70,16 @@ public final class ComposeLambda extends o6.l_2 implements n6.e_2 {
                     C.l_2 b_lambda = (C.l_2) receiver;
                     D.h_2 laneStep = b_lambda.b.b.j(slot);
                     int localIndex = slot - laneStep.a;
-                    ((C.g_2) laneStep.c).d.p(C.n_2.a, Integer.valueOf(localIndex), c, 6);
+                    ((C.g_2) laneStep.c).d.invoke(C.n_2.a, Integer.valueOf(localIndex), c, 6);
                 } else {
                     c.P();
                 }
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = R.d_2.Z(slot | 1);
-                a.a_2.g((n6.f_2) receiver, c, changed);
-                return a6.n_2.a;
+                a.a_2.g((Function3) receiver, c, changed);
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Same lookup as kind 1, with the intervals read through y() instead of a field.
@@ -83,47 +87,47 @@ public final class ComposeLambda extends o6.l_2 implements n6.e_2 {
                     E.w_2 b_lambda = (E.w_2) receiver;
                     D.h_2 s = b_lambda.b.y().j(slot);
                     int localIndex = slot - s.a;
-                    ((E.p_2) s.c).b.p(E.z_2.a, Integer.valueOf(localIndex), c, 0);
+                    ((E.p_2) s.c).b.invoke(E.z_2.a, Integer.valueOf(localIndex), c, 0);
                 } else {
                     c.P();
                 }
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = R.d_2.Z(slot | 1);
                 ((u0_2) receiver).a(changed, c);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = R.d_2.Z(slot | 1);
                 I.W_2.e((M.K_2) receiver, c, changed);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int changed = R.d_2.Z(slot | 1);
                 MotionUtils.MediaPreview((ThreadsMedia) receiver, c, changed);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int changed = R.d_2.Z(slot | 1);
                 ((Y0_2) receiver).a(changed, c);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int changed = R.d_2.Z(slot | 1);
                 ((c1.p_2) receiver).a(changed, c);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int changed = R.d_2.Z(slot | 1);
                 ((c1.t_2) receiver).a(changed, c);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind above 10 falls here, so the receiver must match this cast.
             default: {
                 int changed = R.d_2.Z(slot | 1);
                 ((u.I_2) receiver).a(changed, c);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -31,9 +31,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 // One function object shared by many call sites; caseIndex selects the behaviour.
-public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     /**
      * Chooses which branch of b runs; each branch casts receiver, capture and the argument to the
      * types that branch expects, so all three must be created together.
@@ -54,7 +61,7 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
     }
 
     @Override
-    public final Object b(Object scope) {
+    public final Object invoke(Object scope) {
         int $result = 0;
         switch (caseIndex) {
             case 0: {
@@ -96,7 +103,7 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
                     Integer key = itemIndex;
                     // Offsets add up from 0 in item order; spans 2, 1, 3 give starts 0, 2, 3.
                     long offset = ((C.q_2) capture).a(start, span);
-                    arrayList.add(new a6.h_2(key, new Y0.a_2(offset)));
+                    arrayList.add(new Pair(key, new Y0.a_2(offset)));
                     // Keys run on from the group's first index, so a group starting at 10 with
                     // three items gives keys 10, 11, 12.
                     itemIndex++;
@@ -165,7 +172,7 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
                 }
                 E0.c0_2 view = (E0.c0_2) capture;
                 view.c.a.h();
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Throwable th = (Throwable) scope;
@@ -176,12 +183,12 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
                 synchronized (frameClock.g) {
                     frameClock.i.remove(frameCallback);
                 }
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Throwable th = (Throwable) scope;
                 ((Choreographer) ((E0.j0_2) receiver).c).removeFrameCallback((Choreographer.FrameCallback) capture);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 E0.n_2 owner = (E0.n_2) scope;
@@ -189,7 +196,7 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
                 // Nothing happens once d is set, so content is neither stored nor recomposed.
                 if (!wrapped.d) {
                     androidx.lifecycle.w_2 lifecycle = owner.a.g();
-                    n6.e_2 content = (n6.e_2) capture;
+                    Function2 content = (Function2) capture;
                     wrapped.g = content;
                     // The first call only stores the lifecycle and adds this object as its
                     // observer. Later calls recompose right away, but only while the stored state
@@ -203,11 +210,11 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
                         wrapped.c.c(composable);
                     }
                 }
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Context ctx = (Context) scope;
-                o6.k_2.e(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 H5.e_2 banner = (H5.e_2) receiver;
                 banner.getClass();
                 MaxAdView maxAdView = new MaxAdView("YOUR_AD_UNIT_ID", ctx);
@@ -277,7 +284,7 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
                 if (handler.a(longValue, g_2)) {
                     change.a();
                 }
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 w.h_2 menu = (w.h_2) scope;
@@ -315,11 +322,11 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
                     $result = 1;
                 }
                 w.h_2.b(menu, new I.m_2(4), $result != 0, new M.O_2(menuController, this_, 3));
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 MediaFile mediaFile = (MediaFile) scope;
-                o6.k_2.e(mediaFile, "it");
+                Intrinsics.checkNotNullParameter(mediaFile, "it");
                 GalleryViewModel galleryViewModel = (GalleryViewModel) receiver;
                 galleryViewModel.getClass();
                 T1.a_2 viewModelScope = androidx.lifecycle.M_2.j(galleryViewModel);
@@ -329,31 +336,31 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
                 y6.x_2.s(viewModelScope, F6.d_2.d, null, new O5.b_2(galleryViewModel, mediaFile, null), 2);
                 Boolean bool = Boolean.FALSE;
                 ((R.X_2) capture).setValue(bool);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 B.g_2 lazyListScope = (B.g_2) scope;
-                o6.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) ((P0_2) receiver).getValue();
                 int size = list.size();
                 B0.W_2 keys = new B0.W_2(5, list);
-                n6.c_2 onItem = (n6.c_2) capture;
+                Function1 onItem = (Function1) capture;
                 M5.v_2 itemContent = new M5.v_2(list, 0, onItem);
                 Z.a_2 composable = new Z.a_2(-632812321, true, itemContent);
                 B.f_2 items = new B.f_2(keys, composable);
                 // The item count comes from the list as it is now, so later changes to the list
                 // need a new call.
                 lazyListScope.a.c(size, items);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 C.k_2 gridScope = (C.k_2) scope;
-                o6.k_2.e(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 R.X_2 state = (R.X_2) receiver;
                 Context ctx = (Context) capture;
                 M5.v_2 itemContent = new M5.v_2(state, 1, ctx);
                 C.k_2.R(gridScope, 5, new Z.a_2(2077821090, true, itemContent));
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 R.H_2 effectScope = (R.H_2) scope;
@@ -371,7 +378,7 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
                 // The pair keeps the previous value first and the current value second.
                 C_2 pair = new C_2(previous, current);
                 ((r1) receiver).a.setValue(pair);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Throwable th = (Throwable) scope;
@@ -385,7 +392,7 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
                         clock.h.set(0);
                     }
                 }
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Throwable th = (Throwable) scope;
@@ -395,7 +402,7 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
                 synchronized (lock) {
                     ((List) waiters.c).remove(continuation);
                 }
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 return onShutdown(scope);
@@ -406,7 +413,7 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
                 if (callback != null) {
                     callback.a(scope);
                 }
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 S0.i_2 editCommand = (S0.i_2) scope;
@@ -439,7 +446,7 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
                     ((S0.f_2) editCommand).getClass();
                     data = "DeleteAllCommand()";
                 } else {
-                    String className = o6.v_2.a(editCommand.getClass()).c();
+                    String className = Reflection.getOrCreateKotlinClass(editCommand.getClass()).getSimpleName();
                     // When a class has no name, a fixed placeholder is used instead.
                     data = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
@@ -451,7 +458,7 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
                 e0.p_2 incomingConfig = ((e0.p_2) scope).f((e0.p_2) capture);
                 D0.H_2 node = (D0.H_2) receiver;
                 node.c0(incomingConfig);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 R.H_2 effectScope = (R.H_2) scope;
@@ -467,12 +474,12 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
                 // Works out the new placement before onExpandedChange is called.
                 d4.e_2 newPlacement = menuState.a();
                 menuState.d.setValue(newPlacement);
-                n6.c_2 onExpandedChange = (n6.c_2) capture;
-                onExpandedChange.b(expanded);
-                return a6.n_2.a;
+                Function1 onExpandedChange = (Function1) capture;
+                onExpandedChange.invoke(expanded);
+                return Unit.INSTANCE;
             }
             default: {
-                o6.k_2.e((R.H_2) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((R.H_2) scope, "$this$DisposableEffect");
                 androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) receiver;
                 androidx.lifecycle.s_2 observer = (androidx.lifecycle.s_2) capture;
                 lifecycle.a(observer);
@@ -503,6 +510,6 @@ public final class DispatchLambda extends o6.l_2 implements n6.c_2 {
             t0.d = t;
             t0.r.f(R.n0_2.ShutDown);
         }
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

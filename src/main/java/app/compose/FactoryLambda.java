@@ -1,9 +1,12 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument factory that creates a new {@link ContentHolder}.
  */
-public final class FactoryLambda extends o6.l_2 implements n6.a_2 {
+public final class FactoryLambda extends Lambda implements Function0 {
     public static final FactoryLambda INSTANCE = new FactoryLambda(0);
 
     public FactoryLambda(int arity) {
@@ -11,7 +14,7 @@ public final class FactoryLambda extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new ContentHolder();
     }
 }

@@ -6,6 +6,10 @@ import gestures.PositionCallback;
 
 import input.PointerChange;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.ButtonElevation;
 import material.ColorSchemes;
 import material.ElevationTokens;
@@ -19,10 +23,6 @@ import runtime.EmptyValue;
 import tokens.ColorTokens;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 renders a floating button that calls $onChange; mode 1 forwards a pointer position to
@@ -39,7 +39,7 @@ public final class CallbackLambda extends Lambda implements Function2 {
         this.$onChange = function1;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.$onChange;

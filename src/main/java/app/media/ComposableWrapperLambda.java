@@ -4,6 +4,10 @@ import composables.ComposableLambda;
 
 import dialogs.MessageDialog;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.ScaffoldKt;
 import material.Surface;
 
@@ -11,10 +15,6 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart and forwarding wrapper with three modes: 0 re-invokes MessageDialog, 1 renders the
@@ -43,7 +43,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
         this.$$changed = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Object label = this.$label;
         Object extraContent = this.$extraContent;

@@ -1,13 +1,13 @@
 package app.media;
 
-import core.UnitValue;
-import functions.ThreeArgFunction;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.TextWidget;
 import runtime.UiComposer;
 
 /** Text content of the yes, no and stop video buttons, picked by variant. */
-public final class DialogButton extends ArityLambda implements ThreeArgFunction {
+public final class DialogButton extends Lambda implements Function3 {
     /**
      * The first argument is the arity, always 3 here, because invoke takes a scope, a composer and
      * changed flags.
@@ -54,6 +54,6 @@ public final class DialogButton extends ArityLambda implements ThreeArgFunction 
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.media;
 
-import core.UnitValue;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.ButtonWidget;
 import runtime.UiComposer;
 
 /** Yes or no text button of the exit dialog, picked by variant. */
-public final class DialogButtonRow extends ArityLambda implements TwoArgFunction {
+public final class DialogButtonRow extends Lambda implements Function2 {
     public final int variant;
-    public final n6.a_2 content;
+    public final Function0 content;
     public final int padding;
 
     /**
      * The arity is always 2; padding is a packed flag word from which invoke extracts bits to pass
      * along.
      */
-    public DialogButtonRow(n6.a_2 content, int padding, int variant) {
+    public DialogButtonRow(Function0 content, int padding, int variant) {
         super(2);
         this.variant = variant;
         this.content = content;
@@ -31,7 +31,7 @@ public final class DialogButtonRow extends ArityLambda implements TwoArgFunction
         // composer can skip.
         if ((((Number) second).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         switch (variant) {
             case 0 -> ButtonWidget.textButton(content, null, false, null, null, null, null, null, null, DialogButtonComposables.yesDialogButton, composer,
@@ -43,6 +43,6 @@ public final class DialogButtonRow extends ArityLambda implements TwoArgFunction
                     (padding >> 3 & 0b1110) | 0x30000000,
                     510);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package app.media;
 
 import P.k2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A completion handler for the sheet state job: it calls onFailure unless the state reports c()
  * true. Every category behaves the same, and the throwable is ignored.
  */
-public final class DownloadFailureHandler extends o6.l_2 implements n6.c_2 {
+public final class DownloadFailureHandler extends Lambda implements Function1 {
     public final int category;
     public final k2_2 downloadState;
-    public final n6.a_2 onFailure;
+    public final Function0 onFailure;
 
-    public DownloadFailureHandler(k2_2 downloadState, n6.a_2 onFailure, int category) {
+    public DownloadFailureHandler(k2_2 downloadState, Function0 onFailure, int category) {
         super(1);
         this.category = category;
         this.downloadState = downloadState;
@@ -19,7 +23,7 @@ public final class DownloadFailureHandler extends o6.l_2 implements n6.c_2 {
     }
 
     @Override
-    public final Object b(Object p0) {
+    public final Object invoke(Object p0) {
         int category = this.category;
         Throwable t = (Throwable) p0;
 
@@ -28,27 +32,27 @@ public final class DownloadFailureHandler extends o6.l_2 implements n6.c_2 {
                 // This runs both on normal completion and on cancellation, so it is gated only on
                 // the state.
                 if (!this.downloadState.c()) {
-                    this.onFailure.a();
+                    this.onFailure.invoke();
                 }
-                return a6.n_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 if (!this.downloadState.c()) {
-                    this.onFailure.a();
+                    this.onFailure.invoke();
                 }
-                return a6.n_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 if (!this.downloadState.c()) {
-                    this.onFailure.a();
+                    this.onFailure.invoke();
                 }
-                return a6.n_2.a;
+                return Unit.INSTANCE;
 
             default:
                 if (!this.downloadState.c()) {
-                    this.onFailure.a();
+                    this.onFailure.invoke();
                 }
-                return a6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

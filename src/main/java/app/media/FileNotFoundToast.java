@@ -2,11 +2,13 @@ package app.media;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that reports a missing file by its name.
  */
-public final class FileNotFoundToast extends g6.i_2 implements n6.e_2 {
+public final class FileNotFoundToast extends g6.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final String fileName;
 
@@ -17,10 +19,10 @@ public final class FileNotFoundToast extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         y6.v_2 scope = (y6.v_2) p0;
         FileNotFoundToast toast = (FileNotFoundToast) this.q((e6.d_2)p1, scope);
-        a6.n_2 unit = a6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         toast.s(unit);
         return unit;
     }
@@ -42,6 +44,6 @@ public final class FileNotFoundToast extends g6.i_2 implements n6.e_2 {
         String message = "File not found: " + this.fileName;
         Toast.makeText(context, message, 0).show();
 
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class IgnoreBooleanLambda extends Lambda implements Function1 {
         super(i);
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         return Unit.INSTANCE;

@@ -9,22 +9,25 @@ import com.jalrovex.threads_video_downloader.data.model.VideoUrl;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts the sheet-state job and then downloads every image and video of the post in order, one
  * after another, on the calling coroutine.
  */
-public final class MediaDownloadJob extends g6.i_2 implements n6.e_2 {
+public final class MediaDownloadJob extends g6.i_2 implements Function2<Object, Object, Object> {
     public final y6.v_2 scope;
     public final ThreadsMedia media;
     public final k2_2 jobState;
-    public final n6.a_2 onComplete;
+    public final Function0 onComplete;
     public final Context context;
 
     public MediaDownloadJob(y6.v_2 scope, 
                              ThreadsMedia media, 
                              k2_2 jobState, 
-                             n6.a_2 onComplete, 
+                             Function0 onComplete, 
                              Context context, 
                              e6.d_2 completion) {
         super(2, completion);
@@ -36,10 +39,10 @@ public final class MediaDownloadJob extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         y6.v_2 scope = (y6.v_2) p0;
         MediaDownloadJob job = (MediaDownloadJob) this.q((e6.d_2)p1, scope);
-        a6.n_2 unit = a6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         job.s(unit);
         return unit;
     }
@@ -81,6 +84,6 @@ public final class MediaDownloadJob extends g6.i_2 implements n6.e_2 {
             }
         }
 
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

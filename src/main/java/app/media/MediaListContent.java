@@ -1,11 +1,14 @@
 package app.media;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes a list section; type 0 calls q6.a_2.a and any other value calls P6.d_2.f.
  */
-public final class MediaListContent extends o6.l_2 implements n6.e_2 {
+public final class MediaListContent extends Lambda implements Function2 {
     public final int type;
     public final List items;
     public final String title;
@@ -20,7 +23,7 @@ public final class MediaListContent extends o6.l_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int type = this.type;
         R.q_2 composer = (R.q_2) p0;
         ((Number) p1).intValue();
@@ -31,12 +34,12 @@ public final class MediaListContent extends o6.l_2 implements n6.e_2 {
                 int columns = R.d_2.Z(this.columns | 1);
                 q6.a_2.a(items, title, composer, columns);
 
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 columns = R.d_2.Z(this.columns | 1);
                 app.media.ui.AppUtils.MediaPreview(items, title, composer, columns);
 
-                return a6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

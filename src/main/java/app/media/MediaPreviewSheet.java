@@ -18,17 +18,22 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose content lambda for the bottom sheet: draws a header row with the file name and action
  * buttons, then a video player or a still image below it. The constructor's int argument is never
  * stored.
  */
-public final class MediaPreviewSheet extends o6.l_2 implements n6.f_2 {
+public final class MediaPreviewSheet extends Lambda implements Function3 {
     public final MediaFile file;
     public final Object content;
     public final X_2 sheetOpen;
-    public final n6.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final X_2 onShare;
     public final X_2 onPlay;
     public final X_2 onSave;
@@ -37,7 +42,7 @@ public final class MediaPreviewSheet extends o6.l_2 implements n6.f_2 {
             MediaFile file,
             Object content,
             X_2 sheetOpen,
-            n6.a_2 onDismiss,
+            Function0 onDismiss,
             X_2 onShare,
             int i,
             X_2 onPlay,
@@ -54,11 +59,11 @@ public final class MediaPreviewSheet extends o6.l_2 implements n6.f_2 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         A.y_2 modalSheet = (A.y_2) p0;
         R.q_2 composer = (R.q_2) p1;
         int changed = ((Number) p2).intValue();
-        o6.k_2.e(modalSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(modalSheet, "$this$ModalBottomSheet");
         
         // 0x51 masks the "unchanged" bits for the three parameters; when they equal 16 and the
         // composer can skip, the whole body is skipped and only composer.P() runs.
@@ -93,7 +98,7 @@ public final class MediaPreviewSheet extends o6.l_2 implements n6.f_2 {
             D0.h_2 setUpdateCompositeKeyHash = D0.i_2.i;
             // The composite key hash is only written on insert or when it differs from the stored
             // slot, so recompositions that keep it do not touch the node.
-            if (composer.O || !o6.k_2.a(composer.K(), java.lang.Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), java.lang.Integer.valueOf(currentCompositeKeyHash))) {
                 j4.c_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setUpdateCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -120,7 +125,7 @@ public final class MediaPreviewSheet extends o6.l_2 implements n6.f_2 {
             }
             R.d_2.V(composer, columnPolicy2, setMeasurePolicy);
             R.d_2.V(composer, compositionLocalMap2, setCompositionLocalMap);
-            if (composer.O || !o6.k_2.a(composer.K(), java.lang.Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), java.lang.Integer.valueOf(currentCompositeKeyHash2))) {
                 j4.c_2.l(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setUpdateCompositeKeyHash);
             }
             R.d_2.V(composer, closePaddedModifier, setModifier);
@@ -146,7 +151,7 @@ public final class MediaPreviewSheet extends o6.l_2 implements n6.f_2 {
             }
             R.d_2.V(composer, rowPolicy, setMeasurePolicy);
             R.d_2.V(composer, compositionLocalMap3, setCompositionLocalMap);
-            if (composer.O || !o6.k_2.a(composer.K(), java.lang.Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), java.lang.Integer.valueOf(currentCompositeKeyHash3))) {
                 j4.c_2.l(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setUpdateCompositeKeyHash);
             }
             R.d_2.V(composer, rowModifier, setModifier);
@@ -173,7 +178,7 @@ public final class MediaPreviewSheet extends o6.l_2 implements n6.f_2 {
             }
             R.d_2.V(composer, rowPolicy2, setMeasurePolicy);
             R.d_2.V(composer, compositionLocalMap4, setCompositionLocalMap);
-            if (composer.O || !o6.k_2.a(composer.K(), java.lang.Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), java.lang.Integer.valueOf(currentCompositeKeyHash4))) {
                 j4.c_2.l(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setUpdateCompositeKeyHash);
             }
             R.d_2.V(composer, rowPadModifier, setModifier);
@@ -208,7 +213,7 @@ public final class MediaPreviewSheet extends o6.l_2 implements n6.f_2 {
                     nextSlot = new app.ui.lambda.StateSetterLambda(sheetOpen, 5);
                     composer.e0(nextSlot);
                 }
-                t0_2.d((n6.a_2)(nextSlot), null, false, null, null, WallpaperComposables.setWallpaperButton, composer, 0x30000, 0x1E);
+                t0_2.d((Function0)(nextSlot), null, false, null, null, WallpaperComposables.setWallpaperButton, composer, 0x30000, 0x1E);
             }
 
             composer.r(false);
@@ -228,7 +233,7 @@ public final class MediaPreviewSheet extends o6.l_2 implements n6.f_2 {
             // in those cases is left to the I.D_2 action.
             t0_2.d(new I.D_2(mediaFile, content, onPlay, this.onSave, 4), null, false, null, null, WallpaperComposables.closeWallpaperButton, composer, 0x30000, 0x1E);
 
-            n6.a_2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean hasChanged2 = composer.g(onDismiss);
             X_2 onShare = this.onShare;
             // The close action is rebuilt when either onDismiss or onShare changes; | rather than
@@ -240,7 +245,7 @@ public final class MediaPreviewSheet extends o6.l_2 implements n6.f_2 {
                 composer.e0(nextSlot2);
             }
 
-            t0_2.d((n6.a_2)(nextSlot2), null, false, null, null, WallpaperComposables.closeShareButton, composer, 0x30000, 0x1E);
+            t0_2.d((Function0)(nextSlot2), null, false, null, null, WallpaperComposables.closeShareButton, composer, 0x30000, 0x1E);
 
             // These two closes end the header row and its clickable box, opened earlier in reverse
             // order.
@@ -302,6 +307,6 @@ public final class MediaPreviewSheet extends o6.l_2 implements n6.f_2 {
             composer.P();
         }
 
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.media;
 
 import concurrent.UiModifier;
-import core.UnitValue;
 import field.FieldState;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
 import runtime.UiComposer;
 import screens.ActionPanel;
@@ -13,7 +13,7 @@ import text.TextContent;
 import widgets.InputContent;
 
 /** Recomposes one of three composables with the captured arguments, picked by variant. */
-public final class MediaPreviewWrapper extends ArityLambda implements TwoArgFunction {
+public final class MediaPreviewWrapper extends Lambda implements Function2 {
     public final int variant;
     public final Object target;
     public final Object source;
@@ -22,9 +22,9 @@ public final class MediaPreviewWrapper extends ArityLambda implements TwoArgFunc
 
     /**
      * This constructor always sets variant 1, so target must be a UiModifier and source a
-     * NoArgFunction, matching the casts in case 1.
+     * Function0, matching the casts in case 1.
      */
-    public MediaPreviewWrapper(UiModifier modifier, NoArgFunction onClick, boolean enabled, int changed) {
+    public MediaPreviewWrapper(UiModifier modifier, Function0 onClick, boolean enabled, int changed) {
         super(2);
         this.variant = 1;
         this.target = modifier;
@@ -40,13 +40,13 @@ public final class MediaPreviewWrapper extends ArityLambda implements TwoArgFunc
         switch (variant) {
             case 0:
                 // Variant 0 passes source and target in reverse order, so both must be
-                // NoArgFunction instances.
-                com.bumptech.glide.e_2.a(this.enabled, (NoArgFunction) this.source, (NoArgFunction) this.target, composer, ChangedFlags.update(this.changed | 1));
+                // Function0 instances.
+                com.bumptech.glide.e_2.a(this.enabled, (Function0) this.source, (Function0) this.target, composer, ChangedFlags.update(this.changed | 1));
                 break;
             case 1:
                 // Setting the lowest bit of the stored flags before ChangedFlags.update makes
                 // every branch pass the same adjusted value.
-                ActionPanel.show((UiModifier) this.target, (NoArgFunction) this.source, this.enabled, composer, ChangedFlags.update(this.changed | 1));
+                ActionPanel.show((UiModifier) this.target, (Function0) this.source, this.enabled, composer, ChangedFlags.update(this.changed | 1));
                 break;
             default:
                 // Any variant above 1 expects source to be a TextContent and target a FieldState;
@@ -54,7 +54,7 @@ public final class MediaPreviewWrapper extends ArityLambda implements TwoArgFunc
                 InputContent.show(this.enabled, (TextContent) this.source, (FieldState) this.target, composer, ChangedFlags.update(this.changed | 1));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -6,6 +6,9 @@ import composables.ComposableLambdas;
 
 import handlers.ClickHandler;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import platform.NavController;
 
 import material.NavigationBar;
@@ -21,9 +24,6 @@ import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Surface content for the media sheet: it places a navigation bar whose items come from
@@ -55,7 +55,7 @@ public final class MediaSheetHost extends Lambda implements Function2 {
         this.$navController = navController;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skips only when the masked changed bits equal 2, meaning unchanged, and the composer is

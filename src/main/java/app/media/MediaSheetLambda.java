@@ -13,6 +13,9 @@ import handlers.ClickHandler;
 
 import helpers.NodeKeys;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import app.compose.BottomAppBarScope;
 import layout.BoxKt;
@@ -60,10 +63,7 @@ import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds two composable bodies selected by mode: mode 0 fills a navigation bar with four items,
@@ -98,7 +98,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
         this.$navController = navController;
     }
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {

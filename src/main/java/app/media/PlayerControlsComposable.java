@@ -1,9 +1,9 @@
 package app.media;
 
 import concurrent.EmptyModifier;
-import core.UnitValue;
-import functions.TwoArgFunction;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.IconWidget;
 import motion.MotionDefaults;
 import motion.MotionSpec;
@@ -12,7 +12,7 @@ import runtime.MutableValue;
 import runtime.UiComposer;
 
 /** Icon chosen by a boolean state, or a setter for a float state, picked by variant. */
-public final class PlayerControlsComposable extends ArityLambda implements TwoArgFunction {
+public final class PlayerControlsComposable extends Lambda implements Function2 {
     public final int variant;
     public final MutableValue state;
 
@@ -24,7 +24,7 @@ public final class PlayerControlsComposable extends ArityLambda implements TwoAr
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue state = this.state;
         switch (variant) {
             case 0: {

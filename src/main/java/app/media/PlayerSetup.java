@@ -2,13 +2,13 @@ package app.media;
 
 import captions.CueSet;
 import collect.FrozenList;
-import core.UnitValue;
-import functions.NoArgFunction;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import playback.PlaybackEngineImpl;
 
 /** Stops the player held as owner, or returns the owner as is, picked by variant. */
-public final class PlayerSetup extends ArityLambda implements NoArgFunction {
+public final class PlayerSetup extends Lambda implements Function0 {
     /**
      * Variant 0 requires owner to be a PlaybackEngineImpl; any other variant returns owner
      * unchanged.
@@ -39,7 +39,7 @@ public final class PlayerSetup extends ArityLambda implements NoArgFunction {
                 // Current cues are replaced with a new set built from the empty list, so no
                 // captions remain after the stop.
                 player.currentCues = new CueSet(emptyList);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return this.owner;
         }

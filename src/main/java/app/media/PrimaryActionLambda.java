@@ -7,7 +7,9 @@ import android.os.Build;
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import handlers.ClickHandler;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import material.Shape;
 import navigation.Navigator;
 
@@ -15,7 +17,7 @@ import navigation.Navigator;
  * The media sheet's Download: below Android 10 it first needs the storage permission, asked through the launcher;
  * then it hides the sheet and downloads every image and video of the post on the IO dispatcher.
  */
-public final class PrimaryActionLambda extends o6.l_2 implements n6.a_2 {
+public final class PrimaryActionLambda extends Lambda implements Function0 {
     public final ClickHandler writePermission;
     public final ThreadsMedia media;
     public final ContentParams launcher;
@@ -38,13 +40,13 @@ public final class PrimaryActionLambda extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (Build.VERSION.SDK_INT < 29 && !writePermission.isGranted()) {
             launcher.x("android.permission.WRITE_EXTERNAL_STORAGE");
-            return a6.n_2.a;
+            return Unit.INSTANCE;
         }
         y6.x_2.s(scope, F6.d_2.d, null,
-                new MediaDownloadJob(scope, media, (k2_2) sheetState, (n6.a_2) onClose, context, null), 2);
-        return a6.n_2.a;
+                new MediaDownloadJob(scope, media, (k2_2) sheetState, (Function0) onClose, context, null), 2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.media;
 
-import core.UnitValue;
-import functions.NoArgFunction;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import playback.PlaybackEngine;
 import playback.PlaybackEngineImpl;
 import runtime.MutableValue;
 
 /** Runs the action, releases the held player if any and clears the state holder. */
-public final class ResetStateAction extends ArityLambda implements NoArgFunction {
+public final class ResetStateAction extends Lambda implements Function0 {
     public final int variant;
-    public final n6.a_2 action;
+    public final Function0 action;
     public final MutableValue stateHolder;
 
-    public ResetStateAction(n6.a_2 action, MutableValue stateHolder, int variant) {
+    public ResetStateAction(Function0 action, MutableValue stateHolder, int variant) {
         super(0);
         this.variant = variant;
         this.action = action;
@@ -38,7 +38,7 @@ public final class ResetStateAction extends ArityLambda implements NoArgFunction
                 // The holder is cleared even when it was already empty, leaving it null after
                 // every call.
                 stateHolder.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 action.invoke();
                 MutableValue stateHolder2 = this.stateHolder;
@@ -47,7 +47,7 @@ public final class ResetStateAction extends ArityLambda implements NoArgFunction
                     ((PlaybackEngineImpl) player2).release();
                 }
                 stateHolder2.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

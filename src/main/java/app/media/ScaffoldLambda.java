@@ -4,15 +4,15 @@ import composables.ComposableLambdas;
 
 import app.compose.BottomBarContent;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.AppBar;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 builds an app bar with bottom bar content and a floating action slot; other modes
@@ -30,7 +30,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
         this.$windowAdaptiveInfo = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.mode) {
@@ -38,7 +38,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Both slot lambdas are remembered under distinct fixed keys; the same int and
                     // callback are passed to each.
-                    AppBar.appBar(ComposableLambdas.remember(748424223, composer, new BottomBarContent(this.$windowAdaptiveInfo, (n6.c_2) this.$content)), null, ComposableLambdas.remember(1766366585, composer, new CallbackLambda(this.$windowAdaptiveInfo, this.$content)), 0L, 0L, 0.0f, null, null, composer, 390, 250);
+                    AppBar.appBar(ComposableLambdas.remember(748424223, composer, new BottomBarContent(this.$windowAdaptiveInfo, (Function1) this.$content)), null, ComposableLambdas.remember(1766366585, composer, new CallbackLambda(this.$windowAdaptiveInfo, this.$content)), 0L, 0L, 0.0f, null, null, composer, 390, 250);
                     break;
                 } else {
                     composer.skipToGroupEnd();

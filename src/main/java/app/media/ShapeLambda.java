@@ -1,14 +1,16 @@
 package app.media;
 
 import P.k2_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import material.Shape;
 import navigation.Navigator;
 
 /**
  * The media sheet's Cancel: hides the sheet, then dismisses it once it is no longer visible.
  */
-public final class ShapeLambda extends o6.l_2 implements n6.a_2 {
+public final class ShapeLambda extends Lambda implements Function0 {
     public final Navigator scope;
     public final Shape sheetState;
     public final Function0 onClose;
@@ -21,9 +23,9 @@ public final class ShapeLambda extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         k2_2 state = (k2_2) sheetState;
-        y6.x_2.s(scope, null, null, new SheetStateJob(state, null), 3).t(new DownloadFailureHandler(state, (n6.a_2) onClose, 3));
-        return a6.n_2.a;
+        y6.x_2.s(scope, null, null, new SheetStateJob(state, null), 3).t(new DownloadFailureHandler(state, (Function0) onClose, 3));
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.media;
 
 import P.k2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hides the media sheet.
  */
-public final class SheetStateJob extends g6.i_2 implements n6.e_2 {
+public final class SheetStateJob extends g6.i_2 implements Function2<Object, Object, Object> {
     public final k2_2 sheetState;
 
     public SheetStateJob(k2_2 sheetState, e6.d_2 completion) {
@@ -14,8 +16,8 @@ public final class SheetStateJob extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((SheetStateJob) q((e6.d_2) completion, scope)).s(a6.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SheetStateJob) q((e6.d_2) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class SheetStateJob extends g6.i_2 implements n6.e_2 {
     public final Object s(Object result) {
         app.media.ui.AppUtils.throwIfFailed(result);
         sheetState.hide();
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.media;
 
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Asks for storage access according to the platform version.
  */
-public final class StoragePermissionRequest extends g6.i_2 implements n6.e_2 {
+public final class StoragePermissionRequest extends g6.i_2 implements Function2<Object, Object, Object> {
     public final e.h_2 activity;
 
     public StoragePermissionRequest(e.h_2 activity, e6.d_2 completion) {
@@ -14,10 +16,10 @@ public final class StoragePermissionRequest extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         y6.v_2 scope = (y6.v_2) p0;
         StoragePermissionRequest request = (StoragePermissionRequest) this.q((e6.d_2)p1, scope);
-        a6.n_2 unit = a6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         request.s(unit);
         return unit;
     }
@@ -42,6 +44,6 @@ public final class StoragePermissionRequest extends g6.i_2 implements n6.e_2 {
             activity.x("android.permission.READ_EXTERNAL_STORAGE");
         }
 
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.media;
 
 import composables.ComposableLambdas;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.TextButton;
 
 import runtime.Composer;
@@ -10,9 +13,6 @@ import runtime.EmptyValue;
 import wrappers.ClickLambda;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a text button. Mode 0 and mode 1 differ only in the ClickLambda variant they wrap the
@@ -32,7 +32,7 @@ public final class TextButtonClickLambda extends Lambda implements Function2 {
         this.$text = str;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.mode) {

@@ -2,14 +2,14 @@ package app.media;
 
 import app.compose.BottomAppBarScope;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.Text;
 
 import runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Label slot for a text button. The mode chooses which slice of the outer dirty mask holds the
@@ -20,7 +20,7 @@ public final class TextButtonLabelLambda extends Lambda implements Function3 {
     public final String $text;
     public final int $$dirty;
 
-    @Override // kotlin.jvm.functions.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BottomAppBarScope TextButton = (BottomAppBarScope) obj;
         Composer composer = (Composer) obj2;

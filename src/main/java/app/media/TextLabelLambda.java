@@ -1,12 +1,12 @@
 package app.media;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.Text;
 
 import runtime.Composer;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 
 /**
  * Text content that forwards the text parameter's changed bits from the outer dirty mask. Mode 0
@@ -24,7 +24,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
         this.$$dirty = i;
     }
 
-    @Override // kotlin.jvm.functions.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         switch (this.mode) {

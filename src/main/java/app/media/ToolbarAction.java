@@ -1,16 +1,16 @@
 package app.media;
 
 import concurrent.EmptyModifier;
-import core.UnitValue;
-import functions.TwoArgFunction;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.IconWidget;
 import material.TextWidget;
 import resources.Painters;
 import runtime.UiComposer;
 
 /** Composable bodies for toolbar icons, exit dialog texts and menu entries, picked by variant. */
-public final class ToolbarAction extends ArityLambda implements TwoArgFunction {
+public final class ToolbarAction extends Lambda implements Function2 {
     /**
      * The first constructor argument is the arity, which is always 2 here; the second is the
      * variant that invoke switches on.
@@ -192,6 +192,6 @@ public final class ToolbarAction extends ArityLambda implements TwoArgFunction {
             }
         }
         // Always returns the unit value, whichever branch ran.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

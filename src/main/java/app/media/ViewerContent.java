@@ -4,12 +4,17 @@ import P.e0_2;
 import P.i0_2;
 
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A composable lambda with two variants chosen by variant: 0 recomposes p3.g_2.c and any other
  * value recomposes i0_2.b.
  */
-public final class ViewerContent extends o6.l_2 implements n6.e_2 {
+public final class ViewerContent extends Lambda implements Function2 {
     public final int variant;
     public final boolean enabled;
     public final Object handler;
@@ -29,7 +34,7 @@ public final class ViewerContent extends o6.l_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int activity = this.variant;
         R.q_2 composer = (R.q_2) p0;
         ((Number) p1).intValue();
@@ -38,12 +43,12 @@ public final class ViewerContent extends o6.l_2 implements n6.e_2 {
                 // Setting bit 1 of the stored changed flags forces the callee to recompose rather
                 // than skip; Z turns the flags into that form.
                 int modifier = R.d_2.Z(this.changedFlags | 1);
-                n6.c_2 mediaItems = (n6.c_2) this.content;
+                Function1 mediaItems = (Function1) this.content;
                 MediaFile index = (MediaFile) this.item;
 
-                p3.g_2.c(this.enabled, (n6.a_2) this.handler, mediaItems, index, composer, modifier);
+                p3.g_2.c(this.enabled, (Function0) this.handler, mediaItems, index, composer, modifier);
 
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 e0.p_2 playerView = (e0.p_2) this.content;
                 e0_2 contentDescription = (e0_2) this.item;
@@ -51,7 +56,7 @@ public final class ViewerContent extends o6.l_2 implements n6.e_2 {
 
                 i0_2.b(this.enabled, (L0.a_2) this.handler, playerView, contentDescription, composer, size);
 
-                return a6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

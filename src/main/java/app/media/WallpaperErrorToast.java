@@ -2,11 +2,13 @@ package app.media;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body that shows a short toast when setting the wallpaper fails.
  */
-public final class WallpaperErrorToast extends g6.i_2 implements n6.e_2 {
+public final class WallpaperErrorToast extends g6.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
 
     public WallpaperErrorToast(Context context, e6.d_2 completion) {
@@ -15,10 +17,10 @@ public final class WallpaperErrorToast extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         y6.v_2 scope = (y6.v_2) p0;
         WallpaperErrorToast toast = (WallpaperErrorToast) this.q((e6.d_2)p1, scope);
-        a6.n_2 unit = a6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         toast.s(unit);
         return unit;
     }
@@ -37,6 +39,6 @@ public final class WallpaperErrorToast extends g6.i_2 implements n6.e_2 {
         Context context = this.context;
         Toast.makeText(context, "Error setting wallpaper", 0).show();
 
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package app.media;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A one-shot coroutine body that shows a short toast after the wallpaper is set.
  */
-public final class WallpaperSuccessToast extends g6.i_2 implements n6.e_2 {
+public final class WallpaperSuccessToast extends g6.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
 
     public WallpaperSuccessToast(Context context, e6.d_2 completion) {
@@ -15,12 +17,12 @@ public final class WallpaperSuccessToast extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         y6.v_2 scope = (y6.v_2) p0;
         // Invoking the coroutine creates a fresh copy bound to the continuation and runs it at
         // once to its end.
         WallpaperSuccessToast toast = (WallpaperSuccessToast) this.q((e6.d_2)p1, scope);
-        a6.n_2 unit = a6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         toast.s(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class WallpaperSuccessToast extends g6.i_2 implements n6.e_2 {
         // 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, "Wallpaper set successfully", 0).show();
 
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,11 @@
 package app.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
@@ -29,8 +35,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.stream.Collectors;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function7;
 import lazylayout.ItemProvider;
 import lazylayout.PagerIntervalContent;
@@ -72,10 +76,10 @@ public class ComposeInternalsTest {
         }
     }
 
-    static n6.e_2 shows(String text) {
+    static Function2 shows(String text) {
         return (c, f) -> {
             ((UiComposer) c).show(text);
-            return a6.n_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -84,7 +88,7 @@ public class ComposeInternalsTest {
     }
 
     Object run(Object receiver, int kind, Object capture, Object arg) {
-        return new DispatchLambda(receiver, kind, capture).b(arg);
+        return new DispatchLambda(receiver, kind, capture).invoke(arg);
     }
 
     @Test
@@ -93,10 +97,10 @@ public class ComposeInternalsTest {
             ((UiComposer) c).show("" + i);
             return got.add(List.of(s, i, f));
         };
-        B.g_2 list = new B.g_2(x -> a6.n_2.a);
+        B.g_2 list = new B.g_2(x -> Unit.INSTANCE);
         list.a.c(2, new B.f_2(null, item));
         list.a.c(1, new B.f_2(null, item));
-        C.k_2 grid = new C.k_2(x -> a6.n_2.a);
+        C.k_2 grid = new C.k_2(x -> Unit.INSTANCE);
         C.k_2.R(grid, 1, item);
         C.k_2.R(grid, 2, item);
         PagerIntervalContent pages = new PagerIntervalContent(1, item);
@@ -111,23 +115,23 @@ public class ComposeInternalsTest {
         // Unchanged arguments on a skipping composer compose nothing; so does an unchanged item.
         Rec skip = new Rec(true);
         AppUtils.MediaGrid(() -> new B.i_2(list, "L"), null, null, null, skip, 1170, 0);
-        new ComposeLambda(0, 1, new B.i_2(list, "L")).i(skip, 2);
+        new ComposeLambda(0, 1, new B.i_2(list, "L")).invoke(skip, 2);
         assertTrue(skip.record.isEmpty() && skip.nodes.isEmpty());
         assertEquals(8, got.size());
         // The given modifier is used unless its default bit is set, so only then are the items one clickable.
-        e0.m_2 click = e0.m_2.c.clickable(() -> a6.n_2.a);
+        e0.m_2 click = e0.m_2.c.clickable(() -> Unit.INSTANCE);
         Rec own = new Rec(false);
         AppUtils.MediaGrid(() -> new B.i_2(list, "L"), (ui.UiModifier) click, null, null, own, 0, 0);
         AppUtils.MediaGrid(() -> new B.i_2(list, "L"), (ui.UiModifier) click, null, null, own, 0, 2);
         assertEquals(List.of("[0 1 0]", "0", "1", "0"), lines(own));
-        assertNotSame(FactoryLambda.INSTANCE.a(), FactoryLambda.INSTANCE.a());
+        assertNotSame(FactoryLambda.INSTANCE.invoke(), FactoryLambda.INSTANCE.invoke());
     }
 
     @Test
     public void gridLineItemsGetRunningKeysAndTheirSlotsConstraints() {
-        List<a6.h_2> line = (List<a6.h_2>) run(new C.B_2(3, 7), 1, new C.q_2(new int[] {10, 20, 30}, 0), 1);
+        List<kotlin.Pair<Object, Object>> line = (List<kotlin.Pair<Object, Object>>) run(new C.B_2(3, 7), 1, new C.q_2(new int[] {10, 20, 30}, 0), 1);
         assertEquals(List.of("3:10", "4:20", "5:30"), line.stream()
-                .map(p -> p.a + ":" + Y0.a_2.h(((Y0.a_2) p.b).a)).collect(Collectors.toList()));
+                .map(p -> p.getFirst() + ":" + Y0.a_2.h(((Y0.a_2) p.getSecond()).a)).collect(Collectors.toList()));
     }
 
     @Test
@@ -174,13 +178,13 @@ public class ComposeInternalsTest {
         View anchor = new View(ctx);
         E0.u0_2 view = new E0.u0_2(ctx);
         view.content = shows("view");
-        new ComposeLambda(0, 5, view).i(c, 0);
-        new ComposeLambda(0, 8, new P.Y0_2(anchor, shows("sheet"))).i(c, 0);
-        new ComposeLambda(0, 9, new c1.p_2(ctx, shows("dialog"))).i(c, 0);
-        new ComposeLambda(0, 10, new c1.t_2(anchor, null, shows("popup"))).i(c, 0);
-        new ComposableWrapperLambda(0, shows("top"), (n6.f_2) (p, k, f) -> shows("body").i(k, f), shows("snack"),
+        new ComposeLambda(0, 5, view).invoke(c, 0);
+        new ComposeLambda(0, 8, new P.Y0_2(anchor, shows("sheet"))).invoke(c, 0);
+        new ComposeLambda(0, 9, new c1.p_2(ctx, shows("dialog"))).invoke(c, 0);
+        new ComposeLambda(0, 10, new c1.t_2(anchor, null, shows("popup"))).invoke(c, 0);
+        new ComposableWrapperLambda(0, shows("top"), (Function3) (p, k, f) -> shows("body").invoke(k, f), shows("snack"),
                 shows("fab"), null, shows("bottom")).invoke(c, 0);
-        functions.NoArgFunction onClick = () -> a6.n_2.a;
+        Function0 onClick = () -> Unit.INSTANCE;
         new MediaPreviewWrapper((concurrent.UiModifier) e0.m_2.c, onClick, true, 0).invoke(c, 0);
         new MediaPreviewWrapper(true, new text.TextContent("typed"), new field.FieldState(""), 0, 2).invoke(c, 0);
         assertEquals(List.of("view", "sheet", "dialog", "popup", "top", "bottom", "fab", "snack", "body", "[]",
@@ -199,7 +203,7 @@ public class ComposeInternalsTest {
         B0.L_2 box = SizeMeasurePolicy.FIXED_SIZE.j(scope, List.of(), Y0.a_2.pack(5, 100, 7, 200));
         B0.L_2 spacer = SizeMeasurePolicy.WRAP_CONTENT.j(scope, List.of(), Y0.a_2.pack(30, 30, 0, 50));
         assertEquals(List.of(5, 7, 30, 0), List.of(box.width, box.height, spacer.width, spacer.height));
-        assertSame(a6.n_2.a, box.placementBlock.invoke(null));
+        assertSame(Unit.INSTANCE, box.placementBlock.invoke(null));
         ModifierState child = new ModifierState();
         assertSame(child, child.l0(null));
         ActionHolder first = new ActionHolder(null), second = new ActionHolder(null);
@@ -207,7 +211,7 @@ public class ComposeInternalsTest {
         run(node, 26, second, first);
         assertEquals(List.of(first, second), ((e0.m_2) node.modifier).elements);
         Rec c = new Rec(false), skip = new Rec(true);
-        functions.Action1 onDraw = x -> a6.n_2.a;
+        Function1 onDraw = x -> Unit.INSTANCE;
         AppUtils.drawWithPainter((ui.UiModifier) first, onDraw, c, 0);
         AppUtils.drawWithPainter((ui.UiModifier) first, onDraw, skip, 18);
         assertSame(SizeMeasurePolicy.WRAP_CONTENT, c.nodes.get(0));
@@ -216,8 +220,8 @@ public class ComposeInternalsTest {
         assertTrue(skip.nodes.isEmpty());
         units.ScaleDensity unit = AppUtils.unitScale();
         assertEquals(List.of(1f, 1f), List.of(unit.density, unit.fontScale));
-        n6.c_2 cb = x -> x;
-        assertSame(cb, ((ActionHolder) new BottomBarContent(cb).g(null, c, 0)).callback);
+        Function1 cb = x -> x;
+        assertSame(cb, ((ActionHolder) new BottomBarContent(cb).invoke(null, c, 0)).callback);
         ActionHolder kept = new ActionHolder(cb);
         R.q_2 remembering = new runtime.Composer() {
             @Override
@@ -230,7 +234,7 @@ public class ComposeInternalsTest {
                 return false;
             }
         };
-        assertSame(kept, new BottomBarContent(cb).g(null, remembering, 0));
+        assertSame(kept, new BottomBarContent(cb).invoke(null, remembering, 0));
     }
 
     @Test

@@ -37,9 +37,12 @@ import bridges.Bridges;
 import callbacks.ClipboardAction;
 import callbacks.ValueAction;
 
-import checks.Checks;
-import checks.ClassRef;
-import checks.Types;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import collections.CollectionUtils;
 import collections.EmptyCollections;
@@ -69,9 +72,6 @@ import flow.Flows;
 
 import fonts.FontQuery;
 
-import functions.Action0;
-import functions.Action1;
-import functions.Action2;
 
 import futures.FutureState;
 import futures.ListenerNode;
@@ -408,7 +408,7 @@ public abstract class AppUtils {
 
     public static final ViewModel obtainViewModel(Class modelClass, ViewModelStoreOwner owner, UiComposer composer) {
         composer.startGroup(-1252471378);
-        ClassRef kotlinClass = Types.kotlinClass(modelClass);
+        KClass kotlinClass = JvmClassMappingKt.getKotlinClass(modelClass);
         boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
         androidx.lifecycle.viewmodel.CreationExtras extras;
         if (hasDefaults) {
@@ -560,7 +560,7 @@ public abstract class AppUtils {
                 dismiss = new ResetMediaAction(previewVisible, media, 0);
                 composer.updateRememberedValue(dismiss);
             }
-            MediaUtils.MediaPreviewDialog(showPreview, (kotlin.jvm.functions.Function0) dismiss, (ThreadsMedia) media.getValue(), model);
+            MediaUtils.MediaPreviewDialog(showPreview, (Function0) dismiss, (ThreadsMedia) media.getValue(), model);
             StateSaver saver = WebStateSavers.SAVER;
             composer.startGroup(244666191);
             WebState webState = (WebState) com.bumptech.glide.c_2.B(new Object[0], WebStateSavers.SAVER, WebStateFactories.INITIAL, composer, 3144, 4);
@@ -572,7 +572,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(client);
             }
             ThreadsWebViewClient pageClient = (ThreadsWebViewClient) client;
-            if (Checks.same(loadRequested.getValue(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(loadRequested.getValue(), Boolean.TRUE)) {
                 WebNavigator.loadUrl(navigator, (String) url.getValue());
                 Boolean reset = Boolean.FALSE;
                 model.loadRequestedState.setValue(reset);
@@ -599,7 +599,7 @@ public abstract class AppUtils {
             NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
             RuntimeHelpers.update(composer, columnLocals, setLocals);
             NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Outlines.setKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -627,7 +627,7 @@ public abstract class AppUtils {
             }
             RuntimeHelpers.update(composer, rowPolicy, setPolicy);
             RuntimeHelpers.update(composer, rowLocals, setLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Outlines.setKeyHash(rowHash, composer, rowHash, setHash);
             }
             RuntimeHelpers.update(composer, rowMaterialized, setModifier);
@@ -649,7 +649,7 @@ public abstract class AppUtils {
             }
             RuntimeHelpers.update(composer, boxPolicy, setPolicy);
             RuntimeHelpers.update(composer, boxLocals, setLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Outlines.setKeyHash(boxHash, composer, boxHash, setHash);
             }
             RuntimeHelpers.update(composer, boxMaterialized, setModifier);
@@ -704,7 +704,7 @@ public abstract class AppUtils {
                     reload = new WebAction(navigator, 20);
                     composer.updateRememberedValue(reload);
                 }
-                IconButtons.button((Action0) reload, null, false, null, null, ComposableCache.refreshIconLambdaAlt, composer, 196608, 30);
+                IconButtons.button((Function0) reload, null, false, null, null, ComposableCache.refreshIconLambdaAlt, composer, 196608, 30);
                 composer.end(false);
             }
             restartModel = model;
@@ -715,7 +715,7 @@ public abstract class AppUtils {
                 load = new UrlAction(navigator, url);
                 composer.updateRememberedValue(load);
             }
-            IconButtons.button((Action0) load, null, false, null, null, ComposableCache.searchIconLambda, composer, 196608, 30);
+            IconButtons.button((Function0) load, null, false, null, null, ComposableCache.searchIconLambda, composer, 196608, 30);
             composer.end(true);
             LoadState loadState = (LoadState) webState.loadState.getValue();
             composer.startGroup(234872368);
@@ -729,7 +729,7 @@ public abstract class AppUtils {
                 effect = new ThreadsHomeLoader(webState, navigator, null);
                 composer.updateRememberedValue(effect);
             }
-            RuntimeHelpers.launchedEffect(composer, navigator, (Action2) effect);
+            RuntimeHelpers.launchedEffect(composer, navigator, (Function2) effect);
             Bridges.webView(webState, InsetModifiers.insets(root).then(androidx.compose.foundation.layout.c_2.c), false, navigator,
                     new WebViewConfigurator(context, restartModel, downloading, media, previewVisible), null, pageClient, null, CreateWebViewFactory.INSTANCE, composer, 102236160, 164);
             composer.end(true);
@@ -740,7 +740,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void drawWithPainter(UiModifier modifier, Action1 onDraw, UiComposer composer, int changed) {
+    public static final void drawWithPainter(UiModifier modifier, Function1 onDraw, UiComposer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -761,7 +761,7 @@ public abstract class AppUtils {
         return new ScaleDensity(1.0F, 1.0F);
     }
 
-    public static final void MediaGrid(Action0 itemProvider, UiModifier modifier, PrefetchHandle prefetch, Action2 measure, UiComposer composer, int changed, int defaults) {
+    public static final void MediaGrid(Function0 itemProvider, UiModifier modifier, PrefetchHandle prefetch, Function2 measure, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(2002163445);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -816,7 +816,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void PurchaseSection(MainViewModel viewModel, Action0 onPurchaseClick, UiComposer composer, int changed, int defaults) {
+    public static final void PurchaseSection(MainViewModel viewModel, Function0 onPurchaseClick, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1028151159);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -919,7 +919,7 @@ public abstract class AppUtils {
         NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
         RuntimeHelpers.update(composer, boxLocals, setLocals);
         NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
-        if (composer.inserting || !Checks.same(composer.rememberedValue(), boxHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             Outlines.setKeyHash(boxHash, composer, boxHash, setHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -959,7 +959,7 @@ public abstract class AppUtils {
             }
             RuntimeHelpers.update(composer, rowPolicy, setPolicy);
             RuntimeHelpers.update(composer, rowLocals, setLocals);
-            if (composer.inserting || !Checks.same(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Outlines.setKeyHash(rowHash, composer, rowHash, setHash);
             }
             RuntimeHelpers.update(composer, rowMaterialized, setModifier);

@@ -21,6 +21,9 @@ import graphics.LayerProperties;
 
 import hex.HexDigits;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import node.NodeOwner;
 import node.NodeUtils;
 
@@ -91,8 +94,6 @@ import l0.J_2;
 
 import m.n0_2;
 
-import o6.k_2;
-import o6.x_2;
 
 import t6.b_2;
 
@@ -286,7 +287,7 @@ public abstract class MotionUtils {
     }
 
     public static b_2 stepRange(b_2 progression, int i) {
-        k_2.e(progression, "<this>");
+        Intrinsics.checkNotNullParameter(progression, "<this>");
         boolean positive = i > 0;
         Integer valueOf = i;
         if (!positive) {
@@ -384,7 +385,7 @@ public abstract class MotionUtils {
     }
 
     public static d_2 intercepted(d_2 continuation) {
-        k_2.e(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         c_2 continuationImpl;
         if (continuation instanceof c_2) {
             continuationImpl = (c_2) continuation;
@@ -412,17 +413,17 @@ public abstract class MotionUtils {
         return continuation;
     }
 
-    public static Object startCoroutine(d_2 completion, Object receiver, n6.e_2 block) {
-        k_2.e(block, "<this>");
+    public static Object startCoroutine(d_2 completion, Object receiver, Function2 block) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
         e6.i_2 context = completion.h();
         g6.a_2 continuationImpl = context == e6.j.b ? new f6.d_2(completion) : new f6.e_2(completion, context);
-        x_2.d(2, block);
-        return block.i(receiver, continuationImpl);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+        return block.invoke(receiver, continuationImpl);
     }
 
-    public static d_2 createCoroutine(d_2 completion, Object receiver, n6.e_2 block) {
-        k_2.e(block, "<this>");
-        k_2.e(completion, "completion");
+    public static d_2 createCoroutine(d_2 completion, Object receiver, Function2 block) {
+        Intrinsics.checkNotNullParameter(block, "<this>");
+        Intrinsics.checkNotNullParameter(completion, "completion");
         // Blocks that can build their own continuation are asked to do so. Other blocks are
         // wrapped according to the completion's context.
         if (block instanceof g6.a_2) {
@@ -437,8 +438,8 @@ public abstract class MotionUtils {
      * from the array access.
      */
     public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
-        k_2.e(a, "a");
-        k_2.e(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int i = 0; i < byteCount; i++) {
             if (a[i + aOffset] != b[i + bOffset]) {
                 return false;
@@ -532,7 +533,7 @@ public abstract class MotionUtils {
 
     // -1234567890 stands for "not set" and falls back to the provider's size.
     public static final int resolveSize(SizeProvider sizeProvider, int i) {
-        k_2.e(sizeProvider, "<this>");
+        Intrinsics.checkNotNullParameter(sizeProvider, "<this>");
         return i == -1234567890 ? sizeProvider.getSize() : i;
     }
 
@@ -775,7 +776,7 @@ public abstract class MotionUtils {
                 int capacity = ObserverDefaults.INITIAL_CAPACITY;
                 ObserverList newDefaultArray = new ObserverList();
                 GraphicsLayerNode singleObserver = (GraphicsLayerNode) dependencyScope.singleObserver;
-                k_2.b(singleObserver);
+                Intrinsics.checkNotNull(singleObserver);
                 newDefaultArray.add(singleObserver);
                 newDefaultArray.add(graphicsLayerNode);
                 dependencyScope.observerList = newDefaultArray;

@@ -6,6 +6,7 @@ import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import com.jalrovex.threads_video_downloader.data.model.VideoUrl;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -16,15 +17,15 @@ import serialization.JsonKey;
  * through the models' JSON keys and hands on to the callback.
  */
 public final class WebViewInterface {
-    public final n6.c_2 onMedia;
+    public final Function1 onMedia;
 
-    public WebViewInterface(Context context, n6.c_2 onMedia) {
+    public WebViewInterface(Context context, Function1 onMedia) {
         this.onMedia = onMedia;
     }
 
     @JavascriptInterface
     public void processMedia(String json) {
-        onMedia.b(parse(json));
+        onMedia.invoke(parse(json));
     }
 
     /** A payload that can't be read, or one with no media, gives status false and the reason. */

@@ -1,11 +1,14 @@
 package app.ui.lambda;
 
 import com.jalrovex.threads_video_downloader.ui.activities.FeedbackActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The feedback screen's back button (kind 0) and its outlined Cancel button (kind 1): both leave the screen.
  */
-public final class FeedbackActivityAction extends o6.l_2 implements n6.a_2 {
+public final class FeedbackActivityAction extends Lambda implements Function0 {
     public final FeedbackActivity activity;
 
     public FeedbackActivityAction(FeedbackActivity activity, int kind) {
@@ -14,8 +17,8 @@ public final class FeedbackActivityAction extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         activity.finish();
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package app.ui.lambda;
 
 import com.jalrovex.threads_video_downloader.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import material.IconWidget;
 import material.TextWidget;
 import resources.Painters;
@@ -10,7 +14,7 @@ import runtime.UiComposer;
  * The feedback screen's fixed contents: the back icon, the title, the text field's label and the two buttons'
  * labels.
  */
-public final class FeedbackComposables extends o6.l_2 implements n6.e_2, n6.f_2 {
+public final class FeedbackComposables extends Lambda implements Function2, Function3 {
     public static final Z.a_2 iconButtonContent = new Z.a_2(-1311451431, false, new FeedbackComposables(0));
     public static final Z.a_2 topBarTitle = new Z.a_2(-1052434104, false, new FeedbackComposables(1));
     public static final Z.a_2 textFieldLabel = new Z.a_2(1545232380, false, new FeedbackComposables(2));
@@ -25,7 +29,7 @@ public final class FeedbackComposables extends o6.l_2 implements n6.e_2, n6.f_2 
     }
 
     @Override
-    public final Object i(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         UiComposer composer = (UiComposer) composerObj;
         switch (kind) {
             case 0:
@@ -38,13 +42,13 @@ public final class FeedbackComposables extends o6.l_2 implements n6.e_2, n6.f_2 
                 text("Tell us more", composer);
                 break;
         }
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object rowScope, Object composerObj, Object changed) {
+    public final Object invoke(Object rowScope, Object composerObj, Object changed) {
         text(kind == 3 ? "Cancel" : "Submit", (UiComposer) composerObj);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A plain Text with the theme's defaults. */

@@ -35,6 +35,12 @@ import com.jalrovex.threads_video_downloader.ui.activities.FeedbackActivity;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.J_2;
 
 import v.u0_2;
@@ -43,7 +49,7 @@ import v.u0_2;
  * Composable lambda whose body is picked by caseIndex; the cases nest: 4 builds case 3, which
  * builds case 1, which builds case 0. caseIndex values outside 0 to 3 all take the default branch.
  */
-public final class FeedbackContent extends o6.l_2 implements n6.e_2 {
+public final class FeedbackContent extends Lambda implements Function2 {
     public final int caseIndex;
     public final FeedbackActivity activity;
 
@@ -55,11 +61,11 @@ public final class FeedbackContent extends o6.l_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Sentinel that the composer returns from K when no value has been remembered in this slot
         // yet.
         S_2 empty = R.m_2.a;
-        a6.n_2 unit = a6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         FeedbackActivity activityLocal = this.activity;
         switch (caseIndex) {
             case 0: {
@@ -79,7 +85,7 @@ public final class FeedbackContent extends o6.l_2 implements n6.e_2 {
                     }
                     // The mask 196608 and the default bits 30 tell the callee which arguments were
                     // passed and which it should default.
-                    t0_2.d((n6.a_2) next, null, false, null, null, FeedbackComposables.iconButtonContent, composer, 196608, 30);
+                    t0_2.d((Function0) next, null, false, null, null, FeedbackComposables.iconButtonContent, composer, 196608, 30);
                 }
                 break;
             }
@@ -128,7 +134,7 @@ public final class FeedbackContent extends o6.l_2 implements n6.e_2 {
                     D0.h_2 setHash = D0.i_2.i;
                     // The composite key hash is written only on insert or when the value
                     // remembered in the slot differs.
-                    if (composer.O || !o6.k_2.a(composer.K(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         j4.c_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.d_2.V(composer, columnModifier, D0.i_2.c);
@@ -188,7 +194,7 @@ public final class FeedbackContent extends o6.l_2 implements n6.e_2 {
                     R.d_2.V(composer, innerColumnPolicy, D0.i_2.f);
                     R.d_2.V(composer, innerLocalMap, D0.i_2.e);
                     D0.h_2 innerSetHash = D0.i_2.i;
-                    if (composer.O || !o6.k_2.a(composer.K(), innerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), innerHash)) {
                         j4.c_2.l(innerHash, composer, innerHash, innerSetHash);
                     }
                     R.d_2.V(composer, innerModifier, D0.i_2.c);
@@ -243,7 +249,7 @@ public final class FeedbackContent extends o6.l_2 implements n6.e_2 {
                         R.d_2.V(composer, rowPolicy, D0.i_2.f);
                         R.d_2.V(composer, rowLocalMap, D0.i_2.e);
                         D0.h_2 rowSetHash = D0.i_2.i;
-                        if (composer.O || !o6.k_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             j4.c_2.l(rowHash, composer, rowHash, rowSetHash);
                         }
                         R.d_2.V(composer, rowModifier, D0.i_2.c);
@@ -260,7 +266,7 @@ public final class FeedbackContent extends o6.l_2 implements n6.e_2 {
                             toggleNext = new B.u_2(index, 2, checkedList);
                             composer.e0(toggleNext);
                         }
-                        P.i0_2.a(checked, (n6.c_2) toggleNext, null, false, null, null, composer, 0, 60);
+                        P.i0_2.a(checked, (Function1) toggleNext, null, false, null, null, composer, 0, 60);
                         L2_2 typography3 = (L2_2) composer.l(M2_2.a);
                         I_2 labelBase = typography3.k;
                         R0.k_2 bold = R0.k_2.g;
@@ -293,7 +299,7 @@ public final class FeedbackContent extends o6.l_2 implements n6.e_2 {
                         valueChange = new E0.X_2(state, 4);
                         composer.e0(valueChange);
                     }
-                    N1_2.a(textValue, (n6.c_2) valueChange, fieldModifier, false, false, textStyle, FeedbackComposables.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388504);
+                    N1_2.a(textValue, (Function1) valueChange, fieldModifier, false, false, textStyle, FeedbackComposables.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388504);
                     // Closes the inner scrolling column before the button row is added.
                     composer.r(true);
                     e0.p_2 buttonRowPadding = androidx.compose.foundation.layout.b_2.h(fieldFill, 16, 20);
@@ -318,7 +324,7 @@ public final class FeedbackContent extends o6.l_2 implements n6.e_2 {
                     R.d_2.V(composer, buttonRowPolicy, D0.i_2.f);
                     R.d_2.V(composer, buttonRowLocalMap, D0.i_2.e);
                     D0.h_2 buttonRowSetHash = D0.i_2.i;
-                    if (composer.O || !o6.k_2.a(composer.K(), buttonRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
                         j4.c_2.l(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
                     }
                     R.d_2.V(composer, buttonRowModifier, D0.i_2.c);
@@ -329,7 +335,7 @@ public final class FeedbackContent extends o6.l_2 implements n6.e_2 {
                         outlinedClick = new FeedbackActivityAction(activityLocal, 1);
                         composer.e0(outlinedClick);
                     }
-                    n6.a_2 onOutlinedClick = (n6.a_2) outlinedClick;
+                    Function0 onOutlinedClick = (Function0) outlinedClick;
                     e0.p_2 outlinedWeight = c0_2.a(rowScope, baseModifier);
                     e0.p_2 outlinedModifier = androidx.compose.foundation.layout.c_2.b(outlinedWeight, 46);
                     U_2 contentPadding = V_2.a;

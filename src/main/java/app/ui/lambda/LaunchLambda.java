@@ -1,11 +1,14 @@
 package app.ui.lambda;
 
 import E.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that takes a page number and starts a pager coroutine in scope.
  */
-public final class LaunchLambda extends o6.l_2 implements n6.c_2 {
+public final class LaunchLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final y6.v_2 scope;
     public final E_2 pagerState;
@@ -19,7 +22,7 @@ public final class LaunchLambda extends o6.l_2 implements n6.c_2 {
 
     // Launches a pager job for the given page in the scope
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseIndex) {
             case 0: {
                 // The argument must be a Number; anything else throws ClassCastException.
@@ -27,13 +30,13 @@ public final class LaunchLambda extends o6.l_2 implements n6.c_2 {
                 PagerScrollJob scrollJob = new PagerScrollJob(this.pagerState, intValue, null);
                 // Job and context are left at their defaults, as the mask 3 shows.
                 y6.x_2.s(this.scope, null, null, scrollJob, 3);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int intValue2 = ((Number) obj).intValue();
                 PagerSelectJob selectJob = new PagerSelectJob(this.pagerState, intValue2, null);
                 y6.x_2.s(this.scope, null, null, selectJob, 3);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

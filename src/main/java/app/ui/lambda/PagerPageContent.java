@@ -15,19 +15,25 @@ import R.i0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * HorizontalPager page body with four arguments: pager scope, page index, composer and changed
  * flags. The changed flags are ignored.
  */
-public final class PagerPageContent extends o6.l_2 implements n6.g_2 {
+public final class PagerPageContent extends Lambda implements Function4 {
     public final E_2 pagerState;
-    public final n6.a_2 action;
+    public final Function0 action;
     public final int flags;
     public final y6.v_2 scope;
     public final MainViewModel viewModel;
 
-    public PagerPageContent(E_2 pagerState, n6.a_2 action, int flags, y6.v_2 scope, MainViewModel viewModel) {
+    public PagerPageContent(E_2 pagerState, Function0 action, int flags, y6.v_2 scope, MainViewModel viewModel) {
         super(4);
         this.pagerState = pagerState;
         this.action = action;
@@ -37,12 +43,12 @@ public final class PagerPageContent extends o6.l_2 implements n6.g_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z_2 horizontalPagerScope = (z_2) obj;
         int page = ((Number) obj2).intValue();
         R.q_2 composer = (R.q_2) obj3;
         ((Number) obj4).intValue();
-        o6.k_2.e(horizontalPagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(horizontalPagerScope, "$this$HorizontalPager");
         E_2 pagerState = this.pagerState;
         // Fully visible only on the current page
         float alpha = pagerState.j() == page ? 1.0F : 0.0F;
@@ -57,7 +63,7 @@ public final class PagerPageContent extends o6.l_2 implements n6.g_2 {
             graphicsLayerBlock = new t0_2(animatedAlpha, 1);
             composer.e0(graphicsLayerBlock);
         }
-        e0.p_2 animatedModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (n6.c_2) graphicsLayerBlock);
+        e0.p_2 animatedModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (Function1) graphicsLayerBlock);
         K_2 boxPolicy = A.o_2.e(e0.b_2.b, false);
         int compositeKeyHash = composer.P;
         i0_2 localMap = composer.n();
@@ -77,7 +83,7 @@ public final class PagerPageContent extends o6.l_2 implements n6.g_2 {
         R.d_2.V(composer, boxPolicy, D0.i_2.f);
         R.d_2.V(composer, localMap, D0.i_2.e);
         D0.h_2 setHash = D0.i_2.i;
-        if (composer.O || !o6.k_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             j4.c_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         R.d_2.V(composer, boxModifier, D0.i_2.c);
@@ -116,6 +122,6 @@ public final class PagerPageContent extends o6.l_2 implements n6.g_2 {
         }
         // Closes the Box opened above.
         composer.r(true);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui.lambda;
 
 import E.E_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scrolls the pager to the page (kind 0 of LaunchLambda), animated or at once.
  */
-public class PagerScrollJob extends g6.i_2 implements n6.e_2 {
+public class PagerScrollJob extends g6.i_2 implements Function2<Object, Object, Object> {
     public final E_2 pagerState;
     public final int page;
     public final boolean animate;
@@ -22,8 +24,8 @@ public class PagerScrollJob extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object completion) {
-        return ((PagerScrollJob) q((e6.d_2) completion, scope)).s(a6.n_2.a);
+    public final Object invoke(Object scope, Object completion) {
+        return ((PagerScrollJob) q((e6.d_2) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,12 @@
 package app.ui.lambda;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Zero-argument provider; caseIndex picks d, f or e on the activity.
  */
-public final class ProviderLambda extends o6.l_2 implements n6.a_2 {
+public final class ProviderLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final d.k_2 activity;
 
@@ -14,7 +17,7 @@ public final class ProviderLambda extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 return this.activity.d();

@@ -1,11 +1,14 @@
 package app.ui.lambda;
 
 import R.X_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets a Boolean state; cases 0, 5 and any index above 7 set true, and the rest set false.
  */
-public final class StateSetterLambda extends o6.l_2 implements n6.a_2 {
+public final class StateSetterLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final X_2 state;
 
@@ -16,17 +19,17 @@ public final class StateSetterLambda extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
                 Boolean value = Boolean.TRUE;
                 this.state.setValue(value);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean value = Boolean.FALSE;
                 this.state.setValue(value);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The flag is cleared before the process exits; the throw only satisfies the
@@ -39,32 +42,32 @@ public final class StateSetterLambda extends o6.l_2 implements n6.a_2 {
             case 3: {
                 Boolean value = Boolean.FALSE;
                 this.state.setValue(value);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Boolean value = Boolean.FALSE;
                 this.state.setValue(value);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean value = Boolean.TRUE;
                 this.state.setValue(value);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean value = Boolean.FALSE;
                 this.state.setValue(value);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Boolean value = Boolean.FALSE;
                 this.state.setValue(value);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean value = Boolean.TRUE;
                 this.state.setValue(value);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

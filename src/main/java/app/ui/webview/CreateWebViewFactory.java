@@ -3,8 +3,11 @@ package app.ui.webview;
 import android.content.Context;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CreateWebViewFactory extends o6.l_2 implements n6.c_2 {
+public final class CreateWebViewFactory extends Lambda implements Function1 {
     public static final CreateWebViewFactory INSTANCE = new CreateWebViewFactory(1);
 
     public CreateWebViewFactory(int arity) {
@@ -12,9 +15,9 @@ public final class CreateWebViewFactory extends o6.l_2 implements n6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         Context context = (Context) obj;
-        o6.k_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         WebView webView = new WebView(context);
         CookieManager instance = CookieManager.getInstance();
         instance.setAcceptCookie(true);

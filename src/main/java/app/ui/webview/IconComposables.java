@@ -3,8 +3,11 @@ package app.ui.webview;
 import P.I2_2;
 import P.K0_2;
 import P.T1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class IconComposables extends o6.l_2 implements n6.e_2 {
+public final class IconComposables extends Lambda implements Function2 {
     public static final IconComposables DIVIDER = new IconComposables(2, 2);
     public static final IconComposables ICON_PASTE = new IconComposables(2, 4);
     public static final IconComposables ICON_REFRESH = new IconComposables(2, 0);
@@ -20,8 +23,8 @@ public final class IconComposables extends o6.l_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        a6.n_2 unit = a6.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 R.q_2 composer = (R.q_2) obj;

@@ -7,8 +7,10 @@ import android.widget.Toast;
 
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MediaDownloadCoroutine extends g6.i_2 implements n6.e_2 {
+public final class MediaDownloadCoroutine extends g6.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final ThreadsMedia media;
     public final MainViewModel viewModel;
@@ -28,8 +30,8 @@ public final class MediaDownloadCoroutine extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((MediaDownloadCoroutine) q((e6.d_2) obj2, (y6.v_2) obj)).s(a6.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((MediaDownloadCoroutine) q((e6.d_2) obj2, (y6.v_2) obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +53,6 @@ public final class MediaDownloadCoroutine extends g6.i_2 implements n6.e_2 {
             Toast.makeText(this.context, ((ThreadsMedia) this.mediaState.getValue()).getErrorMessage(), 0).show();
         }
         this.loadingState.setValue(Boolean.FALSE);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

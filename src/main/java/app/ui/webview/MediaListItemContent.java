@@ -6,8 +6,11 @@ import com.google.android.gms.internal.play_billing.D_2;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class MediaListItemContent extends o6.l_2 implements n6.g_2 {
+public final class MediaListItemContent extends Lambda implements Function4 {
     public final List items;
     public final X_2 selectedState;
     public final X_2 dialogState;
@@ -20,8 +23,8 @@ public final class MediaListItemContent extends o6.l_2 implements n6.g_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        a6.n_2 unit = a6.n_2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
         C.n_2 itemScope = (C.n_2) obj;
         int index = ((Number) obj2).intValue();
         R.q_2 composer = (R.q_2) obj3;

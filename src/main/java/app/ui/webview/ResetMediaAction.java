@@ -3,8 +3,11 @@ package app.ui.webview;
 import R.X_2;
 
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetMediaAction extends o6.l_2 implements n6.a_2 {
+public final class ResetMediaAction extends Lambda implements Function0 {
     public final X_2 visibleState;
     public final X_2 mediaState;
     public final int kind;
@@ -17,16 +20,16 @@ public final class ResetMediaAction extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.mediaState.setValue(new ThreadsMedia());
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.visibleState.setValue(Boolean.FALSE);
                 this.mediaState.setValue(new ThreadsMedia());
-                return a6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,10 @@ import android.content.Context;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SaveFileCoroutine extends g6.i_2 implements n6.e_2 {
+public final class SaveFileCoroutine extends g6.i_2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final Context context;
     public final File file;
@@ -19,8 +21,8 @@ public final class SaveFileCoroutine extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((SaveFileCoroutine) q((e6.d_2) obj2, (y6.v_2) obj)).s(a6.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveFileCoroutine) q((e6.d_2) obj2, (y6.v_2) obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class SaveFileCoroutine extends g6.i_2 implements n6.e_2 {
     public final Object s(Object obj) {
         app.media.ui.AppUtils.throwIfFailed(obj);
         this.viewModel.saveFile(this.context, this.file);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

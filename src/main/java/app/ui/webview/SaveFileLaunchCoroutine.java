@@ -8,9 +8,11 @@ import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y6.F_2;
 
-public final class SaveFileLaunchCoroutine extends g6.i_2 implements n6.e_2 {
+public final class SaveFileLaunchCoroutine extends g6.i_2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final Context context;
     public final File file;
@@ -23,8 +25,8 @@ public final class SaveFileLaunchCoroutine extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((SaveFileLaunchCoroutine) q((e6.d_2) obj2, (y6.v_2) obj)).s(a6.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SaveFileLaunchCoroutine) q((e6.d_2) obj2, (y6.v_2) obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class SaveFileLaunchCoroutine extends g6.i_2 implements n6.e_2 {
         GalleryViewModel galleryViewModel = this.viewModel;
         F6.e_2 defaultDispatcher = F_2.a;
         y6.x_2.s(M_2.j(galleryViewModel), F6.d_2.d, null, new SaveFileCoroutine(galleryViewModel, this.context, this.file, null), 2);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

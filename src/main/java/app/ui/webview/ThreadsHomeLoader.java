@@ -1,6 +1,9 @@
 package app.ui.webview;
 
-public final class ThreadsHomeLoader extends g6.i_2 implements n6.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ThreadsHomeLoader extends g6.i_2 implements Function2<Object, Object, Object> {
     public final A5.z_2 state;
     public final A5.y_2 navigator;
 
@@ -11,8 +14,8 @@ public final class ThreadsHomeLoader extends g6.i_2 implements n6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        return ((ThreadsHomeLoader) q((e6.d_2) obj2, (y6.v_2) obj)).s(a6.n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ThreadsHomeLoader) q((e6.d_2) obj2, (y6.v_2) obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +29,6 @@ public final class ThreadsHomeLoader extends g6.i_2 implements n6.e_2 {
         if (this.state.g == null) {
             A5.y_2.b(this.navigator, "https://www.threads.net/");
         }
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@ import android.webkit.CookieManager;
 import android.webkit.WebView;
 
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadsWebViewClient extends A5.b_2 {
-    public final n6.c_2 cookieHandler;
+    public final Function1 cookieHandler;
     public final MainViewModel viewModel;
-    public final n6.c_2 webViewAction;
+    public final Function1 webViewAction;
 
     public ThreadsWebViewClient(WebViewActionHandler cookieHandler, MainViewModel viewModel, WebViewActionHandler webViewAction) {
         this.cookieHandler = cookieHandler;
@@ -19,24 +21,24 @@ public final class ThreadsWebViewClient extends A5.b_2 {
 
     @Override
     public final void onLoadResource(WebView webView, String url) {
-        o6.k_2.e(webView, "view");
-        o6.k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
         webView.evaluateJavascript("(function() { return document.URL; })()", new UrlTrimCallback(this.viewModel, this.webViewAction, webView));
     }
 
     @Override
     public final void onPageFinished(WebView webView, String url) {
-        o6.k_2.e(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         super.onPageFinished(webView, url);
         String cookie = CookieManager.getInstance().getCookie("https://www.threads.net/");
         if (cookie != null) {
-            this.cookieHandler.b(cookie);
+            this.cookieHandler.invoke(cookie);
         }
     }
 
     @Override
     public final void onPageStarted(WebView webView, String url, Bitmap bitmap) {
-        o6.k_2.e(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         super.onPageStarted(webView, url, bitmap);
         if (url != null) {
             this.viewModel.currentUrl.f(url);

@@ -3,8 +3,12 @@ package app.ui.webview;
 import A.c0_2;
 
 import P.I2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpgradeButtonContent extends o6.l_2 implements n6.f_2 {
+public final class UpgradeButtonContent extends Lambda implements Function3 {
     public static final UpgradeButtonContent UPGRADE_BUTTON = new UpgradeButtonContent(3);
 
     public UpgradeButtonContent(int arity) {
@@ -12,16 +16,16 @@ public final class UpgradeButtonContent extends o6.l_2 implements n6.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0_2 rowScope = (c0_2) obj;
         R.q_2 composer = (R.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        o6.k_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((intValue & 81) != 16 || !composer.A()) {
             I2_2.b("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             composer.P();
         }
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@ import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import kotlin.jvm.functions.Function1;
 
 public final class UrlTrimCallback implements ValueCallback {
     public final MainViewModel viewModel;
-    public final n6.c_2 webViewAction;
+    public final Function1 webViewAction;
     public final WebView webView;
 
-    public UrlTrimCallback(MainViewModel viewModel, n6.c_2 webViewAction, WebView webView) {
+    public UrlTrimCallback(MainViewModel viewModel, Function1 webViewAction, WebView webView) {
         this.viewModel = viewModel;
         this.webViewAction = webViewAction;
         this.webView = webView;
@@ -45,6 +46,6 @@ public final class UrlTrimCallback implements ValueCallback {
             url = "";
         }
         this.viewModel.currentUrl.f(url);
-        this.webViewAction.b(this.webView);
+        this.webViewAction.invoke(this.webView);
     }
 }

@@ -1,6 +1,10 @@
 package app.ui.webview;
 
-public final class VoidAction extends o6.l_2 implements n6.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class VoidAction extends Lambda implements Function0 {
     public static final VoidAction VOID_ACTION = new VoidAction(0, 0);
     public static final VoidAction VOID_ACTION_ONE = new VoidAction(0, 1);
     public static final VoidAction VOID_ACTION_TWO = new VoidAction(0, 2);
@@ -12,14 +16,14 @@ public final class VoidAction extends o6.l_2 implements n6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             case 1:
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             default:
-                return a6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,12 @@ import android.net.Uri;
 import android.webkit.WebView;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class WebViewActionHandler extends o6.l_2 implements n6.c_2 {
+public final class WebViewActionHandler extends Lambda implements Function1 {
     public final int kind;
     public final Context context;
 
@@ -18,32 +22,32 @@ public final class WebViewActionHandler extends o6.l_2 implements n6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 WebView view = (WebView) obj;
-                o6.k_2.e(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 try {
                     Context context = this.context;
                     view.evaluateJavascript("javascript:(function() { " + app.media.ui.AppUtils.readDetectVideoScript(context) + " })();", new EmptyValueCallback());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String cookies = (String) obj;
-                o6.k_2.e(cookies, "cookies");
+                Intrinsics.checkNotNullParameter(cookies, "cookies");
                 try {
                     app.media.ui.AppUtils.writeCookiesFile(this.context, cookies);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 String appLink = (String) obj;
-                o6.k_2.e(appLink, "appLink");
+                Intrinsics.checkNotNullParameter(appLink, "appLink");
                 Pattern pattern = Pattern.compile("^https://play\\.google\\.com/store/apps/details\\?id=[a-zA-Z0-9._]+$");
-                o6.k_2.d(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 Context launchContext = this.context;
                 if (pattern.matcher(appLink).matches()) {
                     Intent intent = new Intent("android.intent.action.VIEW");
@@ -54,7 +58,7 @@ public final class WebViewActionHandler extends o6.l_2 implements n6.c_2 {
                     intent2.setData(Uri.parse(appLink));
                     launchContext.startActivity(intent2);
                 }
-                return a6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

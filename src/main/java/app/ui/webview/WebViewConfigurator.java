@@ -11,8 +11,12 @@ import app.ui.bridge.WebViewInterface;
 
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class WebViewConfigurator extends o6.l_2 implements n6.c_2 {
+public final class WebViewConfigurator extends Lambda implements Function1 {
     public final int kind;
     public final MainViewModel viewModel;
     public final X_2 loadingState;
@@ -31,17 +35,17 @@ public final class WebViewConfigurator extends o6.l_2 implements n6.c_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ThreadsMedia threadsMedia = (ThreadsMedia) obj;
-                o6.k_2.e(threadsMedia, "it");
+                Intrinsics.checkNotNullParameter(threadsMedia, "it");
                 this.loadingState.setValue(Boolean.TRUE);
                 y6.x_2.s(M_2.j(this.viewModel), null, null, new MediaDownloadCoroutine(threadsMedia, this.viewModel, this.mediaState, this.resultVisible, this.context, this.loadingState, null), 3);
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             default:
                 WebView webView = (WebView) obj;
-                o6.k_2.e(webView, "webView");
+                Intrinsics.checkNotNullParameter(webView, "webView");
                 webView.getSettings().setUserAgentString("Mozilla/5.0 (Linux; Android 13; Pixel 7) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/116.0.0.0 Mobile Safari/537.36");
                 webView.getSettings().setCacheMode(-1);
                 webView.getSettings().setDatabaseEnabled(true);
@@ -55,7 +59,7 @@ public final class WebViewConfigurator extends o6.l_2 implements n6.c_2 {
                 webView.getSettings().setSupportZoom(true);
                 webView.getSettings().setDefaultTextEncodingName("utf-8");
                 webView.addJavascriptInterface(new WebViewInterface(this.context, new WebViewConfigurator(this.viewModel, this.loadingState, this.mediaState, this.resultVisible, this.context)), "ADAPTATION_HOLDER");
-                return a6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

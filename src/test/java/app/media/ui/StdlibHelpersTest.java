@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -74,7 +75,7 @@ public class StdlibHelpersTest {
     }
 
     /** A block with its own create. */
-    static final class Creating extends g6.a_2 implements n6.e_2 {
+    static final class Creating extends g6.a_2 implements Function2 {
         final List<Object> created = new ArrayList<>();
 
         Creating() {
@@ -94,7 +95,7 @@ public class StdlibHelpersTest {
         }
 
         @Override
-        public Object i(Object receiver, Object continuation) {
+        public Object invoke(Object receiver, Object continuation) {
             throw new AssertionError();
         }
 

@@ -1,5 +1,9 @@
 package app.motion.util;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import static app.media.util.MediaUtils.*;
 import static app.motion.util.MotionUtils.*;
 import static org.junit.Assert.*;
@@ -18,7 +22,6 @@ import graphics.GraphicsLayerNode;
 import java.util.*;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.*;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.*;
 import node.NodeOwner;
 import org.junit.*;
@@ -33,7 +36,7 @@ public class TextGraphicsMotionTest {
     final List<Object> log = new ArrayList<>();
 
     static Object run(int c, Object receiver, Object capture, Object arg) {
-        return new DispatchLambda(receiver, c, capture).b(arg);
+        return new DispatchLambda(receiver, c, capture).invoke(arg);
     }
 
     static Object block(Function2<CoroutineScope, Continuation, Object> f) throws Exception {
@@ -273,16 +276,16 @@ public class TextGraphicsMotionTest {
     @Test
     public void bringIntoViewAsksParentOrHostView() {
         var node = new o_2();
-        assertSame(a6.n_2.a, startSuspendable(node, null, null));
+        assertSame(Unit.INSTANCE, startSuspendable(node, null, null));
         node.o = true;
         var owner = node.coordinates = new NodeOwner();
         owner.view = new View(ctx) {
             public boolean requestRectangleOnScreen(Rect r, boolean i) { return log.add(r); }
         };
         var rect = new RectF(1, 2, 3, 4);
-        assertSame(a6.n_2.a, startSuspendable(node, () -> rect, null));
+        assertSame(Unit.INSTANCE, startSuspendable(node, () -> rect, null));
         class Parent extends o_2 implements relocation.Suspender {
-            public Object runSuspend(NodeOwner o, kotlin.jvm.functions.Function0<?> bounds, e6.d_2 c) {
+            public Object runSuspend(NodeOwner o, Function0<?> bounds, e6.d_2 c) {
                 return log.addAll(List.of(o, bounds.invoke())) ? f6.a_2.COROUTINE_SUSPENDED : null;
             }
         }
@@ -315,7 +318,7 @@ public class TextGraphicsMotionTest {
         var pair = (C_2) transition.a.getValue();
         var menu = new d4.a_2(100, 150, 1000);
         log.addAll(List.of(pair.a, pair.b));
-        run(28, menu, (n6.c_2) expanded -> log.add(expanded) && log.add(menu.d.getValue().maxHeight), true);
+        run(28, menu, (Function1) expanded -> log.add(expanded) && log.add(menu.d.getValue().maxHeight), true);
         assertEquals(List.of(previous, current, true, 850), log);
     }
 

@@ -1,5 +1,8 @@
 package app.ui.lambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,10 +50,10 @@ public class FeedbackTest {
     public void messageDialogButtonsRunTheirCallbacks() {
         Screen screen = Screen.start(AboutActivity.class);
         int[] calls = new int[2];
-        screen.activity.setContent((n6.e_2) (c, ch) -> {
-            dialogs.MessageDialog.show("Title", "Message", "OK", "Later", (n6.a_2) () -> calls[0]++,
-                    (n6.a_2) () -> calls[1]++, (runtime.UiComposer) c, 0);
-            return a6.n_2.a;
+        screen.activity.setContent((Function2) (c, ch) -> {
+            dialogs.MessageDialog.show("Title", "Message", "OK", "Later", (Function0) () -> calls[0]++,
+                    (Function0) () -> calls[1]++, (runtime.UiComposer) c, 0);
+            return Unit.INSTANCE;
         });
         assertTrue(screen.lines().containsAll(List.of("Title", "Message", "[OK]", "[Later]")));
         screen.click("OK").click("Later");

@@ -3,11 +3,17 @@
 // each in a group keyed by its index.
 package androidx.compose.foundation.lazy.layout;
 
-public final class b_2 extends o6.l_2 implements n6.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class b_2 extends Lambda implements Function3 {
     public final e0.p_2 modifier;
     public final androidx.compose.runtime.State itemProvider;
 
-    public b_2(lazylayout.PrefetchHandle prefetch, e0.p_2 modifier, kotlin.jvm.functions.Function2 measure,
+    public b_2(lazylayout.PrefetchHandle prefetch, e0.p_2 modifier, Function2 measure,
             androidx.compose.runtime.State itemProvider) {
         super(3);
         this.modifier = modifier;
@@ -15,10 +21,10 @@ public final class b_2 extends o6.l_2 implements n6.f_2 {
     }
 
     @Override
-    public Object g(Object saveableStateHolder, Object composerObj, Object changed) {
+    public Object invoke(Object saveableStateHolder, Object composerObj, Object changed) {
         runtime.UiComposer composer = (runtime.UiComposer) composerObj;
         lazylayout.ItemProvider provider =
-                (lazylayout.ItemProvider) ((kotlin.jvm.functions.Function0) itemProvider.getValue()).invoke();
+                (lazylayout.ItemProvider) ((Function0) itemProvider.getValue()).invoke();
         composer.startNode();
         composer.createNode(node.NodeSetters.CONSTRUCTOR);
         runtime.RuntimeHelpers.update(composer, modifier, node.NodeSetters.SET_MODIFIER);
@@ -29,6 +35,6 @@ public final class b_2 extends o6.l_2 implements n6.f_2 {
             composer.end(false);
         }
         composer.end(true);
-        return a6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package com.jalrovex.threads_video_downloader.ui.activities;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import static app.ui.lambda.FeedbackComposables.text;
 
 import android.content.pm.PackageManager;
@@ -30,15 +34,15 @@ public final class AboutActivity extends d.k_2 {
         String versionLine = "Version " + version;
         String storePage = "https://play.google.com/store/apps/details?id=" + getPackageName();
         WebViewActionHandler openLink = new WebViewActionHandler(this, 2);
-        setContent((n6.e_2) (composer, changed) -> {
+        setContent((Function2) (composer, changed) -> {
             text(name, (R.q_2) composer);
             text(versionLine, (R.q_2) composer);
-            material.TextButton.textButton((n6.a_2) () -> openLink.b(storePage), null, false, null, null, null, null,
-                    null, null, (n6.f_2) (scope, c, ch) -> {
+            material.TextButton.textButton((Function0) () -> openLink.invoke(storePage), null, false, null, null, null, null,
+                    null, null, (Function3) (scope, c, ch) -> {
                         text(storePage, (R.q_2) c);
-                        return a6.n_2.a;
+                        return Unit.INSTANCE;
                     }, (R.q_2) composer, 805306368, 510);
-            return a6.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

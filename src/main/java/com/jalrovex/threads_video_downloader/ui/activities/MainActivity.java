@@ -12,7 +12,12 @@ import app.ui.lambda.PagerPageContent;
 import app.ui.lambda.ProviderLambda;
 import app.ui.lambda.StateSetterLambda;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import kotlin.Unit;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
 
 /**
@@ -56,7 +61,7 @@ public final class MainActivity extends d.k_2 {
     }
 
     /** The screen (kind 0), its bottom bar with the banner (kind 1) and its pager (kind 2). */
-    static final class Content extends o6.l_2 implements n6.e_2, n6.f_2 {
+    static final class Content extends Lambda implements Function2, Function3 {
         final MainActivity activity;
         final int kind;
 
@@ -67,15 +72,15 @@ public final class MainActivity extends d.k_2 {
         }
 
         @Override
-        public Object i(Object composerObj, Object changed) {
+        public Object invoke(Object composerObj, Object changed) {
             R.q_2 composer = (R.q_2) composerObj;
             if (kind == 0) {
-                theme.AppTheme.content(false, false, new Z.a_2(-1, false, (n6.e_2) (c, ch) -> {
+                theme.AppTheme.content(false, false, new Z.a_2(-1, false, (Function2) (c, ch) -> {
                     P.c2_2.b(null, null, new Z.a_2(-2, false, new Content(activity, 1)), null, null, 0, 0L, 0L, null,
                             new Z.a_2(-3, false, new Content(activity, 2)), (R.q_2) c, 0, 0);
                     com.bumptech.glide.e_2.a(activity.exitDialog.getValue(), new StateSetterLambda(activity.exitDialog, 2),
                             new StateSetterLambda(activity.exitDialog, 1), (R.q_2) c, 0);
-                    return a6.n_2.a;
+                    return Unit.INSTANCE;
                 }), composer, 384, 3);
             } else {
                 if (!Boolean.TRUE.equals(activity.getViewModel().purchaseState.getValue())) {
@@ -84,20 +89,20 @@ public final class MainActivity extends d.k_2 {
                 y6.v_2 scope = runtime.RuntimeHelpers.createScope(composer);
                 com.bumptech.glide.d_2.b(new LaunchLambda(0, activity.pagerState, scope), composer, 0);
             }
-            return a6.n_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
-        public Object g(Object padding, Object composerObj, Object changed) {
+        public Object invoke(Object padding, Object composerObj, Object changed) {
             R.q_2 composer = (R.q_2) composerObj;
             y6.v_2 scope = runtime.RuntimeHelpers.createScope(composer);
-            n6.a_2 upgrade = () -> {
+            Function0 upgrade = () -> {
                 activity.billing.buy(activity, "removeads");
-                return a6.n_2.a;
+                return Unit.INSTANCE;
             };
             lazylayout.LazyLayouts.horizontalPager(activity.pagerState, null,
                     new PagerPageContent(activity.pagerState, upgrade, 0, scope, activity.getViewModel()), composer);
-            return a6.n_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
