@@ -1,8 +1,10 @@
 // Stand-in for Compose's columnMeasurePolicy under its obfuscated holder name.
 package A;
 
+import androidx.compose.runtime.Composer;
+
 public final class v_2 {
-    public static x_2 a(d_2 verticalArrangement, e0.e_2 horizontalAlignment, runtime.UiComposer composer, int changed) {
+    public static x_2 a(d_2 verticalArrangement, e0.e_2 horizontalAlignment, Composer composer, int changed) {
         return new x_2(verticalArrangement, horizontalAlignment);
     }
 }

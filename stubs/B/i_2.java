@@ -2,6 +2,8 @@
 // An item's body is app.compose.ComposeLambda kind 1, which finds the interval and calls its content.
 package B;
 
+import androidx.compose.runtime.Composer;
+
 public final class i_2 implements lazylayout.ItemProvider {
     public final g_2 b;
     public final Object c;
@@ -17,7 +19,7 @@ public final class i_2 implements lazylayout.ItemProvider {
     }
 
     @Override
-    public void item(int index, runtime.UiComposer composer) {
+    public void item(int index, Composer composer) {
         new app.compose.ComposeLambda(index, 1, this).invoke(composer, 0);
     }
 }

@@ -2,6 +2,8 @@
 // app.compose.ComposeLambda kind 2, which finds the interval and calls its content.
 package C;
 
+import androidx.compose.runtime.Composer;
+
 public final class l_2 implements lazylayout.ItemProvider {
     public final k_2 b;
 
@@ -15,7 +17,7 @@ public final class l_2 implements lazylayout.ItemProvider {
     }
 
     @Override
-    public void item(int index, runtime.UiComposer composer) {
+    public void item(int index, Composer composer) {
         new app.compose.ComposeLambda(index, 2, this).invoke(composer, 0);
     }
 }

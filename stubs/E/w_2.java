@@ -2,6 +2,8 @@
 // body is app.compose.ComposeLambda kind 4, which finds the interval and calls the page content.
 package E;
 
+import androidx.compose.runtime.Composer;
+
 public final class w_2 implements lazylayout.ItemProvider {
     public final lazylayout.PagerIntervalContent b;
 
@@ -15,7 +17,7 @@ public final class w_2 implements lazylayout.ItemProvider {
     }
 
     @Override
-    public void item(int index, runtime.UiComposer composer) {
+    public void item(int index, Composer composer) {
         new app.compose.ComposeLambda(index, 4, this).invoke(composer, 0);
     }
 }

@@ -3,6 +3,7 @@ package E0;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
 
 public class u0_2 extends FrameLayout {
     public kotlin.jvm.functions.Function2 content;
@@ -11,7 +12,7 @@ public class u0_2 extends FrameLayout {
         super(context);
     }
 
-    public void a(int changed, R.q_2 composer) {
+    public void a(int changed, Composer composer) {
         if (content != null) {
             content.invoke(composer, 0);
         }

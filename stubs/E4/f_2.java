@@ -3,10 +3,11 @@ package E4;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class f_2 {
-    public static String P(int id, runtime.UiComposer composer) {
+    public static String P(int id, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }

@@ -1,11 +1,13 @@
 // Stand-in for material3's Text (b): the screen record gets the text.
 package P;
 
+import androidx.compose.runtime.Composer;
+
 public final class I2_2 {
     public static void b(String text, e0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-            runtime.UiComposer composer, int changed, int changed1, int defaults) {
+            Composer composer, int changed, int changed1, int defaults) {
         composer.show(text);
     }
 }

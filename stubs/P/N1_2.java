@@ -3,6 +3,7 @@
 // 3 and 4 mean enabled and not read-only); its other slots are composed after it.
 package P;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class N1_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
-            Object shape, Object colors, runtime.UiComposer composer, int changed, int changed1, int changed2,
+            Object shape, Object colors, Composer composer, int changed, int changed1, int changed2,
             int defaults) {
         boolean editable = (enabled || (defaults & 8) != 0) && !(readOnly && (defaults & 16) == 0);
         composer.input(editable ? onValueChange : null, () -> {
@@ -24,7 +25,7 @@ public final class N1_2 {
         }
     }
 
-    private static void compose(Object slot, runtime.UiComposer composer) {
+    private static void compose(Object slot, Composer composer) {
         if (slot != null) {
             ((Function2) slot).invoke(composer, 0);
         }

@@ -1,13 +1,14 @@
 // Stand-in for material3's AppBarKt: e = TopAppBar, which composes its navigation icon, title and actions (RowScope).
 package P;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 
 public final class O_2 {
     public static void e(Object title, e0.p_2 modifier, Object navigationIcon, Object actions, Object windowInsets,
-            Object colors, runtime.UiComposer composer, int changed, int defaults) {
+            Object colors, Composer composer, int changed, int defaults) {
         if (navigationIcon != null) {
             ((Function2) navigationIcon).invoke(composer, 0);
         }

@@ -1,8 +1,10 @@
 // Stand-in for the material3 background-colour accessor: the current colour scheme's background.
 package P;
 
+import androidx.compose.runtime.Composer;
+
 public final class P_2 {
-    public static long a(runtime.UiComposer composer) {
+    public static long a(Composer composer) {
         return ((k0_2) composer.consume(m0_2.a)).color(k0_2.BACKGROUND);
     }
 }

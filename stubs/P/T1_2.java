@@ -1,9 +1,11 @@
 // Stand-in for material3's CircularProgressIndicator (indeterminate, a): it shows as a spinner in the screen record.
 package P;
 
+import androidx.compose.runtime.Composer;
+
 public final class T1_2 {
     public static void a(e0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            runtime.UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.show("(spinner)");
     }
 }

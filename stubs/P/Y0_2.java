@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
 
 public class Y0_2 extends FrameLayout {
     public final WindowManager o;
@@ -31,7 +32,7 @@ public class Y0_2 extends FrameLayout {
         setLayoutDirection(layoutDirection == Y0.k_2.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 
-    public void a(int changed, R.q_2 composer) {
+    public void a(int changed, Composer composer) {
         content.invoke(composer, 0);
     }
 }

@@ -1,19 +1,21 @@
 // Stand-in for Compose's ProvidableCompositionLocal: the host provides its value, else its default is computed.
 package R;
 
-public class Q0_2<T> {
-    private final kotlin.jvm.functions.Function1<runtime.UiComposer, T> defaultValue;
+import androidx.compose.runtime.Composer;
 
-    public Q0_2(kotlin.jvm.functions.Function1<runtime.UiComposer, T> defaultValue) {
+public class Q0_2<T> {
+    private final kotlin.jvm.functions.Function1<Composer, T> defaultValue;
+
+    public Q0_2(kotlin.jvm.functions.Function1<Composer, T> defaultValue) {
         this.defaultValue = defaultValue;
     }
 
-    public T defaultValue(runtime.UiComposer composer) {
+    public T defaultValue(Composer composer) {
         return defaultValue == null ? null : defaultValue.invoke(composer);
     }
 
     /** The value where the Kotlin side reads `.current`. */
     public T getCurrent() {
-        return (T) runtime.UiComposer.current.consume(this);
+        return (T) Composer.current.consume(this);
     }
 }

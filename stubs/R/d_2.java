@@ -11,7 +11,7 @@ public final class d_2 {
         return new runtime.MutableValue(value);
     }
 
-    public static void V(q_2 composer, Object value, Object setter) {
+    public static void V(androidx.compose.runtime.Composer composer, Object value, Object setter) {
         composer.setNodeValue(value);
     }
 

@@ -2,15 +2,16 @@
 // composition's composer.
 package R;
 
+import androidx.compose.runtime.Composer;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class u_2 {
-    public final runtime.UiComposer composer;
+    public final Composer composer;
     /** The values read while composing. */
     public final Set<Object> reads = new LinkedHashSet<>();
 
-    public u_2(runtime.UiComposer composer) {
+    public u_2(Composer composer) {
         this.composer = composer;
     }
 

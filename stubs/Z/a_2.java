@@ -2,6 +2,7 @@
 // composed in a group of its key.
 package Z;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public class a_2 implements Function1<Object, Object>, Function2<Object, Object,
     /** A receiver-only call from Kotlin code: the block gets the current composer. */
     @Override
     public Object invoke(Object receiver) {
-        return invoke(receiver, runtime.UiComposer.current, 0);
+        return invoke(receiver, Composer.current, 0);
     }
 
     @Override
@@ -45,11 +46,11 @@ public class a_2 implements Function1<Object, Object>, Function2<Object, Object,
     }
 
     protected Object group(Object composer, Function0<Object> body) {
-        ((runtime.UiComposer) composer).startGroup(key);
+        ((Composer) composer).startReplaceableGroup(key);
         try {
             return body.invoke();
         } finally {
-            ((runtime.UiComposer) composer).end(false);
+            ((Composer) composer).end(false);
         }
     }
 }

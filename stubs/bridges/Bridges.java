@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class Bridges {
     /** Defaults mask bits: captureBackPresses 4, onDispose 32, chromeClient 128. The WebView shows no text. */
     public static void webView(web.WebState state, e0.p_2 modifier, boolean captureBackPresses, A5.y_2 navigator,
             Function1 onCreated, Function1 onDispose, A5.b_2 client, WebChromeClient chromeClient, Function1 factory,
-            runtime.UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         WebChromeClient chrome = (defaults & 128) != 0 ? new StateChromeClient(state) : chromeClient;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         WebView webView = composer.remember(null, () -> {

@@ -3,6 +3,7 @@ package c1;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
 
 public class p_2 extends FrameLayout {
     public final kotlin.jvm.functions.Function2 content;
@@ -12,7 +13,7 @@ public class p_2 extends FrameLayout {
         this.content = content;
     }
 
-    public void a(int changed, R.q_2 composer) {
+    public void a(int changed, Composer composer) {
         content.invoke(composer, 0);
     }
 }

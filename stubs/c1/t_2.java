@@ -9,6 +9,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
 
 public class t_2 extends FrameLayout {
     public final View composeView;
@@ -52,7 +53,7 @@ public class t_2 extends FrameLayout {
         }
     }
 
-    public void a(int changed, R.q_2 composer) {
+    public void a(int changed, Composer composer) {
         content.invoke(composer, 0);
     }
 }

@@ -7,6 +7,7 @@ package d;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +21,7 @@ public abstract class k_2 extends activity.BaseActivity {
     private static Handler main;
     private static volatile Thread composing;
     private final List<f.a_2> contextListeners = new ArrayList<>();
-    public runtime.Composer composer;
+    public Composer composer;
     public kotlin.jvm.functions.Function2 content;
 
     public void addOnContextAvailableListener(f.a_2 listener) {
@@ -63,7 +64,7 @@ public abstract class k_2 extends activity.BaseActivity {
 
     /** Composes the content again with a new composer that keeps the slots of the last composition. */
     public void recompose() {
-        runtime.Composer next = new runtime.Composer();
+        Composer next = new Composer();
         next.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, this);
         if (composer != null) {
             next.slots = composer.slots;

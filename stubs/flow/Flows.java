@@ -2,8 +2,8 @@
 // kotlin.io.closeFinally.
 package flow;
 
+import androidx.compose.runtime.Composer;
 import runtime.MutableValue;
-import runtime.UiComposer;
 
 public final class Flows {
     /** kotlin.io.closeFinally */
@@ -12,7 +12,7 @@ public final class Flows {
     }
 
     /** collectAsState: the flow's current value, read live. */
-    public static MutableValue collectAsState(Object flow, Object initial, UiComposer composer) {
+    public static MutableValue collectAsState(Object flow, Object initial, Composer composer) {
         return new Collected((ValueFlow) flow);
     }
 

@@ -2,17 +2,19 @@
 // shows its description), and the saveable-state holder a lazy layout keeps its items' state in.
 package images;
 
+import androidx.compose.runtime.Composer;
+
 public final class ImageKit {
     public static painting.BitmapPaint painter(graphics.BitmapImage image, int filterQuality) {
         return new painting.BitmapPaint(image);
     }
 
     public static void image(q0.c_2 painter, String contentDescription, e0.p_2 modifier, Object alignment,
-            Object contentScale, float alpha, Object colorFilter, runtime.UiComposer composer, int changed, int defaults) {
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         composer.show(contentDescription);
     }
 
-    public static void saveableHolder(kotlin.jvm.functions.Function3 content, runtime.UiComposer composer, int changed) {
+    public static void saveableHolder(kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         content.invoke(app.compose.FactoryLambda.INSTANCE.invoke(), composer, changed);
     }
 }

@@ -5,6 +5,7 @@ package kit;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collections;
@@ -13,7 +14,6 @@ import java.util.concurrent.TimeUnit;
 
 import painters.DrawablePainters;
 import painting.ImagePainter;
-import runtime.UiComposer;
 import support.MergedHelpers;
 import time.DurationUnits;
 
@@ -41,7 +41,7 @@ public final class Functions {
     }
 
     /** Loads drawable resource id from the composition's context and wraps it in a painter. */
-    public static ImagePainter painterOf(int id, UiComposer composer) {
+    public static ImagePainter painterOf(int id, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Drawable drawable = context.getDrawable(id);
         return DrawablePainters.remember(drawable, composer);

@@ -1,8 +1,10 @@
 // Stand-in for Compose's columnMeasurePolicy under a readable holder name.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColumnPolicies {
-    public static ColumnPolicy columnPolicy(A.d_2 verticalArrangement, e0.e_2 horizontalAlignment, runtime.UiComposer composer,
+    public static ColumnPolicy columnPolicy(A.d_2 verticalArrangement, e0.e_2 horizontalAlignment, Composer composer,
             int changed) {
         return new A.x_2(verticalArrangement, horizontalAlignment);
     }

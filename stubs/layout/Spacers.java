@@ -1,9 +1,11 @@
 // Stand-in for Compose's Spacer under a readable holder name: emits a childless node measured by the spacer policy.
 package layout;
 
+import androidx.compose.runtime.Composer;
+
 public final class Spacers {
-    public static void spacer(runtime.UiComposer composer, e0.p_2 modifier) {
-        composer.startNode();
+    public static void spacer(Composer composer, e0.p_2 modifier) {
+        composer.startReusableNode();
         composer.createNode(node.NodeSetters.CONSTRUCTOR);
         runtime.RuntimeHelpers.update(composer, app.compose.SizeMeasurePolicy.WRAP_CONTENT, node.NodeSetters.SET_MEASURE_POLICY);
         runtime.RuntimeHelpers.update(composer, modifier, node.NodeSetters.SET_MODIFIER);

@@ -2,6 +2,7 @@
 // the same arguments.
 package lazylayout;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +22,7 @@ public final class DrawCallback extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        app.media.ui.AppUtils.drawWithPainter(modifier, onDraw, (runtime.UiComposer) composer, R.d_2.Z(changed | 1));
+        app.media.ui.AppUtils.drawWithPainter(modifier, onDraw, (Composer) composer, R.d_2.Z(changed | 1));
         return Unit.INSTANCE;
     }
 }

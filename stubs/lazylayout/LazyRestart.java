@@ -2,6 +2,7 @@
 // with the same arguments.
 package lazylayout;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class LazyRestart extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        app.media.ui.AppUtils.MediaGrid(itemProvider, modifier, prefetch, measure, (runtime.UiComposer) composer,
+        app.media.ui.AppUtils.MediaGrid(itemProvider, modifier, prefetch, measure, (Composer) composer,
                 R.d_2.Z(changed | 1), defaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 // Stand-in for material3's BottomAppBar: composes its actions (RowScope), then its floating action button.
 package material;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 public final class AppBar {
     public static void appBar(Object actions, e0.p_2 modifier, Object floatingActionButton, long containerColor,
             long contentColor, float tonalElevation, Object contentPadding, Object windowInsets,
-            runtime.UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ((Function3) actions).invoke(A.c0_2.a, composer, 0);
         if (floatingActionButton != null) {
             ((Function2) floatingActionButton).invoke(composer, 0);

@@ -1,8 +1,10 @@
 // Stand-in for material3's ColorScheme.fromToken under a readable holder name: the current scheme's colour for a key.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class ColorSchemes {
-    public static long fromToken(int key, runtime.UiComposer composer) {
+    public static long fromToken(int key, Composer composer) {
         return ((P.k0_2) composer.consume(P.m0_2.a)).color(key);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for material3's FloatingActionButton: records one clickable with the texts its content shows.
 package material;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class FloatingButton {
     public static void floatingButton(Function0 onClick, e0.p_2 modifier, Object shape, long containerColor,
             long contentColor, ButtonElevation elevation, Object interactionSource, Object content,
-            runtime.UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.click(onClick, () -> ((Function2) content).invoke(composer, 0));
     }
 }

@@ -1,12 +1,13 @@
 // Stand-in for material3's IconButton under a readable name: hands on to P.t0_2.d.
 package material;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 
 public final class IconButtons {
     public static void button(Function0 onClick, e0.p_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, runtime.UiComposer composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         P.t0_2.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for material3's Icon(painter) under a readable name: hands on to P.K0_2.a.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class IconWidget {
     public static void draw(q0.c_2 painter, String contentDescription, e0.p_2 modifier, long tint,
-            runtime.UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         P.K0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

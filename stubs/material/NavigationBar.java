@@ -2,6 +2,7 @@
 // clickable, or none while disabled, with the texts of its icon and label; a set defaults bit 4 means enabled).
 package material;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function3;
 
 public final class NavigationBar {
     public static void navigationBar(e0.p_2 modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, Object content, runtime.UiComposer composer, int changed, int defaults) {
+            Object windowInsets, Object content, Composer composer, int changed, int defaults) {
         ((Function3) content).invoke(A.c0_2.a, composer, 0);
     }
 
     public static void item(Object rowScope, boolean selected, Function0 onClick, Object icon, e0.p_2 modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
-            runtime.UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         boolean on = enabled || (defaults & 16) != 0;
         composer.click(on ? onClick : null, () -> {
             ((Function2) icon).invoke(composer, 0);

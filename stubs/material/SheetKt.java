@@ -1,12 +1,13 @@
 // Stand-in for material3's Surface: composes its content.
 package material;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 
 public final class SheetKt {
     public static void surface(e0.p_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, runtime.UiComposer composer, int changed,
+            float shadowElevation, Object border, Object content, Composer composer, int changed,
             int defaults) {
         ((Function2) content).invoke(composer, 0);
     }

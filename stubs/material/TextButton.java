@@ -2,6 +2,7 @@
 // RowScope content shows; a set defaults bit 2 means enabled.
 package material;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +13,7 @@ public class TextButton {
 
     public static void textButton(Function0 onClick, e0.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            runtime.UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         boolean on = enabled || (defaults & 4) != 0;
         composer.click(on ? onClick : null, () -> ((Function3) content).invoke(A.c0_2.a, composer, 0));
     }

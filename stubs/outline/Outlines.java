@@ -2,8 +2,10 @@
 // builders of Guava's and Kotlin's argument-check messages.
 package outline;
 
+import androidx.compose.runtime.Composer;
+
 public final class Outlines {
-    public static void setKeyHash(int hash, runtime.UiComposer composer, int key, node.NodeSetter setter) {
+    public static void setKeyHash(int hash, Composer composer, int key, node.NodeSetter setter) {
         composer.setNodeValue(hash);
     }
 

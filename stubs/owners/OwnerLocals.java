@@ -4,14 +4,14 @@ package owners;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import runtime.UiComposer;
 
 public final class OwnerLocals {
     /** The nearest owner in the LocalContext wrapper chain (normally the activity), or null. */
-    public static ViewModelStoreOwner current(UiComposer composer) {
+    public static ViewModelStoreOwner current(Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         while (context != null) {
             if (context instanceof ViewModelStoreOwner) {

@@ -3,10 +3,11 @@ package painters;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.compose.runtime.Composer;
 import painting.ImagePainter;
 
 public final class DrawablePainters {
-    public static ImagePainter remember(Drawable drawable, runtime.UiComposer composer) {
+    public static ImagePainter remember(Drawable drawable, Composer composer) {
         return composer.remember(drawable, () -> new ImagePainter(0, drawable));
     }
 }

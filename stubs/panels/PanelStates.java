@@ -1,8 +1,10 @@
 // Stand-in for rememberStandardBottomSheetState under a readable holder name.
 package panels;
 
+import androidx.compose.runtime.Composer;
+
 public final class PanelStates {
-    public static PanelState remember(purchase.SheetValues initialValue, runtime.UiComposer composer, int changed) {
+    public static PanelState remember(purchase.SheetValues initialValue, Composer composer, int changed) {
         return composer.remember(null, () -> new PanelState(initialValue));
     }
 }

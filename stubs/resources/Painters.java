@@ -4,12 +4,13 @@ package resources;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import painting.ImagePainter;
 
 public final class Painters {
-    public static ImagePainter load(int id, runtime.UiComposer composer) {
+    public static ImagePainter load(int id, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         return composer.remember(id, () -> new ImagePainter(id, context.getResources().getDrawable(id, context.getTheme())));
     }

@@ -1,12 +1,14 @@
 // Stand-in for Compose's ComposerKt helpers.
 package runtime;
 
+import androidx.compose.runtime.Composer;
+
 public final class ComposerKt {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static void set(UiComposer composer, Object value, node.NodeSetter setter) {
+    public static void set(Composer composer, Object value, node.NodeSetter setter) {
         composer.setNodeValue(value);
     }
 

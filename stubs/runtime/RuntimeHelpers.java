@@ -1,13 +1,14 @@
 // Stand-in for Compose runtime helpers under a readable holder name: scopes, states, effects and node updates.
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class RuntimeHelpers {
     /** createCompositionCoroutineScope: a scope on the main thread, as a composition's is. */
-    public static scopes.ScopeSource createScope(UiComposer composer) {
+    public static scopes.ScopeSource createScope(Composer composer) {
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
         return (navigation.Navigator) () -> context;
     }
@@ -17,8 +18,8 @@ public final class RuntimeHelpers {
     }
 
     /** LaunchedEffect: runs the block once per key value; a new key cancels the job of the old one. */
-    public static void launchedEffect(UiComposer composer, Object key, kotlin.jvm.functions.Function2 effect) {
-        composer.startGroup(effect.getClass().getName().hashCode());
+    public static void launchedEffect(Composer composer, Object key, kotlin.jvm.functions.Function2 effect) {
+        composer.startReplaceableGroup(effect.getClass().getName().hashCode());
         Object slot = composer.rememberedValue();
         if (!(slot instanceof kotlin.Pair) || !java.util.Objects.equals(((kotlin.Pair<?, ?>) slot).getFirst(), key)) {
             if (slot instanceof kotlin.Pair) {
@@ -34,13 +35,13 @@ public final class RuntimeHelpers {
     }
 
     /** rememberUpdatedState: the one state, holding the latest value. */
-    public static MutableValue rememberUpdated(Object value, UiComposer composer) {
+    public static MutableValue rememberUpdated(Object value, Composer composer) {
         MutableValue state = composer.remember(null, () -> new MutableValue(value));
         state.setValue(value);
         return state;
     }
 
-    public static void update(UiComposer composer, Object value, node.NodeSetter setter) {
+    public static void update(Composer composer, Object value, node.NodeSetter setter) {
         composer.setNodeValue(value);
     }
 }

@@ -2,9 +2,11 @@
 // (none while disabled).
 package screens;
 
+import androidx.compose.runtime.Composer;
+
 public final class ActionPanel {
     public static void show(ui.UiModifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled,
-            runtime.UiComposer composer, int changed) {
+            Composer composer, int changed) {
         composer.click(enabled ? onClick : null, null);
     }
 }

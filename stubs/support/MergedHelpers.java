@@ -3,9 +3,9 @@ package support;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import runtime.UiComposer;
 
 public final class MergedHelpers {
     public static long clamp(long value, long min, long max) {
@@ -17,7 +17,7 @@ public final class MergedHelpers {
     }
 
     /** The color resource id as a Compose Color value: the sRGB ARGB int in the high 32 bits. */
-    public static long colorOf(int id, UiComposer composer) {
+    public static long colorOf(int id, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         int argb = context.getColor(id);
         return (argb & 0xFFFFFFFFL) << 32;

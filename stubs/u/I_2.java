@@ -2,10 +2,12 @@
 // clock its animations stay at their initial values, so running composes nothing.
 package u;
 
+import androidx.compose.runtime.Composer;
+
 public class I_2 {
     public I_2(String label) {
     }
 
-    public void a(int changed, runtime.UiComposer composer) {
+    public void a(int changed, Composer composer) {
     }
 }

@@ -2,8 +2,10 @@
 // state holds the target value at once.
 package u;
 
+import androidx.compose.runtime.Composer;
+
 public final class g_2 {
-    public static R.P0_2 a(float targetValue, Object animationSpec, String label, runtime.UiComposer composer, int changed,
+    public static R.P0_2 a(float targetValue, Object animationSpec, String label, Composer composer, int changed,
             int defaults) {
         return new runtime.MutableValue(targetValue);
     }

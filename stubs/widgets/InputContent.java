@@ -2,11 +2,12 @@
 // entry showing its text that writes the typed text into its state (none while disabled).
 package widgets;
 
+import androidx.compose.runtime.Composer;
 import field.FieldState;
 import text.TextContent;
 
 public final class InputContent {
-    public static void show(boolean enabled, TextContent content, FieldState state, runtime.UiComposer composer,
+    public static void show(boolean enabled, TextContent content, FieldState state, Composer composer,
             int changed) {
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = typed -> {
             state.text = (String) typed;

@@ -1,5 +1,6 @@
 package H5;
 
+import androidx.compose.runtime.Composer;
 import app.compose.DispatchLambda;
 
 /**
@@ -8,7 +9,7 @@ import app.compose.DispatchLambda;
 public final class e_2 {
     public static final e_2 a = new e_2();
 
-    public void b(runtime.UiComposer composer) {
+    public void b(Composer composer) {
         runtime.MutableValue<Boolean> loaded = new runtime.MutableValue<>(Boolean.FALSE);
         androidx.compose.ui.viewinterop.a_2.a(new DispatchLambda(this, 10, loaded), e0.m_2.c, null, composer, 0, 4);
     }

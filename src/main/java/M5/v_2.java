@@ -1,5 +1,6 @@
 package M5;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class v_2 extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changed) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         int index = (Integer) indexObj;
         if (kind == 0) {
             String url = (String) ((List<?>) items).get(index);
@@ -48,7 +49,7 @@ public final class v_2 extends Lambda implements Function4 {
                     context.startActivity(view);
                     return Unit.INSTANCE;
                 });
-                com.google.android.gms.internal.play_billing.D_2.c(open, file, (R.q_2) composer, 0);
+                com.google.android.gms.internal.play_billing.D_2.c(open, file, (Composer) composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package P6;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.DispatchLambda;
 import app.media.ui.AppUtils;
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * to open in the viewer), and the viewer of the file picked.
  */
 public final class l_2 {
-    public static void c(e0.p_2 modifier, GalleryViewModel viewModel, R.q_2 composer, int changed, int defaults) {
+    public static void c(e0.p_2 modifier, GalleryViewModel viewModel, Composer composer, int changed, int defaults) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if ((defaults & 2) != 0) {
             ViewModelStoreOwner owner = owners.OwnerLocals.current(composer);

@@ -1,5 +1,6 @@
 package content;
 
+import androidx.compose.runtime.Composer;
 import com.jalrovex.threads_video_downloader.data.model.MediaUrl;
 import java.util.List;
 import kotlin.Unit;
@@ -26,7 +27,7 @@ public final class MediaUrlContent extends Lambda implements Function1, Function
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        app.media.ui.AppUtils.MediaPreview(urls, urls.get((Integer) index).getUrl(), (runtime.UiComposer) composer, 0);
+        app.media.ui.AppUtils.MediaPreview(urls, urls.get((Integer) index).getUrl(), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

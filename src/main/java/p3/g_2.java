@@ -3,6 +3,7 @@ package p3;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.media.MediaPreviewSheet;
 import app.media.ResetStateAction;
@@ -19,7 +20,7 @@ import runtime.MutableValue;
  * button, and the wallpaper dialog the sheet's Set Wallpaper button opens.
  */
 public final class g_2 {
-    public static void c(boolean show, Function0 onDismiss, Function1 onDelete, MediaFile file, R.q_2 composer, int changed) {
+    public static void c(boolean show, Function0 onDismiss, Function1 onDelete, MediaFile file, Composer composer, int changed) {
         if (!show || file == null) {
             return;
         }

@@ -1,5 +1,6 @@
 package purchase;
 
+import androidx.compose.runtime.Composer;
 import app.ui.webview.UpgradeButtonHolder;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.MutableValue;
-import runtime.UiComposer;
 
 /**
  * The remove-ads page: the price ("<price>/lifetime") and the Upgrade button, or, once bought, that ads are removed.
@@ -27,7 +27,7 @@ public final class PurchaseContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         material.Text.text("Remove ads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (Boolean.TRUE.equals(purchaseState.getValue())) {
             material.Text.text("Ads are removed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

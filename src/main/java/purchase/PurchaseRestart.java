@@ -1,5 +1,6 @@
 package purchase;
 
+import androidx.compose.runtime.Composer;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class PurchaseRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.media.ui.AppUtils.PurchaseSection(model, onPurchaseClick, (runtime.UiComposer) composer, R.d_2.Z(changed | 1), defaults);
+        app.media.ui.AppUtils.PurchaseSection(model, onPurchaseClick, (Composer) composer, R.d_2.Z(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

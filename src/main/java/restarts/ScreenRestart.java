@@ -1,5 +1,6 @@
 package restarts;
 
+import androidx.compose.runtime.Composer;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class ScreenRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.media.ui.AppUtils.MainScreen(model, (runtime.UiComposer) composer, R.d_2.Z(changed | 1), defaults);
+        app.media.ui.AppUtils.MainScreen(model, (Composer) composer, R.d_2.Z(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package theme;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The app's theme: its content is composed as is.
  */
 public final class AppTheme {
     public static void content(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content,
-            runtime.UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
 }

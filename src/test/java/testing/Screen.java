@@ -1,11 +1,11 @@
 package testing;
 
 import android.app.Activity;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
-import runtime.UiComposer;
 
 /** Starts an activity in Robolectric and reads and clicks its screen record. */
 public final class Screen {
@@ -21,21 +21,21 @@ public final class Screen {
         return new Screen((d.k_2) activity);
     }
 
-    public List<UiComposer.Entry> record() {
+    public List<Composer.Entry> record() {
         return activity.composer.record;
     }
 
     public List<String> lines() {
         List<String> lines = new ArrayList<>();
-        for (UiComposer.Entry entry : record()) {
+        for (Composer.Entry entry : record()) {
             lines.add(entry.toString());
         }
         return lines;
     }
 
     /** The nth (from 0) clickable or text field with this label. */
-    public UiComposer.Entry entry(String label, int nth) {
-        for (UiComposer.Entry entry : record()) {
+    public Composer.Entry entry(String label, int nth) {
+        for (Composer.Entry entry : record()) {
             if ((entry.action != null || entry.input != null) && entry.text.equals(label) && nth-- == 0) {
                 return entry;
             }

@@ -8,16 +8,16 @@ package androidx.compose.runtime
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-fun <T> remember(calculation: () -> T): T = runtime.UiComposer.current.remember(null, calculation)
+fun <T> remember(calculation: () -> T): T = Composer.current.remember(null, calculation)
 
-fun <T> remember(key1: Any?, calculation: () -> T): T = runtime.UiComposer.current.remember(key1, calculation)
+fun <T> remember(key1: Any?, calculation: () -> T): T = Composer.current.remember(key1, calculation)
 
 fun <T> mutableStateOf(value: T): MutableState<T> = runtime.MutableValue(value) as MutableState<T>
 
 /** The effect block is a suspend lambda object (a Function2 of scope and continuation) run in the composition's scope. */
 fun LaunchedEffect(key1: Any?, block: Function2<*, *, *>) {
-    runtime.RuntimeHelpers.launchedEffect(runtime.UiComposer.current, key1, block as Function2<Any?, Any?, Any?>)
+    runtime.RuntimeHelpers.launchedEffect(Composer.current, key1, block as Function2<Any?, Any?, Any?>)
 }
 
 fun rememberCoroutineScope(): navigation.Navigator =
-    remember { runtime.RuntimeHelpers.createScope(runtime.UiComposer.current) as navigation.Navigator }
+    remember { runtime.RuntimeHelpers.createScope(Composer.current) as navigation.Navigator }

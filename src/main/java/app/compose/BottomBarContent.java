@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import app.callback.CallbackLambda;
 import app.media.ToolbarComposables;
 import kotlin.Unit;
@@ -38,68 +39,68 @@ public final class BottomBarContent extends Lambda implements Function3 {
         switch (kind) {
             case 0: {
                 e0.p_2 p = (e0.p_2) p1;
-                R.q_2 composer = (R.q_2) p2;
+                Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 // The group key must match the closing r(false) call below, with no early return
                 // in between.
-                composer.U(-1608161351);
+                composer.startReplaceableGroup(-1608161351);
                 Function1 target = callback;
-                boolean restart = composer.g(target);
-                Object slot = composer.K();
+                boolean restart = composer.changed(target);
+                Object slot = composer.rememberedValue();
                 // The holder is rebuilt when the callback differs from the stored one or the slot
                 // is still empty on first composition.
                 if (restart || slot == R.m_2.a) {
                     slot = new ActionHolder(target);
-                    composer.e0(slot);
+                    composer.updateRememberedValue(slot);
                 }
                 ActionHolder result = (ActionHolder) slot;
-                composer.r(false);
+                composer.end(false);
                 return result;
             }
             default: {
                 BottomBarScope scope = (BottomBarScope) p1;
-                R.q_2 composer = (R.q_2) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$BottomAppBar");
                 // Skipping needs the masked flags to equal exactly 16 and the composer to allow
                 // skipping; otherwise all four buttons are emitted.
-                if ((flags & 81) != 16 || !composer.A()) {
+                if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // Only the first button gets this padded modifier.
                     e0.p_2 rowPad = androidx.compose.foundation.layout.b_2.j(e0.m_2.c, 15, 0, 0, 0f, 14);
                     Function1 target = callback;
                     // Each button's click action is remembered and recreated only when the callback changes
-                    boolean restart1 = composer.g(target);
-                    Object slot1 = composer.K();
+                    boolean restart1 = composer.changed(target);
+                    Object slot1 = composer.rememberedValue();
                     if (restart1 || slot1 == R.m_2.a) {
                         slot1 = new CallbackLambda(1, target);
-                        composer.e0(slot1);
+                        composer.updateRememberedValue(slot1);
                     }
                     P.t0_2.d((Function0) slot1, rowPad, false, null, null, ToolbarComposables.searchIcon, composer, 196656, 28);
                     // Kinds 1 to 4 of the callback lambda map to the search, earth, history and
                     // folder buttons in that order.
-                    boolean restart2 = composer.g(target);
-                    Object slot2 = composer.K();
+                    boolean restart2 = composer.changed(target);
+                    Object slot2 = composer.rememberedValue();
                     if (restart2 || slot2 == R.m_2.a) {
                         slot2 = new CallbackLambda(2, target);
-                        composer.e0(slot2);
+                        composer.updateRememberedValue(slot2);
                     }
                     P.t0_2.d((Function0) slot2, null, false, null, null, ToolbarComposables.earthIcon, composer, 196608, 30);
-                    boolean restart3 = composer.g(target);
-                    Object slot3 = composer.K();
+                    boolean restart3 = composer.changed(target);
+                    Object slot3 = composer.rememberedValue();
                     if (restart3 || slot3 == R.m_2.a) {
                         slot3 = new CallbackLambda(3, target);
-                        composer.e0(slot3);
+                        composer.updateRememberedValue(slot3);
                     }
                     P.t0_2.d((Function0) slot3, null, false, null, null, ToolbarComposables.historyIcon, composer, 196608, 30);
-                    boolean restart4 = composer.g(target);
-                    Object slot4 = composer.K();
+                    boolean restart4 = composer.changed(target);
+                    Object slot4 = composer.rememberedValue();
                     if (restart4 || slot4 == R.m_2.a) {
                         slot4 = new CallbackLambda(4, target);
-                        composer.e0(slot4);
+                        composer.updateRememberedValue(slot4);
                     }
                     P.t0_2.d((Function0) slot4, null, false, null, null, ToolbarComposables.folderIcon, composer, 196608, 30);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

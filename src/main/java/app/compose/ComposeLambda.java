@@ -4,6 +4,7 @@ import E0.u0_2;
 
 import P.Y0_2;
 
+import androidx.compose.runtime.Composer;
 import app.motion.util.MotionUtils;
 
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
@@ -36,7 +37,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        R.q_2 c = (R.q_2) p1;
+        Composer c = (Composer) p1;
         int flags = ((Number) p2).intValue();
         switch (kind) {
             case 0: {
@@ -50,7 +51,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             // reports it can skip.
             case 1: {
                 // Looks up the interval holding the item and calls its content with the local index
-                if ((flags & 3) != 2 || !c.A()) {
+                if ((flags & 3) != 2 || !c.getSkipping()) {
                     B.i_2 b_lambda = (B.i_2) receiver;
                     D.h_2 step = b_lambda.b.a.j(slot);
                     // The interval's start is subtracted, so slot 12 in an interval starting at 10
@@ -59,20 +60,20 @@ public final class ComposeLambda extends Lambda implements Function2 {
                     ((B.f_2) step.c).c.invoke(b_lambda.c, Integer.valueOf(localIndex), c, 0);
                 } else {
                     // Nothing changed and skipping is allowed, so the group is skipped.
-                    c.P();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             // Same lookup as kind 1 but through the lane intervals, passing the fixed scope and
             // flags 6.
             case 2: {
-                if ((flags & 3) != 2 || !c.A()) {
+                if ((flags & 3) != 2 || !c.getSkipping()) {
                     C.l_2 b_lambda = (C.l_2) receiver;
                     D.h_2 laneStep = b_lambda.b.b.j(slot);
                     int localIndex = slot - laneStep.a;
                     ((C.g_2) laneStep.c).d.invoke(C.n_2.a, Integer.valueOf(localIndex), c, 6);
                 } else {
-                    c.P();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -83,13 +84,13 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 4: {
                 // Same lookup as kind 1, with the intervals read through y() instead of a field.
-                if ((flags & 3) != 2 || !c.A()) {
+                if ((flags & 3) != 2 || !c.getSkipping()) {
                     E.w_2 b_lambda = (E.w_2) receiver;
                     D.h_2 s = b_lambda.b.y().j(slot);
                     int localIndex = slot - s.a;
                     ((E.p_2) s.c).b.invoke(E.z_2.a, Integer.valueOf(localIndex), c, 0);
                 } else {
-                    c.P();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

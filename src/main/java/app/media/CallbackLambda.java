@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.runtime.Composer;
 import geometry.Offset;
 
 import gestures.PositionCallback;
@@ -17,7 +18,6 @@ import material.FloatingButton;
 import material.Theme;
 
 
-import runtime.Composer;
 import runtime.EmptyValue;
 
 import tokens.ColorTokens;

@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.runtime.Composer;
 import composables.ComposableLambda;
 
 import dialogs.MessageDialog;
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 import material.ScaffoldKt;
 import material.Surface;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;

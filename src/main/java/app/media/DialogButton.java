@@ -1,10 +1,10 @@
 package app.media;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import material.TextWidget;
-import runtime.UiComposer;
 
 /** Text content of the yes, no and stop video buttons, picked by variant. */
 public final class DialogButton extends Lambda implements Function3 {
@@ -25,21 +25,21 @@ public final class DialogButton extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (variant) {
             case 0 -> {
                 // This mask is 81, not 0xb as in ToolbarAction, because the changed flags of a
                 // three-argument body sit at other bit positions; the body is skipped only when
                 // the masked value is 16 and the composer may skip.
-                if ((changed & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextWidget.draw("Yes", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
             }
             case 1 -> {
-                if ((changed & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextWidget.draw("No", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -47,7 +47,7 @@ public final class DialogButton extends Lambda implements Function3 {
             }
             // Any variant other than 0 and 1 draws Stop Video.
             default -> {
-                if ((changed & 81) == 16 && composer.isSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextWidget.draw("Stop Video", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

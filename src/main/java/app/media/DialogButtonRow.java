@@ -1,11 +1,11 @@
 package app.media;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.ButtonWidget;
-import runtime.UiComposer;
 
 /** Yes or no text button of the exit dialog, picked by variant. */
 public final class DialogButtonRow extends Lambda implements Function2 {
@@ -26,10 +26,10 @@ public final class DialogButtonRow extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         // The skip check runs before the variant switch, so neither button is drawn while the
         // composer can skip.
-        if ((((Number) second).intValue() & 11) == 2 && composer.isSkipping()) {
+        if ((((Number) second).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class MediaListContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int type = this.type;
-        R.q_2 composer = (R.q_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         switch (type) {
             case 0:

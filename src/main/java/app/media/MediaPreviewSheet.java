@@ -12,11 +12,13 @@ import P.t0_2;
 
 import R.S_2;
 import R.X_2;
-import R.i0_2;
+
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.runtime.Composer;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,35 +63,35 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         A.y_2 modalSheet = (A.y_2) p0;
-        R.q_2 composer = (R.q_2) p1;
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(modalSheet, "$this$ModalBottomSheet");
         
         // 0x51 masks the "unchanged" bits for the three parameters; when they equal 16 and the
         // composer can skip, the whole body is skipped and only composer.P() runs.
-        if ((changed & 0x51) != 16 || !composer.A()) {
+        if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             e0.m_2 sheetFill = e0.m_2.c;
             FillElement via = androidx.compose.foundation.layout.c_2.c;
             K_2 columnPolicy = A.o_2.e(e0.b_2.g, false);
-            int currentCompositeKeyHash = composer.P;
-            i0_2 compositionLocalMap = composer.n();
+            int currentCompositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             e0.p_2 sheetFillPadded = e0.a_2.d(composer, via);
 
             D0.n_2 constructor = D0.i_2.b;
             // Each node emit below first checks that the applier is an R.e_2; any other applier
             // throws before a node is created.
-            boolean isValid = composer.a instanceof R.e_2;
+            boolean isValid = composer.applier instanceof R.e_2;
             if (!isValid) {
                 R.d_2.I();
                 throw null;
             }
-            composer.Y();
+            composer.startReusableNode();
             // When O is true a new node is being inserted and built through the constructor;
             // otherwise the existing node is reused.
-            if (composer.O) {
-                composer.m(constructor);
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             D0.h_2 setMeasurePolicy = D0.i_2.f;
             R.d_2.V(composer, columnPolicy, setMeasurePolicy);
@@ -98,7 +100,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             D0.h_2 setUpdateCompositeKeyHash = D0.i_2.i;
             // The composite key hash is only written on insert or when it differs from the stored
             // slot, so recompositions that keep it do not touch the node.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), java.lang.Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(currentCompositeKeyHash))) {
                 j4.c_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setUpdateCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -109,23 +111,23 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             float sheetPadding = (float) 0;
             e0.p_2 closePadded = androidx.compose.foundation.layout.b_2.g(via, sheetPadding);
             A.x_2 columnPolicy2 = A.v_2.a(A.j.c, e0.b_2.n, composer, 0);
-            int currentCompositeKeyHash2 = composer.P;
-            i0_2 compositionLocalMap2 = composer.n();
+            int currentCompositeKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
             e0.p_2 closePaddedModifier = e0.a_2.d(composer, closePadded);
             
             if (!isValid) {
                 R.d_2.I();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             R.d_2.V(composer, columnPolicy2, setMeasurePolicy);
             R.d_2.V(composer, compositionLocalMap2, setCompositionLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), java.lang.Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(currentCompositeKeyHash2))) {
                 j4.c_2.l(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setUpdateCompositeKeyHash);
             }
             R.d_2.V(composer, closePaddedModifier, setModifier);
@@ -135,23 +137,23 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             headerClickable = headerClickable.f(fillWidth);
 
             K_2 rowPolicy = A.o_2.e(e0.b_2.b, false);
-            int currentCompositeKeyHash3 = composer.P;
-            i0_2 compositionLocalMap3 = composer.n();
+            int currentCompositeKeyHash3 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMap3 = composer.currentLocalMap();
             e0.p_2 rowModifier = e0.a_2.d(composer, headerClickable);
             
             if (!isValid) {
                 R.d_2.I();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             R.d_2.V(composer, rowPolicy, setMeasurePolicy);
             R.d_2.V(composer, compositionLocalMap3, setCompositionLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), java.lang.Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(currentCompositeKeyHash3))) {
                 j4.c_2.l(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setUpdateCompositeKeyHash);
             }
             R.d_2.V(composer, rowModifier, setModifier);
@@ -162,23 +164,23 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             e0.p_2 rowPadded = androidx.compose.foundation.layout.b_2.h(fillWidth, sheetPadding2, sheetPadding);
 
             b0_2 rowPolicy2 = Z_2.a(A.j.a, verticalAlign, composer, 0x30);
-            int currentCompositeKeyHash4 = composer.P;
-            i0_2 compositionLocalMap4 = composer.n();
+            int currentCompositeKeyHash4 = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMap4 = composer.currentLocalMap();
             e0.p_2 rowPadModifier = e0.a_2.d(composer, rowPadded);
 
             if (!isValid) {
                 R.d_2.I();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             R.d_2.V(composer, rowPolicy2, setMeasurePolicy);
             R.d_2.V(composer, compositionLocalMap4, setCompositionLocalMap);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), java.lang.Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(currentCompositeKeyHash4))) {
                 j4.c_2.l(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setUpdateCompositeKeyHash);
             }
             R.d_2.V(composer, rowPadModifier, setModifier);
@@ -197,7 +199,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             java.lang.Object content = this.content;
             // This group wraps the image-only button so the slot table keeps the same shape
             // whether or not the button is present; it is closed by r(false) below.
-            composer.V(579865705);
+            composer.startReplaceableGroup(579865705);
 
             S_2 emptySlot = R.m_2.a;
 
@@ -205,19 +207,19 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             // as a q0.c_2.
             if (mediaFile != null && !mediaFile.isVideo() && content instanceof q0.c_2) {
                 X_2 sheetOpen = this.sheetOpen;
-                boolean hasChanged = composer.g(sheetOpen);
-                java.lang.Object nextSlot = composer.K();
+                boolean hasChanged = composer.changed(sheetOpen);
+                java.lang.Object nextSlot = composer.rememberedValue();
                 // The click action is remembered in the slot and rebuilt only when sheetOpen
                 // changes, or on first composition when the slot is empty.
                 if (hasChanged || nextSlot == emptySlot) {
                     nextSlot = new app.ui.lambda.StateSetterLambda(sheetOpen, 5);
-                    composer.e0(nextSlot);
+                    composer.updateRememberedValue(nextSlot);
                 }
                 t0_2.d((Function0)(nextSlot), null, false, null, null, WallpaperComposables.setWallpaperButton, composer, 0x30000, 0x1E);
             }
 
-            composer.r(false);
-            composer.V(579866345);
+            composer.end(false);
+            composer.startReplaceableGroup(579866345);
 
             X_2 onPlay = this.onPlay;
             // The play button is shown only for a video file whose content is a b2.o_2 player
@@ -227,35 +229,35 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
                 t0_2.d(new C.m_2(exoPlayer, 12, onPlay), null, false, null, null, Z.b_2.b(1871811841, composer, new PlayerControlsComposable((runtime.MutableValue) onPlay, 0)), composer, 0x30000, 0x1E);
             }
 
-            composer.r(false);
+            composer.end(false);
 
             // The save button is always emitted, even with a null file or null content; what to do
             // in those cases is left to the I.D_2 action.
             t0_2.d(new I.D_2(mediaFile, content, onPlay, this.onSave, 4), null, false, null, null, WallpaperComposables.closeWallpaperButton, composer, 0x30000, 0x1E);
 
             Function0 onDismiss = this.onDismiss;
-            boolean hasChanged2 = composer.g(onDismiss);
+            boolean hasChanged2 = composer.changed(onDismiss);
             X_2 onShare = this.onShare;
             // The close action is rebuilt when either onDismiss or onShare changes; | rather than
             // || makes sure both g() calls run, so each slot check still happens.
-            boolean hasChanged3 = hasChanged2 | composer.g(onShare);
-            java.lang.Object nextSlot2 = composer.K();
+            boolean hasChanged3 = hasChanged2 | composer.changed(onShare);
+            java.lang.Object nextSlot2 = composer.rememberedValue();
             if (hasChanged3 || nextSlot2 == emptySlot) {
                 nextSlot2 = new ResetStateAction(onDismiss, (runtime.MutableValue) onShare, 1);
-                composer.e0(nextSlot2);
+                composer.updateRememberedValue(nextSlot2);
             }
 
             t0_2.d((Function0)(nextSlot2), null, false, null, null, WallpaperComposables.closeShareButton, composer, 0x30000, 0x1E);
 
             // These two closes end the header row and its clickable box, opened earlier in reverse
             // order.
-            composer.r(true);
-            composer.r(true);
+            composer.end(true);
+            composer.end(true);
 
             // This condition must match the play-button condition so that the player view and the
             // play control appear together.
             if (mediaFile != null && mediaFile.isVideo() && content instanceof b2.o_2) {
-                composer.V(1980890096);
+                composer.startReplaceableGroup(1980890096);
 
                 // The video view sits below the header with 20 of bottom padding; the final 7 is a
                 // flags mask for the arguments given.
@@ -283,28 +285,28 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
                     508
                 );
 
-                composer.r(false);
+                composer.end(false);
             } 
             else if (mediaFile != null && !mediaFile.isVideo() && content instanceof q0.c_2) {
-                composer.V(1980891263);
+                composer.startReplaceableGroup(1980891263);
 
                 q0.c_2 imageContent = (q0.c_2) content;
 
                 a.a_2.e(imageContent, "Loaded Image", via, null, null, 0.0f, null, composer, 0x1B8, 0x78);
 
-                composer.r(false);
+                composer.end(false);
             } 
             else {
-                composer.V(1980891562);
-                composer.r(false);
+                composer.startReplaceableGroup(1980891562);
+                composer.end(false);
             }
 
             // These close the column and the outer fill box; every opening Y() must be matched or
             // the slot table becomes corrupt.
-            composer.r(true);
-            composer.r(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.runtime.Composer;
 import concurrent.UiModifier;
 import field.FieldState;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ChangedFlags;
-import runtime.UiComposer;
 import screens.ActionPanel;
 import text.TextContent;
 import widgets.InputContent;
@@ -35,7 +35,7 @@ public final class MediaPreviewWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UiComposer composer = (UiComposer) first;
+        Composer composer = (Composer) first;
         ((Number) second).intValue();
         switch (variant) {
             case 0:

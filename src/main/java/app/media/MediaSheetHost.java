@@ -2,6 +2,7 @@ package app.media;
 
 import activity.ContentParams;
 
+import androidx.compose.runtime.Composer;
 import composables.ComposableLambdas;
 
 import handlers.ClickHandler;
@@ -16,7 +17,6 @@ import material.Shape;
 
 import navigation.Navigator;
 
-import runtime.Composer;
 
 import android.content.Context;
 

@@ -4,6 +4,8 @@ import activity.ContentParams;
 
 import actions.MediaLambda;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
@@ -43,9 +45,7 @@ import node.UiNode;
 import app.motion.util.MotionUtils;
 
 import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.LocalsMap;
 
 import text.FontWeight;
 
@@ -172,7 +172,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     // started, because they belong to the parent position and are copied onto the
                     // new node.
                     int i = composer2.compoundKeyHash;
-                    LocalsMap parentScope = composer2.currentLocals();
+                    CompositionLocalMap parentScope = composer2.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer2, backgroundModifier);
                     UiNode.Companion.getClass();
                     NodeConstructor nodeConstructor = NodeSetup.CONSTRUCTOR;
@@ -216,7 +216,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                             : androidx.compose.foundation.layout.b_2.i(companion, 8, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxKt.boxPolicy(Alignment.TOP_START, false);
                     int i2 = composer2.compoundKeyHash;
-                    LocalsMap boxParentScope = composer2.currentLocals();
+                    CompositionLocalMap boxParentScope = composer2.currentLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materialize(composer2, paddedModifier);
                     // emit the box node holding the media preview
                     if (!(composer2.applier instanceof Applier)) {

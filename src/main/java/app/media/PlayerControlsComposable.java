@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.runtime.Composer;
 import concurrent.EmptyModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,6 @@ import motion.MotionDefaults;
 import motion.MotionSpec;
 import resources.Painters;
 import runtime.MutableValue;
-import runtime.UiComposer;
 
 /** Icon chosen by a boolean state, or a setter for a float state, picked by variant. */
 public final class PlayerControlsComposable extends Lambda implements Function2 {
@@ -30,9 +30,9 @@ public final class PlayerControlsComposable extends Lambda implements Function2 
             case 0: {
                 // Variant 0 treats its arguments as a composer and changed flags; the default
                 // branch treats them as two numbers.
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 int unused = ((Number) second).intValue();
-                if ((unused & 11) == 2 && composer.isSkipping()) {
+                if ((unused & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
                 }

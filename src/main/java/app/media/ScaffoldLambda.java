@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.runtime.Composer;
 import composables.ComposableLambdas;
 
 import app.compose.BottomBarContent;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.AppBar;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.runtime.Composer;
 import composables.ComposableLambdas;
 
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.TextButton;
 
-import runtime.Composer;
 import runtime.EmptyValue;
 
 import wrappers.ClickLambda;

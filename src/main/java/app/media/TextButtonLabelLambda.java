@@ -1,12 +1,12 @@
 package app.media;
 
+import androidx.compose.runtime.Composer;
 import app.compose.BottomAppBarScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import material.Text;
 
-import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,10 +1,10 @@
 package app.media;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.Text;
 
-import runtime.Composer;
 
 import kotlin.Unit;
 

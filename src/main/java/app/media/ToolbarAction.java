@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.runtime.Composer;
 import concurrent.EmptyModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,6 @@ import kotlin.jvm.internal.Lambda;
 import material.IconWidget;
 import material.TextWidget;
 import resources.Painters;
-import runtime.UiComposer;
 
 /** Composable bodies for toolbar icons, exit dialog texts and menu entries, picked by variant. */
 public final class ToolbarAction extends Lambda implements Function2 {
@@ -46,14 +46,14 @@ public final class ToolbarAction extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // The first argument must be a UiComposer and the second a Number, or the casts throw.
-        UiComposer composer = (UiComposer) first;
+        // The first argument must be a Composer and the second a Number, or the casts throw.
+        Composer composer = (Composer) first;
         int changed = ((Number) second).intValue();
         switch (variant) {
             case 0 -> {
                 // The body is skipped only when the masked changed bits equal 2 and the composer
                 // reports it may skip; otherwise the content is drawn again.
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The trailing 56 and 12 are passed through to IconWidget.draw unchanged; the
@@ -62,35 +62,35 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 }
             }
             case 1 -> {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconWidget.draw(Painters.load(2131231118, composer), "Earth", null, 0, composer, 56, 12);
                 }
             }
             case 2 -> {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconWidget.draw(Painters.load(2131231121, composer), "History", null, 0, composer, 56, 12);
                 }
             }
             case 3 -> {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconWidget.draw(Painters.load(2131231119, composer), "Folder", null, 0, composer, 56, 12);
                 }
             }
             case 4 -> {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconWidget.draw(Painters.load(2131231120, composer), "Menu", null, 0, composer, 56, 12);
                 }
             }
             case 5 -> {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Text entries pass nulls and zeros for every optional argument; the final
@@ -100,14 +100,14 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 }
             }
             case 6 -> {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextWidget.draw("Are you sure you want to exit the app?", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
             }
             case 7 -> {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the toolbar icons, this icon gets a modifier built from EmptyModifier
@@ -116,14 +116,14 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 }
             }
             case 8 -> {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconWidget.draw(Painters.load(2131231142, composer), "Close", androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 5), 0, composer, 440, 8);
                 }
             }
             case 9 -> {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Shares its painter resource with the cancel icon in case 16, so changing one
@@ -132,7 +132,7 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 }
             }
             case 10 -> {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Menu entry icons pass a null description, unlike the toolbar icons, which
@@ -141,42 +141,42 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 }
             }
             case 11 -> {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextWidget.draw("Download", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
             }
             case 12 -> {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconWidget.draw(Painters.load(2131231139, composer), null, null, 0, composer, 56, 12);
                 }
             }
             case 13 -> {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextWidget.draw("Share", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
             }
             case 14 -> {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconWidget.draw(Painters.load(2131231116, composer), null, null, 0, composer, 56, 12);
                 }
             }
             case 15 -> {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextWidget.draw("Copy", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
             }
             case 16 -> {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     IconWidget.draw(Painters.load(2131231115, composer), null, null, 0, composer, 56, 12);
@@ -184,7 +184,7 @@ public final class ToolbarAction extends Lambda implements Function2 {
             }
             // Also handles every variant above 17, not only 17 itself.
             default -> {
-                if ((changed & 0xb) == 2 && composer.isSkipping()) {
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextWidget.draw("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

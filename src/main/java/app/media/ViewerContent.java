@@ -3,6 +3,7 @@ package app.media;
 import P.e0_2;
 import P.i0_2;
 
+import androidx.compose.runtime.Composer;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class ViewerContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         int activity = this.variant;
-        R.q_2 composer = (R.q_2) p0;
+        Composer composer = (Composer) p0;
         ((Number) p1).intValue();
         switch (activity) {
             case 0:

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import runtime.UiComposer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeInternalsTest {
@@ -51,17 +51,12 @@ public class ComposeInternalsTest {
     final List<Object> got = new ArrayList<>();
 
     /** A composer that records the node values set and, if asked, reports it may skip. */
-    static class Rec extends runtime.Composer {
+    static class Rec extends Composer {
         final boolean skips;
         final List<Object> nodes = new ArrayList<>();
 
         Rec(boolean skips) {
             this.skips = skips;
-        }
-
-        @Override
-        public boolean skipping() {
-            return skips;
         }
 
         @Override
@@ -78,12 +73,12 @@ public class ComposeInternalsTest {
 
     static Function2 shows(String text) {
         return (c, f) -> {
-            ((UiComposer) c).show(text);
+            ((Composer) c).show(text);
             return Unit.INSTANCE;
         };
     }
 
-    static List<String> lines(UiComposer c) {
+    static List<String> lines(Composer c) {
         return c.record.stream().map(Object::toString).collect(Collectors.toList());
     }
 
@@ -94,7 +89,7 @@ public class ComposeInternalsTest {
     @Test
     public void lazyItemsComposeThroughTheirIntervalWithTheLocalIndex() {
         Function4 item = (s, i, c, f) -> {
-            ((UiComposer) c).show("" + i);
+            ((Composer) c).show("" + i);
             return got.add(List.of(s, i, f));
         };
         B.g_2 list = new B.g_2(x -> Unit.INSTANCE);
@@ -223,7 +218,7 @@ public class ComposeInternalsTest {
         Function1 cb = x -> x;
         assertSame(cb, ((ActionHolder) new BottomBarContent(cb).invoke(null, c, 0)).callback);
         ActionHolder kept = new ActionHolder(cb);
-        R.q_2 remembering = new runtime.Composer() {
+        Composer remembering = new Composer() {
             @Override
             public Object rememberedValue() {
                 return kept;

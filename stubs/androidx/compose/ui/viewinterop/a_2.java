@@ -2,9 +2,11 @@
 // composition's LocalContext, then runs the update block on it (bit 4 of defaults: no update block).
 package androidx.compose.ui.viewinterop;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     public static void a(kotlin.jvm.functions.Function1 factory, e0.p_2 modifier, kotlin.jvm.functions.Function1 update,
-            runtime.UiComposer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         android.content.Context context = (android.content.Context)
                 composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object view = factory.invoke(context);

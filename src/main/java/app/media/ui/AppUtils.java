@@ -21,6 +21,9 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -153,14 +156,11 @@ import restarts.ScreenRestart;
 import result.Failure;
 
 import runtime.ComposerTokens;
-import runtime.LocalMap;
 import runtime.MutableValue;
 import runtime.NodeApplier;
-import runtime.RestartScope;
 import runtime.RuntimeHelpers;
 import runtime.RuntimeToken;
 import runtime.ScopeHolder;
-import runtime.UiComposer;
 import runtime.ValueState;
 
 import saving.StateSaver;
@@ -303,11 +303,11 @@ public abstract class AppUtils {
         }
     }
 
-    public static final WebNavigator rememberLocalScope(UiComposer composer) {
-        composer.startGroup(-197125857);
+    public static final WebNavigator rememberLocalScope(Composer composer) {
+        composer.startReplaceableGroup(-197125857);
         RuntimeToken empty = ComposerTokens.EMPTY;
-        composer.startGroup(773894976);
-        composer.startGroup(-492369756);
+        composer.startReplaceableGroup(773894976);
+        composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         if (remembered == empty) {
             ScopeSource scopeSource = RuntimeHelpers.createScope(composer);
@@ -318,7 +318,7 @@ public abstract class AppUtils {
         composer.end(false);
         TaskScope scope = ((ScopeHolder) remembered).scope;
         composer.end(false);
-        composer.startGroup(1157296644);
+        composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(scope);
         Object navigator = composer.rememberedValue();
         if (changed || navigator == empty) {
@@ -406,8 +406,8 @@ public abstract class AppUtils {
         }
     }
 
-    public static final ViewModel obtainViewModel(Class modelClass, ViewModelStoreOwner owner, UiComposer composer) {
-        composer.startGroup(-1252471378);
+    public static final ViewModel obtainViewModel(Class modelClass, ViewModelStoreOwner owner, Composer composer) {
+        composer.startReplaceableGroup(-1252471378);
         KClass kotlinClass = JvmClassMappingKt.getKotlinClass(modelClass);
         boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
         androidx.lifecycle.viewmodel.CreationExtras extras;
@@ -497,11 +497,11 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void MainScreen(MainViewModel viewModel, UiComposer composer, int changed, int defaults) {
+    public static final void MainScreen(MainViewModel viewModel, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1841024775);
         int defaultModel = defaults & 1;
         MainViewModel restartModel;
-        if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composer.skipping()) {
+        if (defaultModel == 1 && ((defaultModel != 0 ? changed | 2 : changed) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             restartModel = viewModel;
         } else {
@@ -511,14 +511,14 @@ public abstract class AppUtils {
                 composer.skipToGroupEnd();
                 model = viewModel;
             } else if (defaultModel != 0) {
-                composer.startGroup(-550968255);
+                composer.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 MediaUtils.ensureViewModelStoreOwner(owner);
-                composer.startGroup(564614654);
+                composer.startReplaceableGroup(564614654);
                 ViewModel created = obtainViewModel(MainViewModel.class, owner, composer);
                 composer.end(false);
                 composer.end(false);
@@ -562,7 +562,7 @@ public abstract class AppUtils {
             }
             MediaUtils.MediaPreviewDialog(showPreview, (Function0) dismiss, (ThreadsMedia) media.getValue(), model);
             StateSaver saver = WebStateSavers.SAVER;
-            composer.startGroup(244666191);
+            composer.startReplaceableGroup(244666191);
             WebState webState = (WebState) com.bumptech.glide.c_2.B(new Object[0], WebStateSavers.SAVER, WebStateFactories.INITIAL, composer, 3144, 4);
             composer.end(false);
             WebNavigator navigator = rememberLocalScope(composer);
@@ -580,7 +580,7 @@ public abstract class AppUtils {
             ModifierRoot root = ModifierRoot.INSTANCE;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = Modifiers.materialize(composer, root);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof NodeApplier;
@@ -588,7 +588,7 @@ public abstract class AppUtils {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -613,13 +613,13 @@ public abstract class AppUtils {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -635,13 +635,13 @@ public abstract class AppUtils {
             UiModifier iconPadding = androidx.compose.foundation.layout.b_2.j(root, 15, 0.0F, 0.0F, 0.0F, 14);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int boxHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocalMap();
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
             UiModifier boxMaterialized = Modifiers.materialize(composer, iconPadding);
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -654,7 +654,7 @@ public abstract class AppUtils {
             }
             RuntimeHelpers.update(composer, boxMaterialized, setModifier);
             if ((Bitmap) webState.icon.getValue() != null) {
-                composer.startGroup(-191274212);
+                composer.startReplaceableGroup(-191274212);
                 Bitmap icon = (Bitmap) webState.icon.getValue();
                 BitmapImage image;
                 if (icon != null) {
@@ -678,7 +678,7 @@ public abstract class AppUtils {
                 }
                 composer.end(false);
             } else {
-                composer.startGroup(-191273725);
+                composer.startReplaceableGroup(-191273725);
                 IconButtons.button(VoidAction.VOID_ACTION_ONE, null, false, null, null, ComposableCache.refreshIconLambda, composer, 196614, 30);
                 composer.end(false);
             }
@@ -693,11 +693,11 @@ public abstract class AppUtils {
             TextInput.field(currentUrl, new ValueAction(model, 19), fieldModifier, false, false, textStyle, null, ComposableCache.messageLambda, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, colors, composer, 12582912, 12582912, 0, 4063064);
             if ((Boolean) downloading.getValue()) {
-                composer.startGroup(602068716);
+                composer.startReplaceableGroup(602068716);
                 IconButtons.button(VoidAction.VOID_ACTION_TWO, null, false, null, null, ComposableCache.dividerLambda, composer, 196614, 30);
                 composer.end(false);
             } else {
-                composer.startGroup(602068912);
+                composer.startReplaceableGroup(602068912);
                 boolean navigatorChanged = composer.changed(navigator);
                 Object reload = composer.rememberedValue();
                 if (navigatorChanged || reload == empty) {
@@ -718,7 +718,7 @@ public abstract class AppUtils {
             IconButtons.button((Function0) load, null, false, null, null, ComposableCache.searchIconLambda, composer, 196608, 30);
             composer.end(true);
             LoadState loadState = (LoadState) webState.loadState.getValue();
-            composer.startGroup(234872368);
+            composer.startReplaceableGroup(234872368);
             if (loadState instanceof Loading) {
                 Progress.linear(new WebAction((Loading) loadState, 21), fillSize, 0L, 0L, 0, composer, 48, 28);
             }
@@ -734,24 +734,24 @@ public abstract class AppUtils {
                     new WebViewConfigurator(context, restartModel, downloading, media, previewVisible), null, pageClient, null, CreateWebViewFactory.INSTANCE, composer, 102236160, 164);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestart(changed, defaults, 1, restartModel);
         }
     }
 
-    public static final void drawWithPainter(UiModifier modifier, Function1 onDraw, UiComposer composer, int changed) {
+    public static final void drawWithPainter(UiModifier modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
             dirty |= composer.changedInstance(onDraw) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.skipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Spacers.spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DrawCallback(changed, modifier, onDraw, 12);
         }
@@ -761,7 +761,7 @@ public abstract class AppUtils {
         return new ScaleDensity(1.0F, 1.0F);
     }
 
-    public static final void MediaGrid(Function0 itemProvider, UiModifier modifier, PrefetchHandle prefetch, Function2 measure, UiComposer composer, int changed, int defaults) {
+    public static final void MediaGrid(Function0 itemProvider, UiModifier modifier, PrefetchHandle prefetch, Function2 measure, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2002163445);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -798,7 +798,7 @@ public abstract class AppUtils {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(measure) ? 2048 : 1024;
         }
-        if ((dirty & 0x493) == 1170 && composer.skipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
@@ -810,13 +810,13 @@ public abstract class AppUtils {
             MutableValue currentProvider = RuntimeHelpers.rememberUpdated(itemProvider, composer);
             ImageKit.saveableHolder(Composables.lambdaInstance(-1488997347, composer, new androidx.compose.foundation.lazy.layout.b_2(currentPrefetch, currentModifier, measure, currentProvider)), composer, 6);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new LazyRestart(itemProvider, currentModifier, currentPrefetch, measure, changed, defaults, 0);
         }
     }
 
-    public static final void PurchaseSection(MainViewModel viewModel, Function0 onPurchaseClick, UiComposer composer, int changed, int defaults) {
+    public static final void PurchaseSection(MainViewModel viewModel, Function0 onPurchaseClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1028151159);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -830,7 +830,7 @@ public abstract class AppUtils {
             dirty |= composer.changedInstance(onPurchaseClick) ? 32 : 16;
         }
         MainViewModel model;
-        if ((dirty & 0x5b) == 18 && composer.skipping()) {
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             model = viewModel;
         } else {
@@ -842,14 +842,14 @@ public abstract class AppUtils {
                 }
                 model = viewModel;
             } else if ((defaults & 1) != 0) {
-                composer.startGroup(-550968255);
+                composer.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner owner = OwnerLocals.current(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                             .toString());
                 }
                 MediaUtils.ensureViewModelStoreOwner(owner);
-                composer.startGroup(564614654);
+                composer.startReplaceableGroup(564614654);
                 ViewModel created = obtainViewModel(MainViewModel.class, owner, composer);
                 composer.end(false);
                 composer.end(false);
@@ -872,13 +872,13 @@ public abstract class AppUtils {
             AppTheme.content(false, false, Composables.rememberLambda(537083241, composer, new PurchaseContent(scope, panelState, purchaseState, model, onPurchaseClick, dirty)), composer, 384,
                     3);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new PurchaseRestart(model, onPurchaseClick, changed, defaults, 0);
         }
     }
 
-    public static final void MediaPreview(List mediaUrls, String videoUrl, UiComposer composer, int changed) {
+    public static final void MediaPreview(List mediaUrls, String videoUrl, Composer composer, int changed) {
         composer.startRestartGroup(552482292);
         Object remembered = composer.rememberedValue();
         RuntimeToken empty = ComposerTokens.EMPTY;
@@ -900,7 +900,7 @@ public abstract class AppUtils {
                 ((ShapeSet) composer.consume(ShapeLocals.SHAPES)).clipShape);
         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
         int boxHash = composer.compoundKeyHash;
-        LocalMap boxLocals = composer.currentLocalMap();
+        CompositionLocalMap boxLocals = composer.currentLocalMap();
         UiModifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         boolean validApplier = composer.applier instanceof NodeApplier;
@@ -908,7 +908,7 @@ public abstract class AppUtils {
             RuntimeHelpers.invalidApplier();
             throw null;
         }
-        composer.startNode();
+        composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);
         } else {
@@ -926,14 +926,14 @@ public abstract class AppUtils {
         RuntimeHelpers.update(composer, boxMaterialized, setModifier);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         if ((Boolean) loading.getValue()) {
-            composer.startGroup(-1754907625);
+            composer.startReplaceableGroup(-1754907625);
             Progress.circular(androidx.compose.foundation.layout.c_2.f(boxScope.a(root, Alignments.CENTER), 24), MergedHelpers.colorOf(2131100476, composer), 1, 0L, 0,
                     composer, 384, 24);
             composer.end(false);
         } else {
-            composer.startGroup(-1754907342);
+            composer.startReplaceableGroup(-1754907342);
             Drawable drawable = (Drawable) thumbnail.getValue();
-            composer.startGroup(-1754907321);
+            composer.startReplaceableGroup(-1754907321);
             if (drawable != null) {
                 ImagePainter painter = DrawablePainters.remember(drawable, composer);
                 ScaleMode crop = ScaleModes.CROP;
@@ -945,13 +945,13 @@ public abstract class AppUtils {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             if (!validApplier) {
                 RuntimeHelpers.invalidApplier();
                 throw null;
             }
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
@@ -982,7 +982,7 @@ public abstract class AppUtils {
             SamplingStrategy strategy = SamplingStrategies.DEFAULT;
             builder.a(settings.transform(new CropTransform())).w(new ImageLoadListener(thumbnail, loading, 1));
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new MediaListContent(mediaUrls, videoUrl, changed, 1);
         }

@@ -51,8 +51,6 @@ import tracking.DependencyScope;
 import M0.H_2;
 import M0.I_2;
 
-import R.m0_2;
-import R.q_2;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -232,8 +230,8 @@ public abstract class MotionUtils {
         return coroutineSingletons;
     }
 
-    public static final void MediaPreview(ThreadsMedia threadsMedia, q_2 composer, final int i) {
-        composer.W(-1872121574);
+    public static final void MediaPreview(ThreadsMedia threadsMedia, androidx.compose.runtime.Composer composer, final int i) {
+        composer.startRestartGroup(-1872121574);
         ArrayList arrayList = new ArrayList();
         if (threadsMedia != null) {
             // Image URLs are added before video URLs, so images come first in the pager. A null
@@ -261,13 +259,13 @@ public abstract class MotionUtils {
                 null,
                 new CornerRadii(5, 5, 5, 5), false, null, null, null, false,
                 new MediaUrlContent(1, arrayList), composer, 3072, 502);
-        m0_2 endRestartGroup = composer.t();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // The restart lambda captures the same media and i so the group can recompose with
         // identical inputs.
-        endRestartGroup.d = new ComposeLambda(i, 7, threadsMedia);
+        endRestartGroup.updateBlock = new ComposeLambda(i, 7, threadsMedia);
     }
 
     public static M0.a_2 createTextBlock(String text, I_2 fontFamily, long constraints, Y0.b_2 textPaint, R0.d_2 fontResolver, TextPlacement textPlacement, int maxWidth, int flags) {
@@ -281,8 +279,8 @@ public abstract class MotionUtils {
         return new M0.a_2(new U0.c_2(text, fontFamily, textPlacement2, TextPlacement.DEFAULT, fontResolver, textPaint), maxWidth, false, constraints);
     }
 
-    public static final long resolveDimension(int rid, q_2 composer) {
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+    public static final long resolveDimension(int rid, androidx.compose.runtime.Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         return ThemeDimensions.INSTANCE.resolve(context, rid);
     }
 

@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import androidx.compose.runtime.Composer;
 import com.jalrovex.threads_video_downloader.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import material.IconWidget;
 import material.TextWidget;
 import resources.Painters;
-import runtime.UiComposer;
 
 /**
  * The feedback screen's fixed contents: the back icon, the title, the text field's label and the two buttons'
@@ -30,7 +30,7 @@ public final class FeedbackComposables extends Lambda implements Function2, Func
 
     @Override
     public final Object invoke(Object composerObj, Object changed) {
-        UiComposer composer = (UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         switch (kind) {
             case 0:
                 IconWidget.draw(Painters.load(R.drawable.ic_back, composer), "Back", null, 0, composer, 56, 12);
@@ -47,12 +47,12 @@ public final class FeedbackComposables extends Lambda implements Function2, Func
 
     @Override
     public final Object invoke(Object rowScope, Object composerObj, Object changed) {
-        text(kind == 3 ? "Cancel" : "Submit", (UiComposer) composerObj);
+        text(kind == 3 ? "Cancel" : "Submit", (Composer) composerObj);
         return Unit.INSTANCE;
     }
 
     /** A plain Text with the theme's defaults. */
-    public static void text(String text, UiComposer composer) {
+    public static void text(String text, Composer composer) {
         TextWidget.draw(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }

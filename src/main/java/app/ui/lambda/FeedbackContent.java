@@ -23,11 +23,12 @@ import P.t0_2;
 import R.Q0_2;
 import R.S_2;
 import R.X_2;
-import R.i0_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.jalrovex.threads_video_downloader.ui.activities.FeedbackActivity;
@@ -69,19 +70,19 @@ public final class FeedbackContent extends Lambda implements Function2 {
         FeedbackActivity activityLocal = this.activity;
         switch (caseIndex) {
             case 0: {
-                R.q_2 composer = (R.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 // Skip when the composer reports nothing changed
-                if ((changed & 11) == 2 && composer.A()) {
-                    composer.P();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The cached click action is rebuilt when the activity instance changes, so it
                     // never keeps a stale activity.
-                    boolean invalid = composer.g(activityLocal);
-                    Object next = composer.K();
+                    boolean invalid = composer.changed(activityLocal);
+                    Object next = composer.rememberedValue();
                     if (invalid || next == empty) {
                         next = new FeedbackActivityAction(activityLocal, 0);
-                        composer.e0(next);
+                        composer.updateRememberedValue(next);
                     }
                     // The mask 196608 and the default bits 30 tell the callee which arguments were
                     // passed and which it should default.
@@ -90,20 +91,20 @@ public final class FeedbackContent extends Lambda implements Function2 {
                 break;
             }
             case 1: {
-                R.q_2 composer = (R.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 11) == 2 && composer.A()) {
-                    composer.P();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     O_2.e(FeedbackComposables.topBarTitle, null, Z.b_2.b(-1396696014, composer, new FeedbackContent(activityLocal, 0)), null, null, null, composer, 390, 122);
                 }
                 break;
             }
             case 2: {
-                R.q_2 composer = (R.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 11) == 2 && composer.A()) {
-                    composer.P();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Outer column that fills the screen; every group opened here is closed by the
                     // two r(true) calls at the end of the case.
@@ -111,42 +112,42 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     A.d_2 verticalArrangement = A.j.c;
                     e0.e_2 horizontalAlignment = e0.b_2.n;
                     A.x_2 columnPolicy = A.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-                    int compositeKeyHash = composer.P;
-                    i0_2 localMap = composer.n();
+                    int compositeKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentLocalMap();
                     e0.p_2 columnModifier = e0.a_2.d(composer, fillElement);
                     D0.j.R7.getClass();
                     D0.n_2 columnConstructor = D0.i_2.b;
-                    boolean validApplier = composer.a instanceof R.e_2;
+                    boolean validApplier = composer.applier instanceof R.e_2;
                     if (!validApplier) {
                         R.d_2.I();
                         throw null;
                     }
-                    composer.Y();
+                    composer.startReusableNode();
                     // O is true while first inserting, so a new node is made; otherwise the
                     // existing node is reused and updated.
-                    if (composer.O) {
-                        composer.m(columnConstructor);
+                    if (composer.inserting) {
+                        composer.createNode(columnConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     R.d_2.V(composer, columnPolicy, D0.i_2.f);
                     R.d_2.V(composer, localMap, D0.i_2.e);
                     D0.h_2 setHash = D0.i_2.i;
                     // The composite key hash is written only on insert or when the value
                     // remembered in the slot differs.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         j4.c_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     R.d_2.V(composer, columnModifier, D0.i_2.c);
-                    Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     // Scroll state for the inner column, created inside this composition.
                     u0_2 scrollState = android.support.v4.media.session.b_2.I(composer);
-                    Object next = composer.K();
+                    Object next = composer.rememberedValue();
                     // The free text is remembered once and starts as an empty string, so it
                     // survives recomposition.
                     if (next == empty) {
                         next = R.d_2.N("", S_2.h);
-                        composer.e0(next);
+                        composer.updateRememberedValue(next);
                     }
                     X_2 state = (X_2) next;
                     // The chip labels and checkedList line up by index; adding or reordering a
@@ -154,7 +155,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     List chips = b6.n_2.P(new String[]{"App crashes during download", "Too many ads",
                             "Slow download speed", "App freezes or becomes unresponsive", "Can't find saved videos",
                             "App is not user-friendly"});
-                    Object next2 = composer.K();
+                    Object next2 = composer.rememberedValue();
                     // Checked flags are created once with every entry false, one per chip; later
                     // passes reuse the same list, so user choices are kept.
                     if (next2 == empty) {
@@ -166,7 +167,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         c0.q_2 checkedList = new c0.q_2();
                         next2 = checkedList;
                         checkedList.addAll((Collection) b6.l_2.n0(checkedArray));
-                        composer.e0(next2);
+                        composer.updateRememberedValue(next2);
                     }
                     c0.q_2 checkedList = (c0.q_2) next2;
                     e0.m_2 baseModifier = e0.m_2.c;
@@ -176,8 +177,8 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // omitted vertical argument.
                     e0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, 16, 0.0F, 2);
                     A.x_2 innerColumnPolicy = A.v_2.a(A.j.c, horizontalAlignment, composer, 0);
-                    int innerHash = composer.P;
-                    i0_2 innerLocalMap = composer.n();
+                    int innerHash = composer.compoundKeyHash;
+                    CompositionLocalMap innerLocalMap = composer.currentLocalMap();
                     e0.p_2 innerModifier = e0.a_2.d(composer, paddedModifier);
                     D0.j.R7.getClass();
                     D0.n_2 innerConstructor = D0.i_2.b;
@@ -185,21 +186,21 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         R.d_2.I();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(innerConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(innerConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     R.d_2.V(composer, innerColumnPolicy, D0.i_2.f);
                     R.d_2.V(composer, innerLocalMap, D0.i_2.e);
                     D0.h_2 innerSetHash = D0.i_2.i;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), innerHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                         j4.c_2.l(innerHash, composer, innerHash, innerSetHash);
                     }
                     R.d_2.V(composer, innerModifier, D0.i_2.c);
                     Q0_2 typographyLocal = M2_2.a;
-                    L2_2 typography = (L2_2) composer.l(typographyLocal);
+                    L2_2 typography = (L2_2) composer.consume(typographyLocal);
                     I_2 title = typography.j;
                     // Resource color id, resolved against the current composer.
                     long titleColor = B3.a_2.o(2131100476, composer);
@@ -208,13 +209,13 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // and weight are overridden here.
                     I_2 titleStyle = I_2.a(title, titleColor, 0L, titleWeight, null, 0L, 0L, null, null, 16777210);
                     I2_2.b("Tell us the problem you met with", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
-                    L2_2 typography2 = (L2_2) composer.l(typographyLocal);
+                    L2_2 typography2 = (L2_2) composer.consume(typographyLocal);
                     I_2 subtitle = typography2.k;
                     long subtitleColor = J_2.d(4286019447L);
                     I_2 subtitleStyle = I_2.a(subtitle, subtitleColor, 0L, null, null, 0L, 0L, null, null, 16777214);
                     I2_2.b("Please choose your problem", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 65532);
                     // A group keyed for the chip loop; it is closed by r(false) after the loop.
-                    composer.V(1959273290);
+                    composer.startReplaceableGroup(1959273290);
                     int index = 0;
                     for (Object item : chips) {
                         int nextIndex = index + 1;
@@ -231,8 +232,8 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         A.b_2 rowArrangement = A.j.a;
                         // One row per chip: a checkbox and a label, centred vertically.
                         b0_2 rowPolicy = Z_2.a(rowArrangement, verticalCenter, composer, 48);
-                        int rowHash = composer.P;
-                        i0_2 rowLocalMap = composer.n();
+                        int rowHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         e0.p_2 rowModifier = e0.a_2.d(composer, rowPadding);
                         D0.j.R7.getClass();
                         D0.n_2 rowConstructor = D0.i_2.b;
@@ -240,16 +241,16 @@ public final class FeedbackContent extends Lambda implements Function2 {
                             R.d_2.I();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(rowConstructor);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(rowConstructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         R.d_2.V(composer, rowPolicy, D0.i_2.f);
                         R.d_2.V(composer, rowLocalMap, D0.i_2.e);
                         D0.h_2 rowSetHash = D0.i_2.i;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             j4.c_2.l(rowHash, composer, rowHash, rowSetHash);
                         }
                         R.d_2.V(composer, rowModifier, D0.i_2.c);
@@ -257,17 +258,17 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         // from chips.size() when it was first created.
                         boolean checked = (Boolean) checkedList.get(index);
                         Integer indexBoxed = index;
-                        boolean invalidList = composer.g(checkedList);
+                        boolean invalidList = composer.changed(checkedList);
                         // The toggle callback is rebuilt if either the list or the index changes,
                         // so each row flips its own entry.
-                        boolean invalidIndex = composer.g(indexBoxed) | invalidList;
-                        Object toggleNext = composer.K();
+                        boolean invalidIndex = composer.changed(indexBoxed) | invalidList;
+                        Object toggleNext = composer.rememberedValue();
                         if (invalidIndex || toggleNext == empty) {
                             toggleNext = new B.u_2(index, 2, checkedList);
-                            composer.e0(toggleNext);
+                            composer.updateRememberedValue(toggleNext);
                         }
                         P.i0_2.a(checked, (Function1) toggleNext, null, false, null, null, composer, 0, 60);
-                        L2_2 typography3 = (L2_2) composer.l(M2_2.a);
+                        L2_2 typography3 = (L2_2) composer.consume(M2_2.a);
                         I_2 labelBase = typography3.k;
                         R0.k_2 bold = R0.k_2.g;
                         I_2 labelStyle = I_2.a(labelBase, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211);
@@ -275,12 +276,12 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         long labelFontSize = com.bumptech.glide.d_2.s(12);
                         I2_2.b(chipText, androidx.compose.foundation.layout.b_2.j(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3120, 0, 65524);
                         // Closes the row node opened for this chip.
-                        composer.r(true);
+                        composer.end(true);
                         index = nextIndex;
                     }
-                    composer.r(false);
+                    composer.end(false);
                     Q0_2 typographyLocal2 = M2_2.a;
-                    L2_2 typography4 = (L2_2) composer.l(typographyLocal2);
+                    L2_2 typography4 = (L2_2) composer.consume(typographyLocal2);
                     I_2 extraLabel = typography4.j;
                     long extraLabelColor = B3.a_2.o(2131100476, composer);
                     R0.k_2 extraLabelWeight = R0.k_2.g;
@@ -289,25 +290,25 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     String textValue = (String) state.getValue();
                     FillElement fieldFill = androidx.compose.foundation.layout.c_2.a;
                     e0.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(fieldFill, 0.0F, 10, 1);
-                    L2_2 typography5 = (L2_2) composer.l(typographyLocal2);
+                    L2_2 typography5 = (L2_2) composer.consume(typographyLocal2);
                     I_2 textStyle = typography5.k;
-                    boolean invalidState = composer.g(state);
+                    boolean invalidState = composer.changed(state);
                     // Text changes write back into state, which recomposes the field with the new
                     // value.
-                    Object valueChange = composer.K();
+                    Object valueChange = composer.rememberedValue();
                     if (invalidState || valueChange == empty) {
                         valueChange = new E0.X_2(state, 4);
-                        composer.e0(valueChange);
+                        composer.updateRememberedValue(valueChange);
                     }
                     N1_2.a(textValue, (Function1) valueChange, fieldModifier, false, false, textStyle, FeedbackComposables.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388504);
                     // Closes the inner scrolling column before the button row is added.
-                    composer.r(true);
+                    composer.end(true);
                     e0.p_2 buttonRowPadding = androidx.compose.foundation.layout.b_2.h(fieldFill, 16, 20);
                     A.b_2 startArrangement = A.j.a;
                     // Buttons are spaced 8 apart and each takes equal weight in the row.
                     b0_2 buttonRowPolicy = Z_2.a(new A.g_2(8, true, A.i_2.c), e0.b_2.l, composer, 6);
-                    int buttonRowHash = composer.P;
-                    i0_2 buttonRowLocalMap = composer.n();
+                    int buttonRowHash = composer.compoundKeyHash;
+                    CompositionLocalMap buttonRowLocalMap = composer.currentLocalMap();
                     e0.p_2 buttonRowModifier = e0.a_2.d(composer, buttonRowPadding);
                     D0.j.R7.getClass();
                     D0.n_2 buttonRowConstructor = D0.i_2.b;
@@ -315,25 +316,25 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         R.d_2.I();
                         throw null;
                     }
-                    composer.Y();
-                    if (composer.O) {
-                        composer.m(buttonRowConstructor);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(buttonRowConstructor);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     R.d_2.V(composer, buttonRowPolicy, D0.i_2.f);
                     R.d_2.V(composer, buttonRowLocalMap, D0.i_2.e);
                     D0.h_2 buttonRowSetHash = D0.i_2.i;
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), buttonRowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                         j4.c_2.l(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
                     }
                     R.d_2.V(composer, buttonRowModifier, D0.i_2.c);
                     c0_2 rowScope = c0_2.a;
-                    boolean invalidActivity = composer.g(activityLocal);
-                    Object outlinedClick = composer.K();
+                    boolean invalidActivity = composer.changed(activityLocal);
+                    Object outlinedClick = composer.rememberedValue();
                     if (invalidActivity || outlinedClick == empty) {
                         outlinedClick = new FeedbackActivityAction(activityLocal, 1);
-                        composer.e0(outlinedClick);
+                        composer.updateRememberedValue(outlinedClick);
                     }
                     Function0 onOutlinedClick = (Function0) outlinedClick;
                     e0.p_2 outlinedWeight = c0_2.a(rowScope, baseModifier);
@@ -342,10 +343,10 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     long accentColor = B3.a_2.o(2131100476, composer);
                     // Group around the outlined button colors; the border and background are
                     // transparent and only the content gets the accent color.
-                    composer.V(-1778526249);
+                    composer.startReplaceableGroup(-1778526249);
                     long transparent = l0.u_2.h;
-                    P.U_2 outlinedColors = V_2.c((k0_2) composer.l(m0_2.a)).a(transparent, accentColor, transparent, transparent);
-                    composer.r(false);
+                    P.U_2 outlinedColors = V_2.c((k0_2) composer.consume(m0_2.a)).a(transparent, accentColor, transparent, transparent);
+                    composer.end(false);
                     t0_2.h(onOutlinedClick, outlinedModifier, false, null, outlinedColors, null, null, null, null, FeedbackComposables.outlinedButtonContent, composer, 805306368, 492);
                     // Submit reads the chip labels, their flags and the free text when it is
                     // clicked. It is not remembered, so it is rebuilt on every pass.
@@ -356,16 +357,16 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     t0_2.a(submit, filledModifier, false, null, filledColors, null, null, null, null, FeedbackComposables.filledButtonContent, composer, 805306368, 492);
                     // These two calls close the button row and then the outer column, in that
                     // order.
-                    composer.r(true);
-                    composer.r(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
                 break;
             }
             case 3: {
-                R.q_2 composer = (R.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 11) == 2 && composer.A()) {
-                    composer.P();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Scaffold that takes the top bar from case 1 and the body from
                     // FeedbackContent case 2.
@@ -374,10 +375,10 @@ public final class FeedbackContent extends Lambda implements Function2 {
                 break;
             }
             default: {
-                R.q_2 composer = (R.q_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                if ((changed & 11) == 2 && composer.A()) {
-                    composer.P();
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Outer wrapper that hosts case 3.
                     theme.AppTheme.content(false, false, Z.b_2.b(1233512692, composer, new FeedbackContent(activityLocal, 3)), composer, 384, 3);

@@ -10,10 +10,11 @@ import E.z_2;
 import I.t0_2;
 
 import R.P0_2;
-import R.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         z_2 horizontalPagerScope = (z_2) obj;
         int page = ((Number) obj2).intValue();
-        R.q_2 composer = (R.q_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(horizontalPagerScope, "$this$HorizontalPager");
         E_2 pagerState = this.pagerState;
@@ -57,33 +58,33 @@ public final class PagerPageContent extends Lambda implements Function4 {
         // animated state object changes.
         P0_2 animatedAlpha = u.g_2.a(alpha, u.d_2.r(500, 6, null), "", composer, 3120, 20);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-        boolean changed = composer.g(animatedAlpha);
-        Object graphicsLayerBlock = composer.K();
+        boolean changed = composer.changed(animatedAlpha);
+        Object graphicsLayerBlock = composer.rememberedValue();
         if (changed || graphicsLayerBlock == R.m_2.a) {
             graphicsLayerBlock = new t0_2(animatedAlpha, 1);
-            composer.e0(graphicsLayerBlock);
+            composer.updateRememberedValue(graphicsLayerBlock);
         }
         e0.p_2 animatedModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (Function1) graphicsLayerBlock);
         K_2 boxPolicy = A.o_2.e(e0.b_2.b, false);
-        int compositeKeyHash = composer.P;
-        i0_2 localMap = composer.n();
+        int compositeKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.currentLocalMap();
         e0.p_2 boxModifier = e0.a_2.d(composer, animatedModifier);
         D0.j.R7.getClass();
         D0.n_2 boxConstructor = D0.i_2.b;
-        if (!(composer.a instanceof R.e_2)) {
+        if (!(composer.applier instanceof R.e_2)) {
             R.d_2.I();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.m(boxConstructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(boxConstructor);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         R.d_2.V(composer, boxPolicy, D0.i_2.f);
         R.d_2.V(composer, localMap, D0.i_2.e);
         D0.h_2 setHash = D0.i_2.i;
-        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             j4.c_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         R.d_2.V(composer, boxModifier, D0.i_2.c);
@@ -92,36 +93,36 @@ public final class PagerPageContent extends Lambda implements Function4 {
         // slots. Pages above 4 render an empty group.
         if (page != 0) {
             if (page == 1) {
-                composer.V(1802661361);
+                composer.startReplaceableGroup(1802661361);
                 app.media.ui.AppUtils.MainScreen(null, composer, 0, 1);
-                composer.r(false);
+                composer.end(false);
             } else if (page == 2) {
-                composer.V(1802661410);
+                composer.startReplaceableGroup(1802661410);
                 a.a_2.d(null, new P_2(scope, this.viewModel, pagerState, 7), composer, 0, 1);
-                composer.r(false);
+                composer.end(false);
             } else if (page == 3) {
-                composer.V(1802661720);
+                composer.startReplaceableGroup(1802661720);
                 P6.l_2.c(null, null, composer, 0, 3);
-                composer.r(false);
+                composer.end(false);
             } else if (page == 4) {
-                composer.V(1802662197);
+                composer.startReplaceableGroup(1802662197);
                 // Only bits 112 of flags are passed on, the slot for the action argument.
                 int actionFlags = this.flags & 112;
                 app.media.ui.AppUtils.PurchaseSection(null, this.action, composer, actionFlags, 1);
-                composer.r(false);
+                composer.end(false);
             } else {
-                composer.V(1802662268);
-                composer.r(false);
+                composer.startReplaceableGroup(1802662268);
+                composer.end(false);
             }
         } else {
-            composer.V(1802661122);
+            composer.startReplaceableGroup(1802661122);
             // Page 0 gets a LaunchLambda with index 1, which starts PagerSelectJob on the given
             // page.
             com.bumptech.glide.c_2.f(null, null, new LaunchLambda(1, pagerState, scope), composer, 0, 3);
-            composer.r(false);
+            composer.end(false);
         }
         // Closes the Box opened above.
-        composer.r(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

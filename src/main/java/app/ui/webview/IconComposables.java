@@ -3,6 +3,7 @@ package app.ui.webview;
 import P.I2_2;
 import P.K0_2;
 import P.T1_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -27,67 +28,67 @@ public final class IconComposables extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                R.q_2 composer = (R.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer.A()) {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     K0_2.a(C4.a_2.z(2131231118, composer), "Refresh", null, 0L, composer, 56, 12);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                R.q_2 composer2 = (R.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     I2_2.b(E4.f_2.P(2131952007, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             case 2:
-                R.q_2 composer3 = (R.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.A()) {
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     float strokeWidth = 1.5f;
                     T1_2.a(androidx.compose.foundation.layout.c_2.f(e0.m_2.c, 24), 0L, strokeWidth, 0L, 0, composer3, 390, 26);
                     break;
                 } else {
-                    composer3.P();
+                    composer3.skipToGroupEnd();
                     break;
                 }
             case 3:
-                R.q_2 composer4 = (R.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.A()) {
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
                     K0_2.a(C4.a_2.z(2131231137, composer4), "Refresh", null, 0L, composer4, 56, 12);
                     break;
                 } else {
-                    composer4.P();
+                    composer4.skipToGroupEnd();
                     break;
                 }
             case 4:
-                R.q_2 composer5 = (R.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.A()) {
+                Composer composer5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
                     K0_2.a(C4.a_2.z(2131231116, composer5), "Paste", null, 0L, composer5, 56, 12);
                     break;
                 } else {
-                    composer5.P();
+                    composer5.skipToGroupEnd();
                     break;
                 }
             case 5:
-                R.q_2 composer6 = (R.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer6.A()) {
+                Composer composer6 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
                     K0_2.a(C4.a_2.z(2131231130, composer6), "Search", null, 0L, composer6, 56, 12);
                     break;
                 } else {
-                    composer6.P();
+                    composer6.skipToGroupEnd();
                     break;
                 }
             default:
-                R.q_2 composer7 = (R.q_2) obj;
-                if ((((Number) obj2).intValue() & 11) != 2 || !composer7.A()) {
+                Composer composer7 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
                     I2_2.b(E4.f_2.P(2131952007, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
-                    composer7.P();
+                    composer7.skipToGroupEnd();
                     break;
                 }
         }

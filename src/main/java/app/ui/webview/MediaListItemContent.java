@@ -2,6 +2,7 @@ package app.ui.webview;
 
 import R.X_2;
 
+import androidx.compose.runtime.Composer;
 import com.google.android.gms.internal.play_billing.D_2;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 
@@ -27,20 +28,20 @@ public final class MediaListItemContent extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         C.n_2 itemScope = (C.n_2) obj;
         int index = ((Number) obj2).intValue();
-        R.q_2 composer = (R.q_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         // record which inputs changed so recomposition can be skipped
         if ((changed & 6) == 0) {
-            changed = (composer.g(itemScope) ? 4 : 2) | changed;
+            changed = (composer.changed(itemScope) ? 4 : 2) | changed;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
-        if ((changed & 147) != 146 || !composer.A()) {
+        if ((changed & 147) != 146 || !composer.getSkipping()) {
             MediaFile mediaFile = (MediaFile) this.items.get(index);
             D_2.c(androidx.compose.foundation.a_2.d(e0.m_2.c, false, null, new B.l_2(mediaFile, this.selectedState, this.dialogState, 8), 7), mediaFile, composer, MediaFile.$stable << 3);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return unit;
     }

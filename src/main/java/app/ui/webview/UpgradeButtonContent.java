@@ -3,6 +3,7 @@ package app.ui.webview;
 import A.c0_2;
 
 import P.I2_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,13 +19,13 @@ public final class UpgradeButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         c0_2 rowScope = (c0_2) obj;
-        R.q_2 composer = (R.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
-        if ((intValue & 81) != 16 || !composer.A()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             I2_2.b("Upgrade", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

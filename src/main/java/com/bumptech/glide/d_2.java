@@ -1,10 +1,12 @@
 package com.bumptech.glide;
 
+import androidx.compose.runtime.Composer;
+
 // An R8 merge holder (not Glide): b is the app's bottom bar; q (an int equality) and s (a size in sp) are stand-ins
 // for library helpers merged here.
 public final class d_2 {
     /** The bottom bar: Search, Earth, History and Folder buttons and the menu button, each handing onNavigate a page. */
-    public static void b(kotlin.jvm.functions.Function1 onNavigate, runtime.UiComposer composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function1 onNavigate, Composer composer, int changed) {
         new app.media.ScaffoldLambda(changed, 0, onNavigate).invoke(composer, changed);
     }
 

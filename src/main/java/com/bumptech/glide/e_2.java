@@ -6,13 +6,14 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.Composer;
 import coil3.size.Scale;
 import coil3.size.Size;
 import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
     /** The exit dialog: "Exit App", with Yes (onConfirm) and No (onDismiss). */
-    public static void a(boolean show, Function0 onConfirm, Function0 onDismiss, runtime.UiComposer composer, int changed) {
+    public static void a(boolean show, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         if (show) {
             material.AlertDialog.show(onDismiss, new app.media.DialogButtonRow(onConfirm, changed, 0),
                     new app.media.DialogButtonRow(onDismiss, changed, 1), app.media.DialogButtonComposables.exitTitleText,

@@ -1,5 +1,6 @@
 package app.motion.util;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -245,7 +246,7 @@ public class TextGraphicsMotionTest {
         assertEquals(3f, fastCbrt(27f), 1e-4f);
         assertEquals(3f, lerpFloat(2f, 6f, 0.25f), 0f);
         assertEquals(2, lerpInt(0.5f, 0, 3));
-        var composer = new R.q_2();
+        var composer = new Composer();
         composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, ctx);
         assertEquals(0xffcc0000L << 32, resolveDimension(android.R.color.holo_red_dark, composer));
     }

@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public class FeedbackTest {
         int[] calls = new int[2];
         screen.activity.setContent((Function2) (c, ch) -> {
             dialogs.MessageDialog.show("Title", "Message", "OK", "Later", (Function0) () -> calls[0]++,
-                    (Function0) () -> calls[1]++, (runtime.UiComposer) c, 0);
+                    (Function0) () -> calls[1]++, (Composer) c, 0);
             return Unit.INSTANCE;
         });
         assertTrue(screen.lines().containsAll(List.of("Title", "Message", "[OK]", "[Later]")));

@@ -2,8 +2,10 @@
 // O = verticalScroll, k = a null check with a message.
 package android.support.v4.media.session;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
-    public static v.u0_2 I(runtime.UiComposer composer) {
+    public static v.u0_2 I(Composer composer) {
         return new v.u0_2(0);
     }
 

@@ -3,6 +3,7 @@
 // each in a group keyed by its index.
 package androidx.compose.foundation.lazy.layout;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,15 +23,15 @@ public final class b_2 extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object saveableStateHolder, Object composerObj, Object changed) {
-        runtime.UiComposer composer = (runtime.UiComposer) composerObj;
+        Composer composer = (Composer) composerObj;
         lazylayout.ItemProvider provider =
                 (lazylayout.ItemProvider) ((Function0) itemProvider.getValue()).invoke();
-        composer.startNode();
+        composer.startReusableNode();
         composer.createNode(node.NodeSetters.CONSTRUCTOR);
         runtime.RuntimeHelpers.update(composer, modifier, node.NodeSetters.SET_MODIFIER);
         int count = provider.itemCount();
         for (int index = 0; index < count; index++) {
-            composer.startGroup(index);
+            composer.startReplaceableGroup(index);
             provider.item(index, composer);
             composer.end(false);
         }

@@ -1,5 +1,6 @@
 package com.jalrovex.threads_video_downloader.ui.activities;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -35,13 +36,13 @@ public final class AboutActivity extends d.k_2 {
         String storePage = "https://play.google.com/store/apps/details?id=" + getPackageName();
         WebViewActionHandler openLink = new WebViewActionHandler(this, 2);
         setContent((Function2) (composer, changed) -> {
-            text(name, (R.q_2) composer);
-            text(versionLine, (R.q_2) composer);
+            text(name, (Composer) composer);
+            text(versionLine, (Composer) composer);
             material.TextButton.textButton((Function0) () -> openLink.invoke(storePage), null, false, null, null, null, null,
                     null, null, (Function3) (scope, c, ch) -> {
-                        text(storePage, (R.q_2) c);
+                        text(storePage, (Composer) c);
                         return Unit.INSTANCE;
-                    }, (R.q_2) composer, 805306368, 510);
+                    }, (Composer) composer, 805306368, 510);
             return Unit.INSTANCE;
         });
     }

@@ -1,6 +1,7 @@
 package com.jalrovex.threads_video_downloader.ui.activities;
 
 import android.os.Bundle;
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import app.billing.BillingHandler;
@@ -73,13 +74,13 @@ public final class MainActivity extends d.k_2 {
 
         @Override
         public Object invoke(Object composerObj, Object changed) {
-            R.q_2 composer = (R.q_2) composerObj;
+            Composer composer = (Composer) composerObj;
             if (kind == 0) {
                 theme.AppTheme.content(false, false, new Z.a_2(-1, false, (Function2) (c, ch) -> {
                     P.c2_2.b(null, null, new Z.a_2(-2, false, new Content(activity, 1)), null, null, 0, 0L, 0L, null,
-                            new Z.a_2(-3, false, new Content(activity, 2)), (R.q_2) c, 0, 0);
+                            new Z.a_2(-3, false, new Content(activity, 2)), (Composer) c, 0, 0);
                     com.bumptech.glide.e_2.a(activity.exitDialog.getValue(), new StateSetterLambda(activity.exitDialog, 2),
-                            new StateSetterLambda(activity.exitDialog, 1), (R.q_2) c, 0);
+                            new StateSetterLambda(activity.exitDialog, 1), (Composer) c, 0);
                     return Unit.INSTANCE;
                 }), composer, 384, 3);
             } else {
@@ -94,7 +95,7 @@ public final class MainActivity extends d.k_2 {
 
         @Override
         public Object invoke(Object padding, Object composerObj, Object changed) {
-            R.q_2 composer = (R.q_2) composerObj;
+            Composer composer = (Composer) composerObj;
             y6.v_2 scope = runtime.RuntimeHelpers.createScope(composer);
             Function0 upgrade = () -> {
                 activity.billing.buy(activity, "removeads");

@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.play_billing;
 
+import androidx.compose.runtime.Composer;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 
 /**
@@ -7,8 +8,8 @@ import com.jalrovex.threads_video_downloader.data.model.MediaFile;
  * "Video" for a video.
  */
 public final class D_2 {
-    public static void c(e0.p_2 modifier, MediaFile file, R.q_2 composer, int changed) {
-        composer.startNode();
+    public static void c(e0.p_2 modifier, MediaFile file, Composer composer, int changed) {
+        composer.startReusableNode();
         composer.setNodeValue(modifier);
         material.Text.text(file.getFileName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (file.isVideo()) {

@@ -1,7 +1,7 @@
 // Stand-in for the Compose Composer (readable names): it never skips and always inserts, but keeps what is remembered
 // from one composition to the next in a slot table (a tree of groups keyed by their keys and order among siblings),
 // and keeps the screen record: what each Text or Icon shows, and each clickable with its action and its content's texts.
-package runtime;
+package androidx.compose.runtime;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -13,9 +13,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-public class UiComposer {
+import runtime.ComposerTokens;
+
+public class Composer {
     /** The composer the Kotlin-side stand-ins read (Kotlin code here is compiled without the Compose plugin). */
-    public static UiComposer current;
+    public static Composer current;
 
     public final boolean inserting = true;
     public final int compoundKeyHash = 0;
@@ -30,7 +32,7 @@ public class UiComposer {
     public Group slots = new Group();
     private final Deque<Cursor> groups = new ArrayDeque<>();
 
-    public UiComposer() {
+    public Composer() {
         current = this;
     }
 
@@ -221,15 +223,7 @@ public class UiComposer {
         return true;
     }
 
-    public boolean skipping() {
-        return false;
-    }
-
     public boolean getSkipping() {
-        return false;
-    }
-
-    public boolean isSkipping() {
         return false;
     }
 
@@ -246,41 +240,29 @@ public class UiComposer {
     public void endDefaults() {
     }
 
-    public void startGroup(int key) {
-        enter(key);
-    }
-
     public void startReplaceableGroup(int key) {
         enter(key);
     }
 
-    public UiComposer startRestartGroup(int key) {
+    public Composer startRestartGroup(int key) {
         enter(key);
         return this;
     }
 
     /** The whole content recomposes, so no group keeps a scope to restart. */
-    public RestartScope endRestartGroup() {
+    public ScopeUpdateScope endRestartGroup() {
         leave();
         return null;
     }
 
-    public LocalMap currentLocalMap() {
-        return new LocalsMap(locals);
-    }
-
-    public LocalsMap currentLocals() {
-        return new LocalsMap(locals);
+    public CompositionLocalMap currentLocalMap() {
+        return new CompositionLocalMap(locals);
     }
 
     /** Starts a layout node: a clickable modifier set on it records its content. */
-    public void startNode() {
+    public void startReusableNode() {
         enter(125);
         frames.push(new Frame());
-    }
-
-    public void startReusableNode() {
-        startNode();
     }
 
     public void createNode(Object factory) {
