@@ -2,15 +2,17 @@
 // animateScrollToPage (suspend calls: continuation last) move it at once, within 0..pageCount-1.
 package E;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 
 public class E_2 {
     public final int pageCount;
-    public final runtime.MutableValue currentPage;
+    public final MutableState currentPage;
 
     public E_2(int initialPage, int pageCount) {
         this.pageCount = pageCount;
-        this.currentPage = new runtime.MutableValue(initialPage);
+        this.currentPage = new SnapshotMutableStateImpl(initialPage);
     }
 
     public int j() {

@@ -4,19 +4,21 @@ package M;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class K_2 {
     /** The selection adjustment last used by the mouse observer; passed through. */
     public B2.g_2 f;
     public E0.r0_2 g;
     /** editable */
-    public final R.f0_2 k;
+    public final MutableState k;
     public I.Z_2 state;
     private S0.TextFieldValue value;
 
     public K_2(S0.TextFieldValue value, boolean editable, E0.r0_2 clipboard, I.Z_2 state) {
         this.value = value;
-        this.k = new R.f0_2(editable);
+        this.k = new SnapshotMutableStateImpl(editable);
         this.g = clipboard;
         this.state = state;
     }

@@ -1,11 +1,14 @@
 // Stand-in for an exposed-dropdown menu's state: the anchor's place in the window, and the current placement (d).
 package d4;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class a_2 {
     public final int anchorTop;
     public final int anchorBottom;
     public final int windowHeight;
-    public final runtime.MutableValue<e_2> d = new runtime.MutableValue<>(null);
+    public final MutableState<e_2> d = new SnapshotMutableStateImpl<>(null);
 
     public a_2(int anchorTop, int anchorBottom, int windowHeight) {
         this.anchorTop = anchorTop;

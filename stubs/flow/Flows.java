@@ -3,7 +3,9 @@
 package flow;
 
 import androidx.compose.runtime.Composer;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 
 public final class Flows {
     /** kotlin.io.closeFinally */
@@ -12,12 +14,12 @@ public final class Flows {
     }
 
     /** collectAsState: the flow's current value, read live. */
-    public static MutableValue collectAsState(Object flow, Object initial, Composer composer) {
+    public static MutableState collectAsState(Object flow, Object initial, Composer composer) {
         return new Collected((ValueFlow) flow);
     }
 
     /** The collected state: read-only, as collectAsState's State is. */
-    private static final class Collected extends MutableValue {
+    private static final class Collected extends SnapshotMutableStateImpl {
         private final ValueFlow flow;
 
         Collected(ValueFlow flow) {

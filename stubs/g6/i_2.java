@@ -3,6 +3,7 @@
 // obfuscated type) and invokeSuspend to s.
 package g6;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
@@ -23,7 +24,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         e6.d_2 own = completion instanceof e6.d_2 ? (e6.d_2) completion : new Completion(completion);
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof y6.v_2)) {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;

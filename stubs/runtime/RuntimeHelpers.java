@@ -2,6 +2,9 @@
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -21,22 +24,22 @@ public final class RuntimeHelpers {
     public static void launchedEffect(Composer composer, Object key, kotlin.jvm.functions.Function2 effect) {
         composer.startReplaceableGroup(effect.getClass().getName().hashCode());
         Object slot = composer.rememberedValue();
-        if (!(slot instanceof kotlin.Pair) || !java.util.Objects.equals(((kotlin.Pair<?, ?>) slot).getFirst(), key)) {
-            if (slot instanceof kotlin.Pair) {
-                ((y6.x_2.Job) ((kotlin.Pair<?, ?>) slot).getSecond()).job.cancel((java.util.concurrent.CancellationException) null);
+        if (!(slot instanceof Pair) || !java.util.Objects.equals(((Pair<?, ?>) slot).getFirst(), key)) {
+            if (slot instanceof Pair) {
+                ((y6.x_2.Job) ((Pair<?, ?>) slot).getSecond()).job.cancel((java.util.concurrent.CancellationException) null);
             }
-            composer.updateRememberedValue(new kotlin.Pair<>(key, y6.x_2.s(createScope(composer), null, null, effect, 3)));
+            composer.updateRememberedValue(new Pair<>(key, y6.x_2.s(createScope(composer), null, null, effect, 3)));
         }
         composer.end(false);
     }
 
-    public static MutableValue mutableStateOf(Object value, RuntimeToken policy) {
-        return new MutableValue(value);
+    public static MutableState mutableStateOf(Object value, RuntimeToken policy) {
+        return new SnapshotMutableStateImpl(value);
     }
 
     /** rememberUpdatedState: the one state, holding the latest value. */
-    public static MutableValue rememberUpdated(Object value, Composer composer) {
-        MutableValue state = composer.remember(null, () -> new MutableValue(value));
+    public static MutableState rememberUpdated(Object value, Composer composer) {
+        MutableState state = composer.remember(null, () -> new SnapshotMutableStateImpl(value));
         state.setValue(value);
         return state;
     }

@@ -3,10 +3,12 @@
 package u;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.State;
 
 public final class g_2 {
-    public static R.P0_2 a(float targetValue, Object animationSpec, String label, Composer composer, int changed,
+    public static State a(float targetValue, Object animationSpec, String label, Composer composer, int changed,
             int defaults) {
-        return new runtime.MutableValue(targetValue);
+        return new SnapshotMutableStateImpl(targetValue);
     }
 }

@@ -4,6 +4,7 @@ package widgets;
 
 import androidx.compose.runtime.Composer;
 import field.FieldState;
+import kotlin.Unit;
 import text.TextContent;
 
 public final class InputContent {
@@ -11,7 +12,7 @@ public final class InputContent {
             int changed) {
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = typed -> {
             state.text = (String) typed;
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         composer.input(enabled ? onValueChange : null, () -> composer.show(content.text));
     }

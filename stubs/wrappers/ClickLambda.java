@@ -2,6 +2,7 @@
 // are text buttons' onClick): invoking it calls the callback.
 package wrappers;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 
@@ -15,6 +16,6 @@ public final class ClickLambda implements Function0<Object> {
     @Override
     public Object invoke() {
         onClick.invoke();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ package app.compose;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 public final class j0_2 {
     private final Object target;
@@ -41,7 +42,7 @@ public final class j0_2 {
                 break;
             case 4: {
                 // An interaction still held in the state is ended in the source and the state cleared.
-                R.X_2 state = (R.X_2) target;
+                MutableState state = (MutableState) target;
                 Object interaction = state.getValue();
                 if (interaction != null) {
                     ((z.k_2) value).a.remove(interaction);

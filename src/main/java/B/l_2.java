@@ -1,5 +1,6 @@
 package B;
 
+import androidx.compose.runtime.MutableState;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class l_2 extends Lambda implements Function0 {
     public final MediaFile file;
-    public final R.X_2 selected;
-    public final R.X_2 dialog;
+    public final MutableState selected;
+    public final MutableState dialog;
 
-    public l_2(MediaFile file, R.X_2 selected, R.X_2 dialog, int kind) {
+    public l_2(MediaFile file, MutableState selected, MutableState dialog, int kind) {
         super(0);
         this.file = file;
         this.selected = selected;

@@ -1,5 +1,6 @@
 package C;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class m_2 extends Lambda implements Function0 {
     public final b2.o_2 player;
-    public final R.X_2 playing;
+    public final MutableState playing;
 
-    public m_2(b2.o_2 player, int kind, R.X_2 playing) {
+    public m_2(b2.o_2 player, int kind, MutableState playing) {
         super(0);
         this.player = player;
         this.playing = playing;

@@ -1,5 +1,6 @@
 package E0;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * A text field's change (kind 4): writes the new text into the state.
  */
 public final class X_2 extends Lambda implements Function1 {
-    public final R.X_2 state;
+    public final MutableState state;
 
-    public X_2(R.X_2 state, int kind) {
+    public X_2(MutableState state, int kind) {
         super(1);
         this.state = state;
     }

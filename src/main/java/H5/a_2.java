@@ -1,5 +1,6 @@
 package H5;
 
+import androidx.compose.runtime.MutableState;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 
@@ -7,9 +8,9 @@ import com.applovin.mediation.MaxAdViewAdListener;
  * The banner's listener: marks the ad as loaded.
  */
 public final class a_2 implements MaxAdViewAdListener {
-    public final R.X_2 loaded;
+    public final MutableState loaded;
 
-    public a_2(R.X_2 loaded) {
+    public a_2(MutableState loaded) {
         this.loaded = loaded;
     }
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.runtime.MutableState;
 import app.media.FileNotFoundToast;
 import app.media.WallpaperErrorToast;
 import app.media.WallpaperSuccessToast;
@@ -41,15 +42,15 @@ public final class D_2 extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 1:
-                sendFeedback((List<?>) first, (R.X_2) second, (Context) third, (List<?>) fourth);
+                sendFeedback((List<?>) first, (MutableState) second, (Context) third, (List<?>) fourth);
                 break;
             case 4: {
-                R.X_2 playing = (R.X_2) third;
+                MutableState playing = (MutableState) third;
                 if (second instanceof playback.PlaybackEngine && Boolean.TRUE.equals(playing.getValue())) {
                     ((playback.PlaybackEngine) second).pause();
                     playing.setValue(Boolean.FALSE);
                 }
-                Object save = ((R.X_2) fourth).getValue();
+                Object save = ((MutableState) fourth).getValue();
                 if (first != null && save instanceof Function0) {
                     ((Function0) save).invoke();
                 }
@@ -70,7 +71,7 @@ public final class D_2 extends Lambda implements Function0 {
             default: {
                 Context context = (Context) first;
                 MediaFile file = (MediaFile) second;
-                ((R.X_2) third).setValue(Boolean.FALSE);
+                ((MutableState) third).setValue(Boolean.FALSE);
                 y6.v_2 scope = androidx.lifecycle.M_2.j((GalleryViewModel) fourth);
                 try (java.io.InputStream in = new java.io.FileInputStream(file.getFile())) {
                     android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
@@ -88,7 +89,7 @@ public final class D_2 extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static void sendFeedback(List<?> problems, R.X_2 text, Context context, List<?> checked) {
+    private static void sendFeedback(List<?> problems, MutableState text, Context context, List<?> checked) {
         StringBuilder body = new StringBuilder();
         for (int i = 0; i < problems.size(); i++) {
             if (Boolean.TRUE.equals(checked.get(i))) {

@@ -1,5 +1,6 @@
 package I;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  * The pager page's graphics layer (kind 1): its alpha follows the animated value.
  */
 public final class t0_2 extends Lambda implements Function1 {
-    public final R.P0_2 alpha;
+    public final State alpha;
 
-    public t0_2(R.P0_2 alpha, int kind) {
+    public t0_2(State alpha, int kind) {
         super(1);
         this.alpha = alpha;
     }

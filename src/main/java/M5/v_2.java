@@ -1,6 +1,7 @@
 package M5;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class v_2 extends Lambda implements Function4 {
             Function1 onItem = (Function1) target;
             composer.click((Function0) () -> onItem.invoke(url), () -> text(url, composer));
         } else {
-            List<?> files = (List<?>) ((R.X_2) items).getValue();
+            List<?> files = (List<?>) ((MutableState) items).getValue();
             if (index < files.size()) {
                 MediaFile file = (MediaFile) files.get(index);
                 Context context = (Context) target;

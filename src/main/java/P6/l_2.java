@@ -2,6 +2,7 @@ package P6;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.DispatchLambda;
 import app.media.ui.AppUtils;
@@ -26,7 +27,7 @@ public final class l_2 {
         GalleryViewModel model = viewModel;
         model.load(context);
         material.Text.text("Downloads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        runtime.MutableValue files = flow.Flows.collectAsState(model.files, List.of(), composer);
+        MutableState files = flow.Flows.collectAsState(model.files, List.of(), composer);
         kotlin.jvm.functions.Function1<Object, Object> grid = scope -> {
             new DispatchLambda(files, 18, context).invoke(scope);
             List<?> all = (List<?>) files.getValue();

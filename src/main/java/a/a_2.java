@@ -2,6 +2,7 @@ package a;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.DispatchLambda;
 import app.media.ui.AppUtils;
@@ -17,7 +18,7 @@ public final class a_2 {
         ViewModelStoreOwner owner = owners.OwnerLocals.current(composer);
         MainViewModel model = (MainViewModel) AppUtils.obtainViewModel(MainViewModel.class, owner, composer);
         material.Text.text("History", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-        runtime.MutableValue posts = flow.Flows.collectAsState(model.history, java.util.List.of(), composer);
+        MutableState posts = flow.Flows.collectAsState(model.history, java.util.List.of(), composer);
         lazylayout.LazyLayouts.lazyColumn(modifier, new DispatchLambda(posts, 17, onItem), composer);
     }
 

@@ -1,13 +1,13 @@
 package animation
 
 import androidx.compose.animation.core.animate
-import runtime.MutableValue
+import androidx.compose.runtime.MutableState
 import app.media.PlayerControlsComposable
 
 internal suspend fun AnimationOwner.floatAnimateCoroutine(
     offset: Int,
     seconds: Float,
-    hideSeconds: MutableValue<Float>
+    hideSeconds: MutableState<Float>
 ) {
     // Animates from the current hideSeconds value; when disabled the target is 0 instead of offset
     // plus seconds.

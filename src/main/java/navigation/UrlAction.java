@@ -1,5 +1,6 @@
 package navigation;
 
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +11,9 @@ import web.WebNavigator;
  */
 public final class UrlAction extends Lambda implements Function0 {
     public final WebNavigator navigator;
-    public final androidx.compose.runtime.State url;
+    public final State url;
 
-    public UrlAction(WebNavigator navigator, androidx.compose.runtime.State url) {
+    public UrlAction(WebNavigator navigator, State url) {
         super(0);
         this.navigator = navigator;
         this.url = url;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.media.MediaPreviewSheet;
 import app.media.ResetStateAction;
@@ -13,7 +15,6 @@ import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableValue;
 
 /**
  * The viewer of one downloaded file: its sheet (MediaPreviewSheet) with the image or the video player, a Delete
@@ -42,7 +43,7 @@ public final class g_2 {
                 content = new painting.BitmapPaint(new graphics.BitmapImage(bitmap));
             }
         }
-        MutableValue<Object> save = new MutableValue<>(new I.D_2(viewModel, context, file, null, 5));
+        MutableState<Object> save = new SnapshotMutableStateImpl<>(new I.D_2(viewModel, context, file, null, 5));
         new MediaPreviewSheet(file, content, viewModel.wallpaperDialog, onDismiss, viewModel.player, 0, viewModel.playing, save)
                 .invoke(layout.ModalBottomSheetScope.INSTANCE, composer, 0);
         // Delete stops and releases the player as Close does, so the next video opened gets its own.

@@ -1,23 +1,23 @@
 package purchase;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.webview.UpgradeButtonHolder;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableValue;
 
 /**
  * The remove-ads page: the price ("<price>/lifetime") and the Upgrade button, or, once bought, that ads are removed.
  */
 public final class PurchaseContent extends Lambda implements Function2 {
-    public final MutableValue purchaseState;
+    public final MutableState purchaseState;
     public final MainViewModel model;
     public final Function0 onPurchaseClick;
 
-    public PurchaseContent(coroutines.TaskScope scope, panels.PanelState panelState, MutableValue purchaseState,
+    public PurchaseContent(coroutines.TaskScope scope, panels.PanelState panelState, MutableState purchaseState,
             MainViewModel model, Function0 onPurchaseClick, int dirty) {
         super(2);
         this.purchaseState = purchaseState;

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.Pair;
 import runtime.ComposerTokens;
 
 public class Composer {
@@ -113,11 +114,11 @@ public class Composer {
         enter(make.getClass().getName().hashCode());
         try {
             Object slot = rememberedValue();
-            if (slot instanceof kotlin.Pair && Objects.equals(((kotlin.Pair<?, ?>) slot).getFirst(), key)) {
-                return (T) ((kotlin.Pair<?, ?>) slot).getSecond();
+            if (slot instanceof Pair && Objects.equals(((Pair<?, ?>) slot).getFirst(), key)) {
+                return (T) ((Pair<?, ?>) slot).getSecond();
             }
             T value = make.invoke();
-            updateRememberedValue(new kotlin.Pair<>(key, value));
+            updateRememberedValue(new Pair<>(key, value));
             return value;
         } finally {
             leave();

@@ -12,7 +12,7 @@ fun <T> remember(calculation: () -> T): T = Composer.current.remember(null, calc
 
 fun <T> remember(key1: Any?, calculation: () -> T): T = Composer.current.remember(key1, calculation)
 
-fun <T> mutableStateOf(value: T): MutableState<T> = runtime.MutableValue(value) as MutableState<T>
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value) as MutableState<T>
 
 /** The effect block is a suspend lambda object (a Function2 of scope and continuation) run in the composition's scope. */
 fun LaunchedEffect(key1: Any?, block: Function2<*, *, *>) {

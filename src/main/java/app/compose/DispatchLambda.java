@@ -9,7 +9,6 @@ import E0.x0_2;
 import P.Y0_2;
 import P.r1;
 
-import R.P0_2;
 
 import android.content.ClipDescription;
 import android.content.Context;
@@ -21,6 +20,8 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputConnection;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.applovin.mediation.ads.MaxAdView;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
@@ -218,7 +219,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 H5.e_2 banner = (H5.e_2) receiver;
                 banner.getClass();
                 MaxAdView maxAdView = new MaxAdView("YOUR_AD_UNIT_ID", ctx);
-                R.X_2 state = (R.X_2) capture;
+                MutableState state = (MutableState) capture;
                 maxAdView.setListener(new H5.a_2(state));
                 // The ad view fills the width (-1) and takes its height from a dimension resource.
                 int height = ctx.getResources().getDimensionPixelSize(2131165309);
@@ -272,7 +273,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 13: {
                 R.H_2 effectScope = (R.H_2) scope;
-                R.X_2 state = (R.X_2) receiver;
+                MutableState state = (MutableState) receiver;
                 z.k_2 interaction = (z.k_2) capture;
                 return new j0_2(state, 4, interaction);
             }
@@ -292,7 +293,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 B2.g_2 focusRequester = this_.f;
                 // Cut and copy need a non-empty selection, and cut also needs k to be true.
                 boolean selectionNonEmpty = !M0.H_2.b(this_.l().b);
-                R.f0_2 enabled = this_.k;
+                MutableState enabled = this_.k;
                 boolean firstItemEnabled = selectionNonEmpty && (Boolean) enabled.getValue();
                 I.m_2 firstItem = new I.m_2(1);
                 w.m_2 menuController = (w.m_2) capture;
@@ -335,13 +336,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // to false, without waiting for the coroutine to finish.
                 y6.x_2.s(viewModelScope, F6.d_2.d, null, new O5.b_2(galleryViewModel, mediaFile, null), 2);
                 Boolean bool = Boolean.FALSE;
-                ((R.X_2) capture).setValue(bool);
+                ((MutableState) capture).setValue(bool);
                 return Unit.INSTANCE;
             }
             case 17: {
                 B.g_2 lazyListScope = (B.g_2) scope;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                List list = (List) ((P0_2) receiver).getValue();
+                List list = (List) ((State) receiver).getValue();
                 int size = list.size();
                 B0.W_2 keys = new B0.W_2(5, list);
                 Function1 onItem = (Function1) capture;
@@ -356,7 +357,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 18: {
                 C.k_2 gridScope = (C.k_2) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                R.X_2 state = (R.X_2) receiver;
+                MutableState state = (MutableState) receiver;
                 Context ctx = (Context) capture;
                 M5.v_2 itemContent = new M5.v_2(state, 1, ctx);
                 C.k_2.R(gridScope, 5, new Z.a_2(2077821090, true, itemContent));

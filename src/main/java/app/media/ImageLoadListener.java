@@ -1,8 +1,8 @@
 package app.media;
 
-import R.X_2;
 
 import android.graphics.drawable.Drawable;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Image load callbacks that store the result in Compose state. Both type values behave the same
@@ -10,10 +10,10 @@ import android.graphics.drawable.Drawable;
  */
 public final class ImageLoadListener extends X3.a_2 {
     public final int type;
-    public final X_2 drawableState;
-    public final X_2 loadingState;
+    public final MutableState drawableState;
+    public final MutableState loadingState;
 
-    public ImageLoadListener(X_2 drawable, X_2 loading, int type) {
+    public ImageLoadListener(MutableState drawable, MutableState loading, int type) {
         this.type = type;
         this.drawableState = drawable;
         this.loadingState = loading;

@@ -11,7 +11,6 @@ import P.P_2;
 import P.t0_2;
 
 import R.S_2;
-import R.X_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -19,6 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,21 +34,21 @@ import kotlin.jvm.internal.Lambda;
 public final class MediaPreviewSheet extends Lambda implements Function3 {
     public final MediaFile file;
     public final Object content;
-    public final X_2 sheetOpen;
+    public final MutableState sheetOpen;
     public final Function0 onDismiss;
-    public final X_2 onShare;
-    public final X_2 onPlay;
-    public final X_2 onSave;
+    public final MutableState onShare;
+    public final MutableState onPlay;
+    public final MutableState onSave;
 
     public MediaPreviewSheet(
             MediaFile file,
             Object content,
-            X_2 sheetOpen,
+            MutableState sheetOpen,
             Function0 onDismiss,
-            X_2 onShare,
+            MutableState onShare,
             int i,
-            X_2 onPlay,
-            X_2 onSave
+            MutableState onPlay,
+            MutableState onSave
     ) {
         super(3);
         this.file = file;
@@ -206,7 +206,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             // The image button is shown only for a non-video file whose content has already loaded
             // as a q0.c_2.
             if (mediaFile != null && !mediaFile.isVideo() && content instanceof q0.c_2) {
-                X_2 sheetOpen = this.sheetOpen;
+                MutableState sheetOpen = this.sheetOpen;
                 boolean hasChanged = composer.changed(sheetOpen);
                 java.lang.Object nextSlot = composer.rememberedValue();
                 // The click action is remembered in the slot and rebuilt only when sheetOpen
@@ -221,12 +221,12 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             composer.end(false);
             composer.startReplaceableGroup(579866345);
 
-            X_2 onPlay = this.onPlay;
+            MutableState onPlay = this.onPlay;
             // The play button is shown only for a video file whose content is a b2.o_2 player
             // instance.
             if (mediaFile != null && mediaFile.isVideo() && content instanceof b2.o_2) {
                 b2.o_2 exoPlayer = (b2.o_2) content;
-                t0_2.d(new C.m_2(exoPlayer, 12, onPlay), null, false, null, null, Z.b_2.b(1871811841, composer, new PlayerControlsComposable((runtime.MutableValue) onPlay, 0)), composer, 0x30000, 0x1E);
+                t0_2.d(new C.m_2(exoPlayer, 12, onPlay), null, false, null, null, Z.b_2.b(1871811841, composer, new PlayerControlsComposable((MutableState) onPlay, 0)), composer, 0x30000, 0x1E);
             }
 
             composer.end(false);
@@ -237,13 +237,13 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
 
             Function0 onDismiss = this.onDismiss;
             boolean hasChanged2 = composer.changed(onDismiss);
-            X_2 onShare = this.onShare;
+            MutableState onShare = this.onShare;
             // The close action is rebuilt when either onDismiss or onShare changes; | rather than
             // || makes sure both g() calls run, so each slot check still happens.
             boolean hasChanged3 = hasChanged2 | composer.changed(onShare);
             java.lang.Object nextSlot2 = composer.rememberedValue();
             if (hasChanged3 || nextSlot2 == emptySlot) {
-                nextSlot2 = new ResetStateAction(onDismiss, (runtime.MutableValue) onShare, 1);
+                nextSlot2 = new ResetStateAction(onDismiss, (MutableState) onShare, 1);
                 composer.updateRememberedValue(nextSlot2);
             }
 

@@ -1,6 +1,7 @@
 package app.media;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import concurrent.EmptyModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,14 +10,13 @@ import material.IconWidget;
 import motion.MotionDefaults;
 import motion.MotionSpec;
 import resources.Painters;
-import runtime.MutableValue;
 
 /** Icon chosen by a boolean state, or a setter for a float state, picked by variant. */
 public final class PlayerControlsComposable extends Lambda implements Function2 {
     public final int variant;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public PlayerControlsComposable(MutableValue state, int variant) {
+    public PlayerControlsComposable(MutableState state, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -25,7 +25,7 @@ public final class PlayerControlsComposable extends Lambda implements Function2 
     @Override
     public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
-        MutableValue state = this.state;
+        MutableState state = this.state;
         switch (variant) {
             case 0: {
                 // Variant 0 treats its arguments as a composer and changed flags; the default

@@ -1,19 +1,19 @@
 package app.media;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import playback.PlaybackEngine;
 import playback.PlaybackEngineImpl;
-import runtime.MutableValue;
 
 /** Runs the action, releases the held player if any and clears the state holder. */
 public final class ResetStateAction extends Lambda implements Function0 {
     public final int variant;
     public final Function0 action;
-    public final MutableValue stateHolder;
+    public final MutableState stateHolder;
 
-    public ResetStateAction(Function0 action, MutableValue stateHolder, int variant) {
+    public ResetStateAction(Function0 action, MutableState stateHolder, int variant) {
         super(0);
         this.variant = variant;
         this.action = action;
@@ -28,7 +28,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 // The action runs before the player is released, so it still sees the old state
                 // value.
                 action.invoke();
-                MutableValue stateHolder = this.stateHolder;
+                MutableState stateHolder = this.stateHolder;
                 // The held value must be null or a PlaybackEngine, and a non-null one must be a
                 // PlaybackEngineImpl, or the casts throw.
                 PlaybackEngine player = (PlaybackEngine) stateHolder.getValue();
@@ -41,7 +41,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 action.invoke();
-                MutableValue stateHolder2 = this.stateHolder;
+                MutableState stateHolder2 = this.stateHolder;
                 PlaybackEngine player2 = (PlaybackEngine) stateHolder2.getValue();
                 if (player2 != null) {
                     ((PlaybackEngineImpl) player2).release();

@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -124,7 +125,7 @@ public class ComposeInternalsTest {
 
     @Test
     public void gridLineItemsGetRunningKeysAndTheirSlotsConstraints() {
-        List<kotlin.Pair<Object, Object>> line = (List<kotlin.Pair<Object, Object>>) run(new C.B_2(3, 7), 1, new C.q_2(new int[] {10, 20, 30}, 0), 1);
+        List<Pair<Object, Object>> line = (List<Pair<Object, Object>>) run(new C.B_2(3, 7), 1, new C.q_2(new int[] {10, 20, 30}, 0), 1);
         assertEquals(List.of("3:10", "4:20", "5:30"), line.stream()
                 .map(p -> p.getFirst() + ":" + Y0.a_2.h(((Y0.a_2) p.getSecond()).a)).collect(Collectors.toList()));
     }

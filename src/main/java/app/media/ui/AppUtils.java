@@ -23,7 +23,9 @@ import android.view.inputmethod.InputConnection;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -156,12 +158,10 @@ import restarts.ScreenRestart;
 import result.Failure;
 
 import runtime.ComposerTokens;
-import runtime.MutableValue;
 import runtime.NodeApplier;
 import runtime.RuntimeHelpers;
 import runtime.RuntimeToken;
 import runtime.ScopeHolder;
-import runtime.ValueState;
 
 import saving.StateSaver;
 
@@ -528,8 +528,8 @@ public abstract class AppUtils {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MutableValue url = Flows.collectAsState(model.currentUrl, "https://www.threads.net/", composer);
-            ValueState loadRequested = Flows.collectAsState(model.loadRequested, "https://www.threads.net/", composer);
+            MutableState url = Flows.collectAsState(model.currentUrl, "https://www.threads.net/", composer);
+            State loadRequested = Flows.collectAsState(model.loadRequested, "https://www.threads.net/", composer);
             WebViewActionHandler secondAction = new WebViewActionHandler(context, 1);
             WebViewActionHandler firstAction = new WebViewActionHandler(context, 0);
             Object remembered = composer.rememberedValue();
@@ -539,20 +539,20 @@ public abstract class AppUtils {
                 remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue previewVisible = (MutableValue) remembered;
+            MutableState previewVisible = (MutableState) remembered;
             Object remembered1 = composer.rememberedValue();
             if (remembered1 == empty) {
                 remembered1 = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(remembered1);
             }
-            MutableValue downloading = (MutableValue) remembered1;
+            MutableState downloading = (MutableState) remembered1;
             ClipboardService clipboard = (ClipboardService) composer.consume(PlatformLocals.CLIPBOARD);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = RuntimeHelpers.mutableStateOf(new ThreadsMedia(), policy);
                 composer.updateRememberedValue(remembered2);
             }
-            MutableValue media = (MutableValue) remembered2;
+            MutableState media = (MutableState) remembered2;
             boolean showPreview = (Boolean) previewVisible.getValue();
             boolean dismissChanged = composer.changed(previewVisible) | composer.changed(media);
             Object dismiss = composer.rememberedValue();
@@ -807,7 +807,7 @@ public abstract class AppUtils {
             if (defaultPrefetch != 0) {
                 currentPrefetch = null;
             }
-            MutableValue currentProvider = RuntimeHelpers.rememberUpdated(itemProvider, composer);
+            MutableState currentProvider = RuntimeHelpers.rememberUpdated(itemProvider, composer);
             ImageKit.saveableHolder(Composables.lambdaInstance(-1488997347, composer, new androidx.compose.foundation.lazy.layout.b_2(currentPrefetch, currentModifier, measure, currentProvider)), composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -868,7 +868,7 @@ public abstract class AppUtils {
             }
             TaskScope scope = ((ScopeHolder) remembered).scope;
             PanelState panelState = PanelStates.remember(SheetValues.DEFAULT, composer, 438);
-            MutableValue purchaseState = Flows.collectAsState(model.purchaseState, Boolean.FALSE, composer);
+            MutableState purchaseState = Flows.collectAsState(model.purchaseState, Boolean.FALSE, composer);
             AppTheme.content(false, false, Composables.rememberLambda(537083241, composer, new PurchaseContent(scope, panelState, purchaseState, model, onPurchaseClick, dirty)), composer, 384,
                     3);
         }
@@ -887,13 +887,13 @@ public abstract class AppUtils {
             remembered = RuntimeHelpers.mutableStateOf(null, policy);
             composer.updateRememberedValue(remembered);
         }
-        MutableValue thumbnail = (MutableValue) remembered;
+        MutableState thumbnail = (MutableState) remembered;
         Object remembered1 = composer.rememberedValue();
         if (remembered1 == empty) {
             remembered1 = RuntimeHelpers.mutableStateOf(Boolean.TRUE, policy);
             composer.updateRememberedValue(remembered1);
         }
-        MutableValue loading = (MutableValue) remembered1;
+        MutableState loading = (MutableState) remembered1;
         ModifierRoot root = ModifierRoot.INSTANCE;
         UiModifier boxModifier = com.bumptech.glide.e_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(root,
                 mediaUrls.size() == 1 ? 200 : 100).then(androidx.compose.foundation.layout.c_2.a), BackgroundColors.background(composer), ShapeConstants.RECTANGLE),

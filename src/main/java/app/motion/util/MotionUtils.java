@@ -1,5 +1,7 @@
 package app.motion.util;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.ComposeLambda;
 import app.compose.CornerRadii;
 import app.compose.MessageFormats;
@@ -230,7 +232,7 @@ public abstract class MotionUtils {
         return coroutineSingletons;
     }
 
-    public static final void MediaPreview(ThreadsMedia threadsMedia, androidx.compose.runtime.Composer composer, final int i) {
+    public static final void MediaPreview(ThreadsMedia threadsMedia, Composer composer, final int i) {
         composer.startRestartGroup(-1872121574);
         ArrayList arrayList = new ArrayList();
         if (threadsMedia != null) {
@@ -259,7 +261,7 @@ public abstract class MotionUtils {
                 null,
                 new CornerRadii(5, 5, 5, 5), false, null, null, null, false,
                 new MediaUrlContent(1, arrayList), composer, 3072, 502);
-        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -279,7 +281,7 @@ public abstract class MotionUtils {
         return new M0.a_2(new U0.c_2(text, fontFamily, textPlacement2, TextPlacement.DEFAULT, fontResolver, textPaint), maxWidth, false, constraints);
     }
 
-    public static final long resolveDimension(int rid, androidx.compose.runtime.Composer composer) {
+    public static final long resolveDimension(int rid, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         return ThemeDimensions.INSTANCE.resolve(context, rid);
     }

@@ -22,13 +22,13 @@ import P.t0_2;
 
 import R.Q0_2;
 import R.S_2;
-import R.X_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.jalrovex.threads_video_downloader.ui.activities.FeedbackActivity;
@@ -149,7 +149,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         next = R.d_2.N("", S_2.h);
                         composer.updateRememberedValue(next);
                     }
-                    X_2 state = (X_2) next;
+                    MutableState state = (MutableState) next;
                     // The chip labels and checkedList line up by index; adding or reordering a
                     // label changes which flag belongs to which problem.
                     List chips = b6.n_2.P(new String[]{"App crashes during download", "Too many ads",

@@ -9,12 +9,12 @@ import E.z_2;
 
 import I.t0_2;
 
-import R.P0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +56,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
 
         // Alpha animates over 500 ms; the lambda for the graphics layer is rebuilt only when the
         // animated state object changes.
-        P0_2 animatedAlpha = u.g_2.a(alpha, u.d_2.r(500, 6, null), "", composer, 3120, 20);
+        State animatedAlpha = u.g_2.a(alpha, u.d_2.r(500, 6, null), "", composer, 3120, 20);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         boolean changed = composer.changed(animatedAlpha);
         Object graphicsLayerBlock = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import R.X_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class StateSetterLambda extends Lambda implements Function0 {
     public final int caseIndex;
-    public final X_2 state;
+    public final MutableState state;
 
-    public StateSetterLambda(X_2 state, int caseIndex) {
+    public StateSetterLambda(MutableState state, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.state = state;

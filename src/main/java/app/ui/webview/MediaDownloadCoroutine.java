@@ -1,10 +1,10 @@
 package app.ui.webview;
 
-import R.X_2;
 
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.compose.runtime.MutableState;
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
@@ -14,12 +14,12 @@ public final class MediaDownloadCoroutine extends g6.i_2 implements Function2<Ob
     public Object scope;
     public final ThreadsMedia media;
     public final MainViewModel viewModel;
-    public final X_2 mediaState;
-    public final X_2 resultVisible;
+    public final MutableState mediaState;
+    public final MutableState resultVisible;
     public final Context context;
-    public final X_2 loadingState;
+    public final MutableState loadingState;
 
-    public MediaDownloadCoroutine(ThreadsMedia media, MainViewModel viewModel, X_2 mediaState, X_2 resultVisible, Context context, X_2 loadingState, e6.d_2 continuation) {
+    public MediaDownloadCoroutine(ThreadsMedia media, MainViewModel viewModel, MutableState mediaState, MutableState resultVisible, Context context, MutableState loadingState, e6.d_2 continuation) {
         super(2, continuation);
         this.media = media;
         this.viewModel = viewModel;

@@ -1,8 +1,8 @@
 package app.ui.webview;
 
-import R.X_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.play_billing.D_2;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class MediaListItemContent extends Lambda implements Function4 {
     public final List items;
-    public final X_2 selectedState;
-    public final X_2 dialogState;
+    public final MutableState selectedState;
+    public final MutableState dialogState;
 
-    public MediaListItemContent(List items, X_2 selectedState, X_2 dialogState) {
+    public MediaListItemContent(List items, MutableState selectedState, MutableState dialogState) {
         super(4);
         this.items = items;
         this.selectedState = selectedState;

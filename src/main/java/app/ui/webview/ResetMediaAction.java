@@ -1,18 +1,18 @@
 package app.ui.webview;
 
-import R.X_2;
 
+import androidx.compose.runtime.MutableState;
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResetMediaAction extends Lambda implements Function0 {
-    public final X_2 visibleState;
-    public final X_2 mediaState;
+    public final MutableState visibleState;
+    public final MutableState mediaState;
     public final int kind;
 
-    public ResetMediaAction(X_2 visibleState, X_2 mediaState, int kind) {
+    public ResetMediaAction(MutableState visibleState, MutableState mediaState, int kind) {
         super(0);
         this.kind = kind;
         this.visibleState = visibleState;

@@ -1,10 +1,10 @@
 package app.ui.webview;
 
-import R.X_2;
 
 import android.content.Context;
 import android.webkit.WebView;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.M_2;
 
 import app.ui.bridge.WebViewInterface;
@@ -19,12 +19,12 @@ import kotlin.jvm.internal.Lambda;
 public final class WebViewConfigurator extends Lambda implements Function1 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final X_2 loadingState;
-    public final X_2 mediaState;
-    public final X_2 resultVisible;
+    public final MutableState loadingState;
+    public final MutableState mediaState;
+    public final MutableState resultVisible;
     public final Context context;
 
-    public WebViewConfigurator(Context context, MainViewModel viewModel, X_2 loadingState, X_2 mediaState, X_2 resultVisible) {
+    public WebViewConfigurator(Context context, MainViewModel viewModel, MutableState loadingState, MutableState mediaState, MutableState resultVisible) {
         super(1);
         this.kind = 1;
         this.viewModel = viewModel;
@@ -63,7 +63,7 @@ public final class WebViewConfigurator extends Lambda implements Function1 {
         }
     }
 
-    public WebViewConfigurator(MainViewModel viewModel, X_2 loadingState, X_2 mediaState, X_2 resultVisible, Context context) {
+    public WebViewConfigurator(MainViewModel viewModel, MutableState loadingState, MutableState mediaState, MutableState resultVisible, Context context) {
         super(1);
         this.kind = 0;
         this.viewModel = viewModel;

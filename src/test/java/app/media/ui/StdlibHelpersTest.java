@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -256,7 +257,7 @@ public class StdlibHelpersTest {
             e6.d_2 created = MotionUtils.createCoroutine(done, "r", (r, c) -> r + "!");
             assertNull(done.result);
             assertSame(context, created.getContext());
-            created.resumeWith(kotlin.Unit.INSTANCE);
+            created.resumeWith(Unit.INSTANCE);
             assertEquals("r!", done.result);
         }
         Creating block = new Creating();

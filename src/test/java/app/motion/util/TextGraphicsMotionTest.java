@@ -1,6 +1,7 @@
 package app.motion.util;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,6 @@ import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
 import org.robolectric.shadows.*;
-import runtime.MutableValue;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextGraphicsMotionTest {
@@ -298,8 +298,8 @@ public class TextGraphicsMotionTest {
 
     @Test
     public void animationCoroutinesTransitionAndDropdown() throws Exception {
-        var hide = new MutableValue<>(1f);
-        var playing = new MutableValue<>(true);
+        var hide = new SnapshotMutableStateImpl<>(1f);
+        var playing = new SnapshotMutableStateImpl<>(true);
         var owner = new AnimationOwner(true, playing);
         block((s, c) -> FloatAnimateCoroutineKt.floatAnimateCoroutine(owner, 2, 3f, hide, c));
         assertEquals(5f, hide.getValue(), 0f);

@@ -4,6 +4,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class b_2 extends Lambda implements Function3 {
     public final e0.p_2 modifier;
-    public final androidx.compose.runtime.State itemProvider;
+    public final State itemProvider;
 
     public b_2(lazylayout.PrefetchHandle prefetch, e0.p_2 modifier, Function2 measure,
-            androidx.compose.runtime.State itemProvider) {
+            State itemProvider) {
         super(3);
         this.modifier = modifier;
         this.itemProvider = itemProvider;

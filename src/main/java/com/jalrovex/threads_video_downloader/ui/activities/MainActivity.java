@@ -2,6 +2,8 @@ package com.jalrovex.threads_video_downloader.ui.activities;
 
 import android.os.Bundle;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import app.billing.BillingHandler;
@@ -19,7 +21,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import runtime.MutableValue;
 
 /**
  * The main screen: five pages (home, browser, history, downloads, remove ads) under a bottom bar that moves between
@@ -29,7 +30,7 @@ public final class MainActivity extends d.k_2 {
     public boolean injected;
     public BillingHandler billing;
     public final E.E_2 pagerState = new E.E_2(0, 5);
-    public final MutableValue<Boolean> exitDialog = new MutableValue<>(Boolean.FALSE);
+    public final MutableState<Boolean> exitDialog = new SnapshotMutableStateImpl<>(Boolean.FALSE);
     private final ViewModelLazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(MainViewModel.class),
             new ProviderLambda(this, 0), new ProviderLambda(this, 1), new ProviderLambda(this, 2));
 

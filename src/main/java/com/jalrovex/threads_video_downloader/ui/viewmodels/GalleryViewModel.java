@@ -5,11 +5,12 @@ import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.ViewModel;
 import app.download.MediaDownloader;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import flow.ValueFlow;
-import runtime.MutableValue;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -27,11 +28,11 @@ import java.util.List;
 public final class GalleryViewModel extends ViewModel {
     public final ValueFlow files = new ValueFlow(new ArrayList<MediaFile>());
     /** The viewer's state: the file picked, whether it is open, the wallpaper dialog, the video player and playback. */
-    public final MutableValue<MediaFile> selected = new MutableValue<>(null);
-    public final MutableValue<Boolean> dialog = new MutableValue<>(Boolean.FALSE);
-    public final MutableValue<Boolean> wallpaperDialog = new MutableValue<>(Boolean.FALSE);
-    public final MutableValue<Object> player = new MutableValue<>(null);
-    public final MutableValue<Boolean> playing = new MutableValue<>(Boolean.FALSE);
+    public final MutableState<MediaFile> selected = new SnapshotMutableStateImpl<>(null);
+    public final MutableState<Boolean> dialog = new SnapshotMutableStateImpl<>(Boolean.FALSE);
+    public final MutableState<Boolean> wallpaperDialog = new SnapshotMutableStateImpl<>(Boolean.FALSE);
+    public final MutableState<Object> player = new SnapshotMutableStateImpl<>(null);
+    public final MutableState<Boolean> playing = new SnapshotMutableStateImpl<>(Boolean.FALSE);
 
     /** Reads the download folder again. */
     public void load(Context context) {

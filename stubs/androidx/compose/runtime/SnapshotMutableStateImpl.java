@@ -1,11 +1,11 @@
-// Stand-in for Compose's MutableState under its obfuscated name: holds its value (no snapshots); a write of another
+// Stand-in for Compose's MutableState (what mutableStateOf makes): holds its value (no snapshots); a write of another
 // value schedules a recomposition.
-package R;
+package androidx.compose.runtime;
 
-public class X_2<T> implements androidx.compose.runtime.MutableState<T>, runtime.ValueState<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private T value;
 
-    public X_2(T value) {
+    public SnapshotMutableStateImpl(T value) {
         this.value = value;
     }
 
