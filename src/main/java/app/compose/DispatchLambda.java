@@ -22,6 +22,8 @@ import android.widget.FrameLayout;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.media.DeleteFileJob;
+import app.ui.lambda.PageItemContent;
 import com.applovin.mediation.ads.MaxAdView;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
@@ -216,11 +218,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 10: {
                 Context ctx = (Context) scope;
                 Intrinsics.checkNotNullParameter(ctx, "ctx");
-                H5.e_2 banner = (H5.e_2) receiver;
+                BannerAd banner = (BannerAd) receiver;
                 banner.getClass();
                 MaxAdView maxAdView = new MaxAdView("YOUR_AD_UNIT_ID", ctx);
                 MutableState state = (MutableState) capture;
-                maxAdView.setListener(new H5.a_2(state));
+                maxAdView.setListener(new BannerLoadListener(state));
                 // The ad view fills the width (-1) and takes its height from a dimension resource.
                 int height = ctx.getResources().getDimensionPixelSize(2131165309);
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, height);
@@ -334,7 +336,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 F6.e_2 dispatcher = y6.F_2.a;
                 // Starts the coroutine on d_2 and hides the view right away by setting the state
                 // to false, without waiting for the coroutine to finish.
-                y6.x_2.s(viewModelScope, F6.d_2.d, null, new O5.b_2(galleryViewModel, mediaFile, null), 2);
+                y6.x_2.s(viewModelScope, F6.d_2.d, null, new DeleteFileJob(galleryViewModel, mediaFile, null), 2);
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) capture).setValue(bool);
                 return Unit.INSTANCE;
@@ -346,7 +348,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 int size = list.size();
                 B0.W_2 keys = new B0.W_2(5, list);
                 Function1 onItem = (Function1) capture;
-                M5.v_2 itemContent = new M5.v_2(list, 0, onItem);
+                PageItemContent itemContent = new PageItemContent(list, 0, onItem);
                 Z.a_2 composable = new Z.a_2(-632812321, true, itemContent);
                 B.f_2 items = new B.f_2(keys, composable);
                 // The item count comes from the list as it is now, so later changes to the list
@@ -359,7 +361,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 MutableState state = (MutableState) receiver;
                 Context ctx = (Context) capture;
-                M5.v_2 itemContent = new M5.v_2(state, 1, ctx);
+                PageItemContent itemContent = new PageItemContent(state, 1, ctx);
                 C.k_2.R(gridScope, 5, new Z.a_2(2077821090, true, itemContent));
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposes a list section; type 0 calls q6.a_2.a and any other value calls P6.d_2.f.
+ * Recomposes a list section; type 0 calls MediaListSection.show and any other value calls P6.d_2.f.
  */
 public final class MediaListContent extends Lambda implements Function2 {
     public final int type;
@@ -33,7 +33,7 @@ public final class MediaListContent extends Lambda implements Function2 {
                 // The field is named columns, but it is the changed-flags value passed to the
                 // callee, with bit 1 forced on.
                 int columns = R.d_2.Z(this.columns | 1);
-                q6.a_2.a(items, title, composer, columns);
+                MediaListSection.show(items, title, composer, columns);
 
                 return Unit.INSTANCE;
             default:

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import app.ui.lambda.ClickAction;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -226,14 +227,14 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             // instance.
             if (mediaFile != null && mediaFile.isVideo() && content instanceof b2.o_2) {
                 b2.o_2 exoPlayer = (b2.o_2) content;
-                t0_2.d(new C.m_2(exoPlayer, 12, onPlay), null, false, null, null, Z.b_2.b(1871811841, composer, new PlayerControlsComposable((MutableState) onPlay, 0)), composer, 0x30000, 0x1E);
+                t0_2.d(new PlayPauseAction(exoPlayer, 12, onPlay), null, false, null, null, Z.b_2.b(1871811841, composer, new PlayerControlsComposable((MutableState) onPlay, 0)), composer, 0x30000, 0x1E);
             }
 
             composer.end(false);
 
             // The save button is always emitted, even with a null file or null content; what to do
-            // in those cases is left to the I.D_2 action.
-            t0_2.d(new I.D_2(mediaFile, content, onPlay, this.onSave, 4), null, false, null, null, WallpaperComposables.closeWallpaperButton, composer, 0x30000, 0x1E);
+            // in those cases is left to the ClickAction action.
+            t0_2.d(new ClickAction(mediaFile, content, onPlay, this.onSave, 4), null, false, null, null, WallpaperComposables.closeWallpaperButton, composer, 0x30000, 0x1E);
 
             Function0 onDismiss = this.onDismiss;
             boolean hasChanged2 = composer.changed(onDismiss);
@@ -264,7 +265,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
                 e0.p_2 videoSizedModifier = androidx.compose.foundation.layout.b_2.j(via, sheetPadding, sheetPadding, sheetPadding, 20, 7);
                 b2.o_2 exoPlayer = (b2.o_2) content;
 
-                androidx.compose.ui.viewinterop.a_2.a(new C.i_2(exoPlayer, 1), videoSizedModifier, null, composer, 0x30, 4);
+                androidx.compose.ui.viewinterop.a_2.a(new PlayerViewFactory(exoPlayer, 1), videoSizedModifier, null, composer, 0x30, 4);
 
                 PlayerSetup nextSlot3 = new PlayerSetup(exoPlayer, 0);
 

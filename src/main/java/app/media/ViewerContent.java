@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A composable lambda with two variants chosen by variant: 0 recomposes p3.g_2.c and any other
+ * A composable lambda with two variants chosen by variant: 0 recomposes MediaViewer.show and any other
  * value recomposes i0_2.b.
  */
 public final class ViewerContent extends Lambda implements Function2 {
@@ -47,7 +47,7 @@ public final class ViewerContent extends Lambda implements Function2 {
                 Function1 mediaItems = (Function1) this.content;
                 MediaFile index = (MediaFile) this.item;
 
-                p3.g_2.c(this.enabled, (Function0) this.handler, mediaItems, index, composer, modifier);
+                MediaViewer.show(this.enabled, (Function0) this.handler, mediaItems, index, composer, modifier);
 
                 return Unit.INSTANCE;
             default:

@@ -5,8 +5,7 @@ import A.Z_2;
 import A.b0_2;
 import A.c0_2;
 
-import I.D_2;
-
+import app.ui.lambda.ClickAction;
 import M0.I_2;
 
 import P.I2_2;
@@ -264,7 +263,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         boolean invalidIndex = composer.changed(indexBoxed) | invalidList;
                         Object toggleNext = composer.rememberedValue();
                         if (invalidIndex || toggleNext == empty) {
-                            toggleNext = new B.u_2(index, 2, checkedList);
+                            toggleNext = new FeedbackCheckToggle(index, 2, checkedList);
                             composer.updateRememberedValue(toggleNext);
                         }
                         P.i0_2.a(checked, (Function1) toggleNext, null, false, null, null, composer, 0, 60);
@@ -297,7 +296,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // value.
                     Object valueChange = composer.rememberedValue();
                     if (invalidState || valueChange == empty) {
-                        valueChange = new E0.X_2(state, 4);
+                        valueChange = new FeedbackTextChange(state, 4);
                         composer.updateRememberedValue(valueChange);
                     }
                     N1_2.a(textValue, (Function1) valueChange, fieldModifier, false, false, textStyle, FeedbackComposables.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388504);
@@ -350,7 +349,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     t0_2.h(onOutlinedClick, outlinedModifier, false, null, outlinedColors, null, null, null, null, FeedbackComposables.outlinedButtonContent, composer, 805306368, 492);
                     // Submit reads the chip labels, their flags and the free text when it is
                     // clicked. It is not remembered, so it is rebuilt on every pass.
-                    D_2 submit = new D_2(chips, state, context, checkedList, 1);
+                    ClickAction submit = new ClickAction(chips, state, context, checkedList, 1);
                     e0.p_2 filledModifier = androidx.compose.foundation.layout.c_2.b(c0_2.a(rowScope, baseModifier), 46);
                     long filledColor = J_2.d(4278221012L);
                     P.U_2 filledColors = V_2.a(filledColor, l0.u_2.d, composer);

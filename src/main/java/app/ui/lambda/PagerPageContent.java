@@ -1,15 +1,13 @@
 package app.ui.lambda;
 
-import A.P_2;
-
+import app.media.GalleryPage;
+import app.ui.lambda.HistoryItemClick;
 import B0.K_2;
 
 import E.E_2;
 import E.z_2;
 
-import I.t0_2;
-
-
+import app.ui.lambda.PageAlphaLayer;
 import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.runtime.Composer;
@@ -61,7 +59,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         boolean changed = composer.changed(animatedAlpha);
         Object graphicsLayerBlock = composer.rememberedValue();
         if (changed || graphicsLayerBlock == R.m_2.a) {
-            graphicsLayerBlock = new t0_2(animatedAlpha, 1);
+            graphicsLayerBlock = new PageAlphaLayer(animatedAlpha, 1);
             composer.updateRememberedValue(graphicsLayerBlock);
         }
         e0.p_2 animatedModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (Function1) graphicsLayerBlock);
@@ -98,11 +96,11 @@ public final class PagerPageContent extends Lambda implements Function4 {
                 composer.end(false);
             } else if (page == 2) {
                 composer.startReplaceableGroup(1802661410);
-                a.a_2.d(null, new P_2(scope, this.viewModel, pagerState, 7), composer, 0, 1);
+                a.a_2.d(null, new HistoryItemClick(scope, this.viewModel, pagerState, 7), composer, 0, 1);
                 composer.end(false);
             } else if (page == 3) {
                 composer.startReplaceableGroup(1802661720);
-                P6.l_2.c(null, null, composer, 0, 3);
+                GalleryPage.show(null, null, composer, 0, 3);
                 composer.end(false);
             } else if (page == 4) {
                 composer.startReplaceableGroup(1802662197);

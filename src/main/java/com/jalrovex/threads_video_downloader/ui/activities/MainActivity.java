@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import app.billing.BillingHandler;
+import app.compose.BannerAd;
 import app.media.util.MediaUtils;
 import app.ui.lambda.ActivityCallback;
 import app.ui.lambda.LaunchLambda;
@@ -86,7 +87,7 @@ public final class MainActivity extends d.k_2 {
                 }), composer, 384, 3);
             } else {
                 if (!Boolean.TRUE.equals(activity.getViewModel().purchaseState.getValue())) {
-                    H5.e_2.a.b(composer);
+                    BannerAd.INSTANCE.show(composer);
                 }
                 y6.v_2 scope = runtime.RuntimeHelpers.createScope(composer);
                 com.bumptech.glide.d_2.b(new LaunchLambda(0, activity.pagerState, scope), composer, 0);

@@ -1,7 +1,8 @@
-package M5;
+package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import app.media.GalleryCell;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,12 +20,12 @@ import java.util.List;
  * Lazy item contents: kind 0 is a history row (the post's link; clicking hands it to the callback), kind 1 a recent
  * download in the folder grid (clicking opens the file in another app).
  */
-public final class v_2 extends Lambda implements Function4 {
+public final class PageItemContent extends Lambda implements Function4 {
     public final Object items;
     public final int kind;
     public final Object target;
 
-    public v_2(Object items, int kind, Object target) {
+    public PageItemContent(Object items, int kind, Object target) {
         super(4);
         this.items = items;
         this.kind = kind;
@@ -50,7 +51,7 @@ public final class v_2 extends Lambda implements Function4 {
                     context.startActivity(view);
                     return Unit.INSTANCE;
                 });
-                com.google.android.gms.internal.play_billing.D_2.c(open, file, (Composer) composer, 0);
+                GalleryCell.show(open, file, (Composer) composer, 0);
             }
         }
         return Unit.INSTANCE;

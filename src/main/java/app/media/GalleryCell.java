@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.play_billing;
+package app.media;
 
 import androidx.compose.runtime.Composer;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
@@ -7,8 +7,8 @@ import com.jalrovex.threads_video_downloader.data.model.MediaFile;
  * A gallery cell (an R8 merge holder, not billing code): a box with the given modifier showing the file's name, and
  * "Video" for a video.
  */
-public final class D_2 {
-    public static void c(e0.p_2 modifier, MediaFile file, Composer composer, int changed) {
+public final class GalleryCell {
+    public static void show(e0.p_2 modifier, MediaFile file, Composer composer, int changed) {
         composer.startReusableNode();
         composer.setNodeValue(modifier);
         material.Text.text(file.getFileName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -1,4 +1,4 @@
-package q6;
+package app.media;
 
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -6,8 +6,8 @@ import java.util.List;
 /**
  * A list section: its title, then one line per item.
  */
-public final class a_2 {
-    public static void a(List items, String title, Composer composer, int changed) {
+public final class MediaListSection {
+    public static void show(List items, String title, Composer composer, int changed) {
         material.Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         for (Object item : items) {
             material.Text.text(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

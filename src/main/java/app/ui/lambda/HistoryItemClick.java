@@ -1,4 +1,4 @@
-package A;
+package app.ui.lambda;
 
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A history entry's click (kind 7): loads the post in the browser and moves the pager to it.
  */
-public final class P_2 extends Lambda implements Function1 {
+public final class HistoryItemClick extends Lambda implements Function1 {
     public final y6.v_2 scope;
     public final MainViewModel viewModel;
     public final E.E_2 pagerState;
 
-    public P_2(y6.v_2 scope, MainViewModel viewModel, E.E_2 pagerState, int kind) {
+    public HistoryItemClick(y6.v_2 scope, MainViewModel viewModel, E.E_2 pagerState, int kind) {
         super(1);
         this.scope = scope;
         this.viewModel = viewModel;

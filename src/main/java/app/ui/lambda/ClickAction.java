@@ -1,4 +1,4 @@
-package I;
+package app.ui.lambda;
 
 import android.app.Activity;
 import android.app.WallpaperManager;
@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Lambda;
  * kind 4 is the viewer's save button (it pauses a playing video, then runs the save action the viewer keeps);
  * kind 5 saves a gallery file to shared storage, or reports that it is gone; kind 6 sets an image as the wallpaper.
  */
-public final class D_2 extends Lambda implements Function0 {
+public final class ClickAction extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public D_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public ClickAction(Object first, Object second, Object third, Object fourth, int kind) {
         super(0);
         this.first = first;
         this.second = second;

@@ -1,4 +1,4 @@
-package H5;
+package app.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -8,10 +8,10 @@ import app.compose.DispatchLambda;
 /**
  * The banner ad: an AppLovin ad view, full width, under the pages.
  */
-public final class e_2 {
-    public static final e_2 a = new e_2();
+public final class BannerAd {
+    public static final BannerAd INSTANCE = new BannerAd();
 
-    public void b(Composer composer) {
+    public void show(Composer composer) {
         MutableState<Boolean> loaded = new SnapshotMutableStateImpl<>(Boolean.FALSE);
         androidx.compose.ui.viewinterop.a_2.a(new DispatchLambda(this, 10, loaded), e0.m_2.c, null, composer, 0, 4);
     }

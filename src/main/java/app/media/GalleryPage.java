@@ -1,4 +1,4 @@
-package P6;
+package app.media;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -17,8 +17,8 @@ import kotlin.Unit;
  * The Folder page: the downloaded files in a grid (the five newest first, to open in another app, then every file,
  * to open in the viewer), and the viewer of the file picked.
  */
-public final class l_2 {
-    public static void c(e0.p_2 modifier, GalleryViewModel viewModel, Composer composer, int changed, int defaults) {
+public final class GalleryPage {
+    public static void show(e0.p_2 modifier, GalleryViewModel viewModel, Composer composer, int changed, int defaults) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if ((defaults & 2) != 0) {
             ViewModelStoreOwner owner = owners.OwnerLocals.current(composer);
@@ -35,7 +35,7 @@ public final class l_2 {
             return Unit.INSTANCE;
         };
         com.bumptech.glide.c_2.c(new foundation.MediaPagerState(3), modifier, null, null, false, null, null, null, false, grid, composer, 0, 502);
-        p3.g_2.c(Boolean.TRUE.equals(model.dialog.getValue()), new StateSetterLambda(model.dialog, 1),
+        MediaViewer.show(Boolean.TRUE.equals(model.dialog.getValue()), new StateSetterLambda(model.dialog, 1),
                 new DispatchLambda(model, 16, model.dialog), (MediaFile) model.selected.getValue(), composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-package B;
+package app.media;
 
 import androidx.compose.runtime.MutableState;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A gallery item's click (kind 8): selects the file and opens the viewer.
  */
-public final class l_2 extends Lambda implements Function0 {
+public final class GalleryItemClick extends Lambda implements Function0 {
     public final MediaFile file;
     public final MutableState selected;
     public final MutableState dialog;
 
-    public l_2(MediaFile file, MutableState selected, MutableState dialog, int kind) {
+    public GalleryItemClick(MediaFile file, MutableState selected, MutableState dialog, int kind) {
         super(0);
         this.file = file;
         this.selected = selected;

@@ -1,4 +1,4 @@
-package H5;
+package app.compose;
 
 import androidx.compose.runtime.MutableState;
 import com.applovin.mediation.MaxAd;
@@ -7,10 +7,10 @@ import com.applovin.mediation.MaxAdViewAdListener;
 /**
  * The banner's listener: marks the ad as loaded.
  */
-public final class a_2 implements MaxAdViewAdListener {
+public final class BannerLoadListener implements MaxAdViewAdListener {
     public final MutableState loaded;
 
-    public a_2(MutableState loaded) {
+    public BannerLoadListener(MutableState loaded) {
         this.loaded = loaded;
     }
 

@@ -1,4 +1,4 @@
-package E0;
+package app.ui.lambda;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A text field's change (kind 4): writes the new text into the state.
  */
-public final class X_2 extends Lambda implements Function1 {
+public final class FeedbackTextChange extends Lambda implements Function1 {
     public final MutableState state;
 
-    public X_2(MutableState state, int kind) {
+    public FeedbackTextChange(MutableState state, int kind) {
         super(1);
         this.state = state;
     }

@@ -1,4 +1,4 @@
-package B;
+package app.ui.lambda;
 
 import java.util.List;
 import kotlin.Unit;
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A feedback checkbox's change (kind 2): flips the flag at its index in the checked list.
  */
-public final class u_2 extends Lambda implements Function1 {
+public final class FeedbackCheckToggle extends Lambda implements Function1 {
     public final int index;
     public final List<Object> checked;
 
-    public u_2(int index, int kind, List<Object> checked) {
+    public FeedbackCheckToggle(int index, int kind, List<Object> checked) {
         super(1);
         this.index = index;
         this.checked = checked;

@@ -1,4 +1,4 @@
-package O5;
+package app.media;
 
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Deletes one gallery file through the view-model, on the coroutine that runs it.
  */
-public final class b_2 extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class DeleteFileJob extends g6.i_2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final MediaFile file;
 
-    public b_2(GalleryViewModel viewModel, MediaFile file, e6.d_2 completion) {
+    public DeleteFileJob(GalleryViewModel viewModel, MediaFile file, e6.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.file = file;
@@ -20,12 +20,12 @@ public final class b_2 extends g6.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((b_2) q((e6.d_2) completion, scope)).s(Unit.INSTANCE);
+        return ((DeleteFileJob) q((e6.d_2) completion, scope)).s(Unit.INSTANCE);
     }
 
     @Override
     public final e6.d_2 q(e6.d_2 completion, Object value) {
-        return new b_2(viewModel, file, completion);
+        return new DeleteFileJob(viewModel, file, completion);
     }
 
     @Override

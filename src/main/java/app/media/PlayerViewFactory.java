@@ -1,4 +1,4 @@
-package C;
+package app.media;
 
 import android.content.Context;
 import android.view.SurfaceView;
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The player view factory (kind 1): a surface the player draws the video on.
  */
-public final class i_2 extends Lambda implements Function1 {
+public final class PlayerViewFactory extends Lambda implements Function1 {
     public final b2.o_2 player;
 
-    public i_2(b2.o_2 player, int kind) {
+    public PlayerViewFactory(b2.o_2 player, int kind) {
         super(1);
         this.player = player;
     }

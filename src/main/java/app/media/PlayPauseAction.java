@@ -1,4 +1,4 @@
-package C;
+package app.media;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The viewer's play/pause button (kind 12): plays or pauses the video and keeps the playing state in step.
  */
-public final class m_2 extends Lambda implements Function0 {
+public final class PlayPauseAction extends Lambda implements Function0 {
     public final b2.o_2 player;
     public final MutableState playing;
 
-    public m_2(b2.o_2 player, int kind, MutableState playing) {
+    public PlayPauseAction(b2.o_2 player, int kind, MutableState playing) {
         super(0);
         this.player = player;
         this.playing = playing;

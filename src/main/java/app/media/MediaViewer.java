@@ -1,4 +1,4 @@
-package p3;
+package app.media;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.media.MediaPreviewSheet;
 import app.media.ResetStateAction;
 import app.media.ui.AppUtils;
+import app.ui.lambda.ClickAction;
 import app.ui.lambda.StateSetterLambda;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
@@ -20,8 +21,8 @@ import kotlin.jvm.functions.Function1;
  * The viewer of one downloaded file: its sheet (MediaPreviewSheet) with the image or the video player, a Delete
  * button, and the wallpaper dialog the sheet's Set Wallpaper button opens.
  */
-public final class g_2 {
-    public static void c(boolean show, Function0 onDismiss, Function1 onDelete, MediaFile file, Composer composer, int changed) {
+public final class MediaViewer {
+    public static void show(boolean show, Function0 onDismiss, Function1 onDelete, MediaFile file, Composer composer, int changed) {
         if (!show || file == null) {
             return;
         }
@@ -43,7 +44,7 @@ public final class g_2 {
                 content = new painting.BitmapPaint(new graphics.BitmapImage(bitmap));
             }
         }
-        MutableState<Object> save = new SnapshotMutableStateImpl<>(new I.D_2(viewModel, context, file, null, 5));
+        MutableState<Object> save = new SnapshotMutableStateImpl<>(new ClickAction(viewModel, context, file, null, 5));
         new MediaPreviewSheet(file, content, viewModel.wallpaperDialog, onDismiss, viewModel.player, 0, viewModel.playing, save)
                 .invoke(layout.ModalBottomSheetScope.INSTANCE, composer, 0);
         // Delete stops and releases the player as Close does, so the next video opened gets its own.
@@ -51,7 +52,7 @@ public final class g_2 {
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070));
         if (Boolean.TRUE.equals(viewModel.wallpaperDialog.getValue())) {
             dialogs.MessageDialog.show("Set Wallpaper", "Use this image as the wallpaper?", "Set", "Cancel",
-                    new I.D_2(context, file, viewModel.wallpaperDialog, viewModel, 6),
+                    new ClickAction(context, file, viewModel.wallpaperDialog, viewModel, 6),
                     new StateSetterLambda(viewModel.wallpaperDialog, 1), composer, 0);
         }
     }

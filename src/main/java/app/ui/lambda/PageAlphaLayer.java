@@ -1,4 +1,4 @@
-package I;
+package app.ui.lambda;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The pager page's graphics layer (kind 1): its alpha follows the animated value.
  */
-public final class t0_2 extends Lambda implements Function1 {
+public final class PageAlphaLayer extends Lambda implements Function1 {
     public final State alpha;
 
-    public t0_2(State alpha, int kind) {
+    public PageAlphaLayer(State alpha, int kind) {
         super(1);
         this.alpha = alpha;
     }
