@@ -1,8 +1,16 @@
-// Stand-in for Compose's BoxKt under a readable name: the box measure policy for an alignment.
+// Stand-in for Compose's BoxKt under a readable name: the box measure policy for an alignment, and a box whose content
+// gets the box scope.
 package layout;
+
+import androidx.compose.runtime.Composer;
 
 public final class BoxKt {
     public static measure.MeasurePolicy boxPolicy(e0.c_2 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** A box: its content gets the box scope. */
+    public static void box(kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        content.invoke(androidx.compose.foundation.layout.a_2.a, composer, changed);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import layout.BoxKt;
 
 /**
  * Two-argument composable lambda shared by several call sites. {@code kind}
@@ -79,7 +80,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 3: {
                 int changed = R.d_2.Z(slot | 1);
-                a.a_2.g((Function3) receiver, c, changed);
+                BoxKt.box((Function3) receiver, c, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -236,7 +236,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // key action with 1. It then calls g with null on capture.
                 if (((I.Z_2) receiver).a() == I.N_2.Selection
                         && event.getKeyCode() == 4
-                        && com.bumptech.glide.d_2.q(v0.c_2.G(event), 1)) {
+                        && v0.c_2.G(event) == 1) {
                     ((M.K_2) capture).g(null);
                     $result = 1;
                 }
@@ -250,7 +250,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (device != null &&
                         device.supportsSource(513) &&
                         !device.isVirtual() &&
-                        com.bumptech.glide.d_2.q(v0.c_2.G(event), 2) &&
+                        v0.c_2.G(event) == 2 &&
                         event.getSource() != 257) {
                     j0.g_2 focusManager = (j0.g_2) receiver;
                     // Key codes 19 to 22 are the arrow keys; they map to focus directions 5, 6, 3

@@ -1,6 +1,7 @@
 package app.media;
 
 import android.content.Context;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -34,7 +35,7 @@ public final class GalleryPage {
             C.k_2.R((C.k_2) scope, all.size(), new Z.a_2(1326172209, true, new MediaListItemContent(all, model.selected, model.dialog)));
             return Unit.INSTANCE;
         };
-        com.bumptech.glide.c_2.c(new foundation.MediaPagerState(3), modifier, null, null, false, null, null, null, false, grid, composer, 0, 502);
+        LazyGridDslKt.LazyVerticalGrid(new foundation.MediaPagerState(3), modifier, null, null, false, null, null, null, false, grid, composer, 0, 502);
         MediaViewer.show(Boolean.TRUE.equals(model.dialog.getValue()), new StateSetterLambda(model.dialog, 1),
                 new DispatchLambda(model, 16, model.dialog), (MediaFile) model.selected.getValue(), composer, 0);
     }

@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui.lambda.ClickAction;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
+import images.ImageKit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -293,7 +294,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
 
                 q0.c_2 imageContent = (q0.c_2) content;
 
-                a.a_2.e(imageContent, "Loaded Image", via, null, null, 0.0f, null, composer, 0x1B8, 0x78);
+                ImageKit.image(imageContent, "Loaded Image", via, null, null, 0.0f, null, composer, 0x1B8, 0x78);
 
                 composer.end(false);
             } 

@@ -41,7 +41,7 @@ public final class MediaPreviewWrapper extends Lambda implements Function2 {
             case 0:
                 // Variant 0 passes source and target in reverse order, so both must be
                 // Function0 instances.
-                com.bumptech.glide.e_2.a(this.enabled, (Function0) this.source, (Function0) this.target, composer, ChangedFlags.update(this.changed | 1));
+                ExitDialog.show(this.enabled, (Function0) this.source, (Function0) this.target, composer, ChangedFlags.update(this.changed | 1));
                 break;
             case 1:
                 // Setting the lowest bit of the stored flags before ChangedFlags.update makes

@@ -1,6 +1,7 @@
 package app.media;
 
 import androidx.compose.runtime.Composer;
+import app.compose.BottomBar;
 import composables.ComposableLambdas;
 
 import app.compose.BottomBarContent;
@@ -48,7 +49,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Restart path: bit 1 is forced into the stored flags so the content recomposes.
                 int changedFlags = ComposerKt.updateChangedFlags(this.$windowAdaptiveInfo | 1);
-                com.bumptech.glide.d_2.b(this.$content, composer, changedFlags);
+                BottomBar.show(this.$content, composer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

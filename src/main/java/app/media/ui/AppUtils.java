@@ -26,6 +26,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -563,7 +565,7 @@ public abstract class AppUtils {
             MediaUtils.MediaPreviewDialog(showPreview, (Function0) dismiss, (ThreadsMedia) media.getValue(), model);
             StateSaver saver = WebStateSavers.SAVER;
             composer.startReplaceableGroup(244666191);
-            WebState webState = (WebState) com.bumptech.glide.c_2.B(new Object[0], WebStateSavers.SAVER, WebStateFactories.INITIAL, composer, 3144, 4);
+            WebState webState = (WebState) RememberSaveableKt.rememberSaveable(new Object[0], WebStateSavers.SAVER, WebStateFactories.INITIAL, composer, 3144, 4);
             composer.end(false);
             WebNavigator navigator = rememberLocalScope(composer);
             Object client = composer.rememberedValue();
@@ -895,7 +897,7 @@ public abstract class AppUtils {
         }
         MutableState loading = (MutableState) remembered1;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UiModifier boxModifier = com.bumptech.glide.e_2.e(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(root,
+        UiModifier boxModifier = ClipKt.clip(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(root,
                 mediaUrls.size() == 1 ? 200 : 100).then(androidx.compose.foundation.layout.c_2.a), BackgroundColors.background(composer), ShapeConstants.RECTANGLE),
                 ((ShapeSet) composer.consume(ShapeLocals.SHAPES)).clipShape);
         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);

@@ -11,6 +11,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.ExtractedText
+import androidx.activity.compose.rememberLauncherForActivityResult
 
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.layout.ColumnScope
@@ -29,6 +30,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.ParagraphInfo
@@ -60,6 +62,7 @@ import coil3.request.allowConversionToBitmap
 import coil3.request.bitmapConfig
 import coil3.request.transformations
 import coil3.size.Precision
+import coil3.util.DrawableUtils
 import coil3.util.VALID_TRANSFORMATION_CONFIGS
 
 import collect.KeySet
@@ -70,6 +73,7 @@ import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel
 
 import contracts.ResultContract
+import dagger.hilt.EntryPoints
 
 import di.ActivityComponentImpl
 
@@ -140,7 +144,7 @@ abstract class MediaUtils {
 
     companion object {
         @JvmStatic
-        fun keyEventToId(keyEvent: KeyEvent): Long = com.bumptech.glide.e_2.b(keyEvent.keyCode)
+        fun keyEventToId(keyEvent: KeyEvent): Long = Key(keyEvent.keyCode)
 
         @JvmStatic
         fun keyActionType(event: KeyEvent): Int {
@@ -264,7 +268,7 @@ abstract class MediaUtils {
                         return@run bitmap
                     }
                 }
-                com.bumptech.glide.e_2.h(
+                DrawableUtils.convertToBitmap(
                     inputDrawable,
                     size.bitmapConfig,
                     size.size,
@@ -339,7 +343,7 @@ abstract class MediaUtils {
             val screenHeightDp = LocalConfiguration.current.screenHeightDp
             val writePermission = rememberPermissionState("android.permission.WRITE_EXTERNAL_STORAGE")
             val readPermission = rememberPermissionState("android.permission.READ_EXTERNAL_STORAGE")
-            val launcher = com.bumptech.glide.c_2.A(ResultContract(0), IgnoreBooleanLambda.INSTANCE)
+            val launcher = rememberLauncherForActivityResult(ResultContract(0), IgnoreBooleanLambda.INSTANCE)
             LaunchedEffect(Unit, StoragePermissionRequest(launcher, null))
             // skipPartiallyExpanded makes the sheet open fully instead of stopping at a
             // half-height state.
@@ -633,7 +637,7 @@ abstract class MediaUtils {
 
         @JvmStatic
         fun createGalleryViewModelFactory(activity: BaseActivity, owner: U_2): InjectedViewModelFactory {
-            val factory = com.bumptech.glide.c_2.r(ActivityEntryPoint::class.java, activity) as ActivityComponentImpl
+            val factory = EntryPoints.get(activity, ActivityEntryPoint::class.java) as ActivityComponentImpl
             return InjectedViewModelFactory(
                 KeySet.create(
                     2,

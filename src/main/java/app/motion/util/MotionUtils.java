@@ -1,5 +1,6 @@
 package app.motion.util;
 
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.compose.ComposeLambda;
@@ -11,6 +12,7 @@ import app.media.util.MediaUtils;
 import collection.ObserverDefaults;
 import collection.ObserverList;
 
+import com.google.android.material.resources.MaterialAttributes;
 import common.Numbers;
 
 import content.MediaUrlContent;
@@ -117,7 +119,7 @@ public abstract class MotionUtils {
     }
 
     public static int getThemeIntOrDefault(Context context, int i, int defaultValue) {
-        TypedValue attributeValue = com.bumptech.glide.e_2.v(context, i);
+        TypedValue attributeValue = MaterialAttributes.resolve(context, i);
 
         // 16 is TypedValue.TYPE_INT_DEC. An attribute of any other type, or one that is missing,
         // yields defaultValue.
@@ -256,7 +258,7 @@ public abstract class MotionUtils {
         }
         // The grid's column count is capped at 3, while the full list is still handed to the content.
         MediaPagerState pagerState = new MediaPagerState(arrayList.size() > 3 ? 3 : arrayList.size());
-        com.bumptech.glide.c_2.c(pagerState,
+        LazyGridDslKt.LazyVerticalGrid(pagerState,
                 null,
                 null,
                 new CornerRadii(5, 5, 5, 5), false, null, null, null, false,

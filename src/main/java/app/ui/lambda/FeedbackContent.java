@@ -5,6 +5,7 @@ import A.Z_2;
 import A.b0_2;
 import A.c0_2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.lambda.ClickAction;
 import M0.I_2;
 
@@ -272,7 +273,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         R0.k_2 bold = R0.k_2.g;
                         I_2 labelStyle = I_2.a(labelBase, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211);
                         // 12 is turned into the label's font size.
-                        long labelFontSize = com.bumptech.glide.d_2.s(12);
+                        long labelFontSize = TextUnitKt.getSp(12);
                         I2_2.b(chipText, androidx.compose.foundation.layout.b_2.j(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3120, 0, 65524);
                         // Closes the row node opened for this chip.
                         composer.end(true);

@@ -96,7 +96,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
                 composer.end(false);
             } else if (page == 2) {
                 composer.startReplaceableGroup(1802661410);
-                a.a_2.d(null, new HistoryItemClick(scope, this.viewModel, pagerState, 7), composer, 0, 1);
+                HistoryPage.show(null, new HistoryItemClick(scope, this.viewModel, pagerState, 7), composer, 0, 1);
                 composer.end(false);
             } else if (page == 3) {
                 composer.startReplaceableGroup(1802661720);
@@ -116,7 +116,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
             composer.startReplaceableGroup(1802661122);
             // Page 0 gets a LaunchLambda with index 1, which starts PagerSelectJob on the given
             // page.
-            com.bumptech.glide.c_2.f(null, null, new LaunchLambda(1, pagerState, scope), composer, 0, 3);
+            HomePage.show(null, null, new LaunchLambda(1, pagerState, scope), composer, 0, 3);
             composer.end(false);
         }
         // Closes the Box opened above.

@@ -8,6 +8,8 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import app.billing.BillingHandler;
 import app.compose.BannerAd;
+import app.compose.BottomBar;
+import app.media.ExitDialog;
 import app.media.util.MediaUtils;
 import app.ui.lambda.ActivityCallback;
 import app.ui.lambda.LaunchLambda;
@@ -81,7 +83,7 @@ public final class MainActivity extends d.k_2 {
                 theme.AppTheme.content(false, false, new Z.a_2(-1, false, (Function2) (c, ch) -> {
                     P.c2_2.b(null, null, new Z.a_2(-2, false, new Content(activity, 1)), null, null, 0, 0L, 0L, null,
                             new Z.a_2(-3, false, new Content(activity, 2)), (Composer) c, 0, 0);
-                    com.bumptech.glide.e_2.a(activity.exitDialog.getValue(), new StateSetterLambda(activity.exitDialog, 2),
+                    ExitDialog.show(activity.exitDialog.getValue(), new StateSetterLambda(activity.exitDialog, 2),
                             new StateSetterLambda(activity.exitDialog, 1), (Composer) c, 0);
                     return Unit.INSTANCE;
                 }), composer, 384, 3);
@@ -90,7 +92,7 @@ public final class MainActivity extends d.k_2 {
                     BannerAd.INSTANCE.show(composer);
                 }
                 y6.v_2 scope = runtime.RuntimeHelpers.createScope(composer);
-                com.bumptech.glide.d_2.b(new LaunchLambda(0, activity.pagerState, scope), composer, 0);
+                BottomBar.show(new LaunchLambda(0, activity.pagerState, scope), composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -1,0 +1,13 @@
+// Stand-in for rememberLauncherForActivityResult: a launcher for the contract that asks the host (LocalContext) and
+// hands each result to the callback.
+package androidx.activity.compose
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.LocalContext
+
+fun rememberLauncherForActivityResult(contract: contracts.ResultContract, onResult: Function1<*, *>): e.h_2 {
+    val composer = Composer.current
+    val context = composer.consume(LocalContext) as Context
+    return composer.remember(null) { e.h_2(context, contract, onResult as Function1<Any?, Any?>) }
+}

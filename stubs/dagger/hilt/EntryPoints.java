@@ -1,0 +1,9 @@
+// Stand-in for Hilt's EntryPoints.
+package dagger.hilt;
+
+public final class EntryPoints {
+    /** EntryPoints.get: the activity's generated component, as the entry point asked for. */
+    public static Object get(Object activity, Class entryPoint) {
+        return ((activity.BaseActivity) activity).componentManager();
+    }
+}
