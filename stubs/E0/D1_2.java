@@ -2,6 +2,7 @@
 // 9); as a lifecycle observer it sets the content again on ON_CREATE and stops on ON_DESTROY.
 package E0;
 
+import androidx.compose.runtime.CompositionImpl;
 import androidx.lifecycle.p_2;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ public class D1_2 implements androidx.lifecycle.s_2 {
     /** The view tree owners the content waits for. */
     public final n_2 a;
     /** The composition the content goes into. */
-    public final R.u_2 c;
+    public final CompositionImpl c;
     /** disposed */
     public boolean d;
     /** The lifecycle it observes. */
@@ -17,7 +18,7 @@ public class D1_2 implements androidx.lifecycle.s_2 {
     /** The content last set. */
     public Function2 g;
 
-    public D1_2(n_2 owners, R.u_2 original) {
+    public D1_2(n_2 owners, CompositionImpl original) {
         this.a = owners;
         this.c = original;
     }

@@ -1,6 +1,8 @@
 // Stand-in for material3's LocalColorScheme: the host's scheme, else the baseline light one.
 package P;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class m0_2 {
-    public static final R.Q0_2<k0_2> a = new R.Q0_2<>(composer -> k0_2.light());
+    public static final ProvidableCompositionLocal<k0_2> a = new ProvidableCompositionLocal<>(composer -> k0_2.light());
 }

@@ -2,13 +2,14 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public final class Spacers {
     public static void spacer(Composer composer, e0.p_2 modifier) {
         composer.startReusableNode();
         composer.createNode(node.NodeSetters.CONSTRUCTOR);
-        runtime.RuntimeHelpers.update(composer, app.compose.SizeMeasurePolicy.WRAP_CONTENT, node.NodeSetters.SET_MEASURE_POLICY);
-        runtime.RuntimeHelpers.update(composer, modifier, node.NodeSetters.SET_MODIFIER);
+        ComposerKt.set(composer, app.compose.SizeMeasurePolicy.WRAP_CONTENT, node.NodeSetters.SET_MEASURE_POLICY);
+        ComposerKt.set(composer, modifier, node.NodeSetters.SET_MODIFIER);
         composer.end(true);
     }
 }

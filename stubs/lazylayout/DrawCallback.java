@@ -22,7 +22,7 @@ public final class DrawCallback extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        app.media.ui.AppUtils.drawWithPainter(modifier, onDraw, (Composer) composer, R.d_2.Z(changed | 1));
+        app.media.ui.AppUtils.drawWithPainter(modifier, onDraw, (Composer) composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class LazyRestart extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         app.media.ui.AppUtils.MediaGrid(itemProvider, modifier, prefetch, measure, (Composer) composer,
-                R.d_2.Z(changed | 1), defaults);
+                androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

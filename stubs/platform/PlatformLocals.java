@@ -5,10 +5,11 @@ package platform;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class PlatformLocals {
-    public static final R.Q0_2<ClipboardService> CLIPBOARD = new R.Q0_2<>(composer -> {
+    public static final ProvidableCompositionLocal<ClipboardService> CLIPBOARD = new ProvidableCompositionLocal<>(composer -> {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         return new ClipboardService((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE));
     });

@@ -1,6 +1,8 @@
 // Stand-in for the composition local the media sheet reads its service from: the clipboard local itself.
 package platform;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class SheetLocals {
-    public static final R.Q0_2<ClipboardService> service = PlatformLocals.CLIPBOARD;
+    public static final ProvidableCompositionLocal<ClipboardService> service = PlatformLocals.CLIPBOARD;
 }

@@ -16,10 +16,6 @@ public final class RuntimeHelpers {
         return (navigation.Navigator) () -> context;
     }
 
-    public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
-    }
-
     /** LaunchedEffect: runs the block once per key value; a new key cancels the job of the old one. */
     public static void launchedEffect(Composer composer, Object key, kotlin.jvm.functions.Function2 effect) {
         composer.startReplaceableGroup(effect.getClass().getName().hashCode());
@@ -42,9 +38,5 @@ public final class RuntimeHelpers {
         MutableState state = composer.remember(null, () -> new SnapshotMutableStateImpl(value));
         state.setValue(value);
         return state;
-    }
-
-    public static void update(Composer composer, Object value, node.NodeSetter setter) {
-        composer.setNodeValue(value);
     }
 }

@@ -26,7 +26,7 @@ public final class PurchaseRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.media.ui.AppUtils.PurchaseSection(model, onPurchaseClick, (Composer) composer, R.d_2.Z(changed | 1), defaults);
+        app.media.ui.AppUtils.PurchaseSection(model, onPurchaseClick, (Composer) composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 // and keeps the screen record: what each Text or Icon shows, and each clickable with its action and its content's texts.
 package androidx.compose.runtime;
 
+import androidx.compose.ui.node.UiApplier;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
@@ -14,15 +15,18 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Pair;
-import runtime.ComposerTokens;
+import runtime.RuntimeToken;
 
 public class Composer {
     /** The composer the Kotlin-side stand-ins read (Kotlin code here is compiled without the Compose plugin). */
     public static Composer current;
 
+    /** What rememberedValue gives for a slot with nothing remembered. */
+    public static final RuntimeToken Empty = new RuntimeToken("empty");
+
     public final boolean inserting = true;
     public final int compoundKeyHash = 0;
-    public final Object applier = new R.e_2();
+    public final Object applier = new UiApplier();
     /** Values of composition locals provided by the host (LocalContext and the like). */
     public final Map<Object, Object> locals = new HashMap<>();
     public final List<Entry> record = new ArrayList<>();
@@ -179,13 +183,13 @@ public class Composer {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        return local instanceof R.Q0_2 ? ((R.Q0_2) local).defaultValue(this) : null;
+        return local instanceof ProvidableCompositionLocal ? ((ProvidableCompositionLocal) local).defaultValue(this) : null;
     }
 
     public Object rememberedValue() {
         Cursor cursor = cursor();
         cursor.lastRead = cursor.slot++;
-        return cursor.lastRead < cursor.group.values.size() ? cursor.group.values.get(cursor.lastRead) : ComposerTokens.EMPTY;
+        return cursor.lastRead < cursor.group.values.size() ? cursor.group.values.get(cursor.lastRead) : Empty;
     }
 
     /** Writes the slot read last. */
@@ -193,7 +197,7 @@ public class Composer {
         Cursor cursor = cursor();
         if (cursor.lastRead >= 0) {
             while (cursor.group.values.size() <= cursor.lastRead) {
-                cursor.group.values.add(ComposerTokens.EMPTY);
+                cursor.group.values.add(Empty);
             }
             cursor.group.values.set(cursor.lastRead, value);
             cursor.lastRead = -1;
@@ -203,7 +207,7 @@ public class Composer {
     /** Whether the value differs from the one this slot held at the last composition; the slot keeps the new one. */
     public boolean changed(Object value) {
         Object slot = rememberedValue();
-        if (slot != ComposerTokens.EMPTY && Objects.equals(slot, value)) {
+        if (slot != Empty && Objects.equals(slot, value)) {
             return false;
         }
         updateRememberedValue(value);

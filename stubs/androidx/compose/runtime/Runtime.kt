@@ -4,6 +4,8 @@
 
 package androidx.compose.runtime
 
+import runtime.RuntimeHelpers
+
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
@@ -16,8 +18,8 @@ fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(val
 
 /** The effect block is a suspend lambda object (a Function2 of scope and continuation) run in the composition's scope. */
 fun LaunchedEffect(key1: Any?, block: Function2<*, *, *>) {
-    runtime.RuntimeHelpers.launchedEffect(Composer.current, key1, block as Function2<Any?, Any?, Any?>)
+    RuntimeHelpers.launchedEffect(Composer.current, key1, block as Function2<Any?, Any?, Any?>)
 }
 
 fun rememberCoroutineScope(): navigation.Navigator =
-    remember { runtime.RuntimeHelpers.createScope(Composer.current) as navigation.Navigator }
+    remember { RuntimeHelpers.createScope(Composer.current) as navigation.Navigator }

@@ -49,7 +49,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
                 Object slot = composer.rememberedValue();
                 // The holder is rebuilt when the callback differs from the stored one or the slot
                 // is still empty on first composition.
-                if (restart || slot == R.m_2.a) {
+                if (restart || slot == Composer.Empty) {
                     slot = new ActionHolder(target);
                     composer.updateRememberedValue(slot);
                 }
@@ -71,7 +71,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
                     // Each button's click action is remembered and recreated only when the callback changes
                     boolean restart1 = composer.changed(target);
                     Object slot1 = composer.rememberedValue();
-                    if (restart1 || slot1 == R.m_2.a) {
+                    if (restart1 || slot1 == Composer.Empty) {
                         slot1 = new CallbackLambda(1, target);
                         composer.updateRememberedValue(slot1);
                     }
@@ -80,21 +80,21 @@ public final class BottomBarContent extends Lambda implements Function3 {
                     // folder buttons in that order.
                     boolean restart2 = composer.changed(target);
                     Object slot2 = composer.rememberedValue();
-                    if (restart2 || slot2 == R.m_2.a) {
+                    if (restart2 || slot2 == Composer.Empty) {
                         slot2 = new CallbackLambda(2, target);
                         composer.updateRememberedValue(slot2);
                     }
                     P.t0_2.d((Function0) slot2, null, false, null, null, ToolbarComposables.earthIcon, composer, 196608, 30);
                     boolean restart3 = composer.changed(target);
                     Object slot3 = composer.rememberedValue();
-                    if (restart3 || slot3 == R.m_2.a) {
+                    if (restart3 || slot3 == Composer.Empty) {
                         slot3 = new CallbackLambda(3, target);
                         composer.updateRememberedValue(slot3);
                     }
                     P.t0_2.d((Function0) slot3, null, false, null, null, ToolbarComposables.historyIcon, composer, 196608, 30);
                     boolean restart4 = composer.changed(target);
                     Object slot4 = composer.rememberedValue();
-                    if (restart4 || slot4 == R.m_2.a) {
+                    if (restart4 || slot4 == Composer.Empty) {
                         slot4 = new CallbackLambda(4, target);
                         composer.updateRememberedValue(slot4);
                     }

@@ -20,7 +20,11 @@ import android.view.WindowManager;
 import android.view.inputmethod.InputConnection;
 import android.widget.FrameLayout;
 
+import androidx.compose.runtime.BroadcastFrameClock;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.State;
 import app.media.DeleteFileJob;
 import app.ui.lambda.PageItemContent;
@@ -68,7 +72,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         int $result = 0;
         switch (caseIndex) {
             case 0: {
-                R.H_2 effectScope = (R.H_2) scope;
+                DisposableEffectScope effectScope = (DisposableEffectScope) scope;
                 l0_2 insetsHolder = (l0_2) receiver;
                 int attachCount = insetsHolder.s;
                 View view = (View) capture;
@@ -115,7 +119,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return arrayList;
             }
             case 2: {
-                R.H_2 effectScope = (R.H_2) scope;
+                DisposableEffectScope effectScope = (DisposableEffectScope) scope;
                 D.V_2 animated = (D.V_2) receiver;
                 Collection entries = animated.c;
                 // The child is added to the parent's collection before the disposer is built.
@@ -123,7 +127,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new j0_2(animated, 1, capture);
             }
             case 3: {
-                R.H_2 effectScope = (R.H_2) scope;
+                DisposableEffectScope effectScope = (DisposableEffectScope) scope;
                 Context ctx = (Context) receiver;
                 Context applicationContext = ctx.getApplicationContext();
                 E0.Y_2 callbacks = (E0.Y_2) capture;
@@ -133,7 +137,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new j0_2(ctx, 2, callbacks);
             }
             case 4: {
-                R.H_2 effectScope = (R.H_2) scope;
+                DisposableEffectScope effectScope = (DisposableEffectScope) scope;
                 Context ctx = (Context) receiver;
                 Context applicationContext = ctx.getApplicationContext();
                 E0.Z_2 callbacks = (E0.Z_2) capture;
@@ -210,7 +214,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                         C1_2 recompose = new C1_2(wrapped, content, 1);
                         Z.a_2 composable = new Z.a_2(-2000640158, true, recompose);
-                        wrapped.c.c(composable);
+                        wrapped.c.setContent(composable);
                     }
                 }
                 return Unit.INSTANCE;
@@ -274,7 +278,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return $result != 0;
             }
             case 13: {
-                R.H_2 effectScope = (R.H_2) scope;
+                DisposableEffectScope effectScope = (DisposableEffectScope) scope;
                 MutableState state = (MutableState) receiver;
                 z.k_2 interaction = (z.k_2) capture;
                 return new j0_2(state, 4, interaction);
@@ -366,7 +370,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                R.H_2 effectScope = (R.H_2) scope;
+                DisposableEffectScope effectScope = (DisposableEffectScope) scope;
                 Y0_2 popupLayout = (Y0_2) receiver;
                 WindowManager.LayoutParams params = popupLayout.p;
                 // Adds the popup to the window manager before h runs, and the returned object is
@@ -385,14 +389,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 21: {
                 Throwable th = (Throwable) scope;
-                R.h_2 clock = (R.h_2) receiver;
-                Object lock = clock.c;
-                R.g_2 awaiter = (R.g_2) capture;
+                BroadcastFrameClock clock = (BroadcastFrameClock) receiver;
+                Object lock = clock.lock;
+                BroadcastFrameClock.FrameAwaiter awaiter = (BroadcastFrameClock.FrameAwaiter) capture;
                 synchronized (lock) {
-                    clock.f.remove(awaiter);
-                    // When the last awaiter is removed, the counter h goes back to 0.
-                    if (clock.f.isEmpty()) {
-                        clock.h.set(0);
+                    clock.awaiters.remove(awaiter);
+                    // When the last awaiter is removed, the has-awaiters counter goes back to 0.
+                    if (clock.awaiters.isEmpty()) {
+                        clock.hasAwaitersUnlocked.set(0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -411,7 +415,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return onShutdown(scope);
             }
             case 24: {
-                ((R.u_2) receiver).A(scope);
+                ((CompositionImpl) receiver).recordReadOf(scope);
                 r.A_2 callback = (r.A_2) capture;
                 if (callback != null) {
                     callback.a(scope);
@@ -464,7 +468,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                R.H_2 effectScope = (R.H_2) scope;
+                DisposableEffectScope effectScope = (DisposableEffectScope) scope;
                 c1.t_2 node = (c1.t_2) receiver;
                 node.setPositionProvider((c1.w_2) capture);
                 node.m();
@@ -482,7 +486,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                Intrinsics.checkNotNullParameter((R.H_2) scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                 androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) receiver;
                 androidx.lifecycle.s_2 observer = (androidx.lifecycle.s_2) capture;
                 lifecycle.a(observer);
@@ -496,8 +500,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
      */
     private final Object onShutdown(Object cause) {
         Throwable cause2 = (Throwable) cause;
-        R.t0_2 t0 = (R.t0_2) receiver;
-        Object lock = t0.b;
+        Recomposer t0 = (Recomposer) receiver;
+        Object lock = t0.stateLock;
         Throwable t = (Throwable) capture;
         synchronized (lock) {
             if (t != null && cause2 != null) {
@@ -510,8 +514,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     C4.a_2.g(t, cause2);
                 }
             }
-            t0.d = t;
-            t0.r.f(R.n0_2.ShutDown);
+            t0.closeCause = t;
+            t0._state.setValue(Recomposer.State.ShutDown);
         }
         return Unit.INSTANCE;
     }

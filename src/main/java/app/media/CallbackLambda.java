@@ -18,7 +18,6 @@ import material.FloatingButton;
 import material.Theme;
 
 
-import runtime.EmptyValue;
 
 import tokens.ColorTokens;
 
@@ -51,7 +50,7 @@ public final class CallbackLambda extends Lambda implements Function2 {
                     // callback instance changes.
                     boolean changed = composer.changed(function1);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == EmptyValue.INSTANCE) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new app.callback.CallbackLambda(5, function1);
                         composer.updateRememberedValue(remembered);
                     }

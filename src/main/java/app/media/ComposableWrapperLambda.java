@@ -1,6 +1,7 @@
 package app.media;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import composables.ComposableLambda;
 
 import dialogs.MessageDialog;
@@ -12,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import material.ScaffoldKt;
 import material.Surface;
 
-import runtime.ComposerKt;
 
 import kotlin.Unit;
 

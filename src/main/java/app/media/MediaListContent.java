@@ -32,12 +32,12 @@ public final class MediaListContent extends Lambda implements Function2 {
             case 0:
                 // The field is named columns, but it is the changed-flags value passed to the
                 // callee, with bit 1 forced on.
-                int columns = R.d_2.Z(this.columns | 1);
+                int columns = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.columns | 1);
                 MediaListSection.show(items, title, composer, columns);
 
                 return Unit.INSTANCE;
             default:
-                columns = R.d_2.Z(this.columns | 1);
+                columns = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.columns | 1);
                 app.media.ui.AppUtils.MediaPreview(items, title, composer, columns);
 
                 return Unit.INSTANCE;

@@ -10,7 +10,8 @@ import P.I2_2;
 import P.P_2;
 import P.t0_2;
 
-import R.S_2;
+import androidx.compose.ui.node.UiApplier;
+import runtime.RuntimeToken;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -80,11 +81,11 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             e0.p_2 sheetFillPadded = e0.a_2.d(composer, via);
 
             D0.n_2 constructor = D0.i_2.b;
-            // Each node emit below first checks that the applier is an R.e_2; any other applier
+            // Each node emit below first checks that the applier is an UiApplier; any other applier
             // throws before a node is created.
-            boolean isValid = composer.applier instanceof R.e_2;
+            boolean isValid = composer.applier instanceof UiApplier;
             if (!isValid) {
-                R.d_2.I();
+                androidx.compose.runtime.ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -96,9 +97,9 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
                 composer.useNode();
             }
             D0.h_2 setMeasurePolicy = D0.i_2.f;
-            R.d_2.V(composer, columnPolicy, setMeasurePolicy);
+            androidx.compose.runtime.ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
             D0.h_2 setCompositionLocalMap = D0.i_2.e;
-            R.d_2.V(composer, compositionLocalMap, setCompositionLocalMap);
+            androidx.compose.runtime.ComposerKt.set(composer, compositionLocalMap, setCompositionLocalMap);
             D0.h_2 setUpdateCompositeKeyHash = D0.i_2.i;
             // The composite key hash is only written on insert or when it differs from the stored
             // slot, so recompositions that keep it do not touch the node.
@@ -106,7 +107,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
                 j4.c_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setUpdateCompositeKeyHash);
             }
             D0.h_2 setModifier = D0.i_2.c;
-            R.d_2.V(composer, sheetFillPadded, setModifier);
+            androidx.compose.runtime.ComposerKt.set(composer, sheetFillPadded, setModifier);
 
             // A zero padding that is reused for the column and for the top, start and end of the
             // video modifier.
@@ -118,7 +119,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             e0.p_2 closePaddedModifier = e0.a_2.d(composer, closePadded);
             
             if (!isValid) {
-                R.d_2.I();
+                androidx.compose.runtime.ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -127,12 +128,12 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            R.d_2.V(composer, columnPolicy2, setMeasurePolicy);
-            R.d_2.V(composer, compositionLocalMap2, setCompositionLocalMap);
+            androidx.compose.runtime.ComposerKt.set(composer, columnPolicy2, setMeasurePolicy);
+            androidx.compose.runtime.ComposerKt.set(composer, compositionLocalMap2, setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(currentCompositeKeyHash2))) {
                 j4.c_2.l(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setUpdateCompositeKeyHash);
             }
-            R.d_2.V(composer, closePaddedModifier, setModifier);
+            androidx.compose.runtime.ComposerKt.set(composer, closePaddedModifier, setModifier);
 
             e0.p_2 headerClickable = androidx.compose.foundation.a_2.a(sheetFill, P_2.a(composer), l0.J_2.a);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -144,7 +145,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             e0.p_2 rowModifier = e0.a_2.d(composer, headerClickable);
             
             if (!isValid) {
-                R.d_2.I();
+                androidx.compose.runtime.ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -153,12 +154,12 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            R.d_2.V(composer, rowPolicy, setMeasurePolicy);
-            R.d_2.V(composer, compositionLocalMap3, setCompositionLocalMap);
+            androidx.compose.runtime.ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
+            androidx.compose.runtime.ComposerKt.set(composer, compositionLocalMap3, setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(currentCompositeKeyHash3))) {
                 j4.c_2.l(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setUpdateCompositeKeyHash);
             }
-            R.d_2.V(composer, rowModifier, setModifier);
+            androidx.compose.runtime.ComposerKt.set(composer, rowModifier, setModifier);
 
             e0.f_2 verticalAlign = e0.b_2.m;
             // The header row gets 15 of horizontal padding and 0 vertically.
@@ -171,7 +172,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             e0.p_2 rowPadModifier = e0.a_2.d(composer, rowPadded);
 
             if (!isValid) {
-                R.d_2.I();
+                androidx.compose.runtime.ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -180,12 +181,12 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            R.d_2.V(composer, rowPolicy2, setMeasurePolicy);
-            R.d_2.V(composer, compositionLocalMap4, setCompositionLocalMap);
+            androidx.compose.runtime.ComposerKt.set(composer, rowPolicy2, setMeasurePolicy);
+            androidx.compose.runtime.ComposerKt.set(composer, compositionLocalMap4, setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(currentCompositeKeyHash4))) {
                 j4.c_2.l(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setUpdateCompositeKeyHash);
             }
-            R.d_2.V(composer, rowPadModifier, setModifier);
+            androidx.compose.runtime.ComposerKt.set(composer, rowPadModifier, setModifier);
 
             c0_2 rowScope = c0_2.a;
             MediaFile mediaFile = this.file;
@@ -203,7 +204,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             // whether or not the button is present; it is closed by r(false) below.
             composer.startReplaceableGroup(579865705);
 
-            S_2 emptySlot = R.m_2.a;
+            RuntimeToken emptySlot = Composer.Empty;
 
             // The image button is shown only for a non-video file whose content has already loaded
             // as a q0.c_2.

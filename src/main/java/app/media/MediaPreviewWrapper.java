@@ -1,13 +1,13 @@
 package app.media;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import concurrent.UiModifier;
 import field.FieldState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import runtime.ChangedFlags;
 import screens.ActionPanel;
 import text.TextContent;
 import widgets.InputContent;
@@ -41,17 +41,17 @@ public final class MediaPreviewWrapper extends Lambda implements Function2 {
             case 0:
                 // Variant 0 passes source and target in reverse order, so both must be
                 // Function0 instances.
-                ExitDialog.show(this.enabled, (Function0) this.source, (Function0) this.target, composer, ChangedFlags.update(this.changed | 1));
+                ExitDialog.show(this.enabled, (Function0) this.source, (Function0) this.target, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 // Setting the lowest bit of the stored flags before ChangedFlags.update makes
                 // every branch pass the same adjusted value.
-                ActionPanel.show((UiModifier) this.target, (Function0) this.source, this.enabled, composer, ChangedFlags.update(this.changed | 1));
+                ActionPanel.show((UiModifier) this.target, (Function0) this.source, this.enabled, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 // Any variant above 1 expects source to be a TextContent and target a FieldState;
                 // other types fail the casts.
-                InputContent.show(this.enabled, (TextContent) this.source, (FieldState) this.target, composer, ChangedFlags.update(this.changed | 1));
+                InputContent.show(this.enabled, (TextContent) this.source, (FieldState) this.target, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

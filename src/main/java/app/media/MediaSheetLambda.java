@@ -4,7 +4,9 @@ import activity.ContentParams;
 
 import actions.MediaLambda;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -44,8 +46,6 @@ import node.UiNode;
 
 import app.motion.util.MotionUtils;
 
-import runtime.Applier;
-import runtime.ComposerKt;
 
 import text.FontWeight;
 

@@ -1,6 +1,7 @@
 package app.media;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import app.compose.BottomBar;
 import composables.ComposableLambdas;
 
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.AppBar;
 
-import runtime.ComposerKt;
 
 import kotlin.Unit;
 

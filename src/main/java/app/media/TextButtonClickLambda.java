@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.TextButton;
 
-import runtime.EmptyValue;
 
 import wrappers.ClickLambda;
 
@@ -44,7 +43,7 @@ public final class TextButtonClickLambda extends Lambda implements Function2 {
                     // callback.
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == EmptyValue.INSTANCE) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new ClickLambda(onClick, 2);
                         composer.updateRememberedValue(remembered);
                     }
@@ -61,7 +60,7 @@ public final class TextButtonClickLambda extends Lambda implements Function2 {
                     Function0 onClick = this.$onClick;
                     boolean changed = composer.changed(onClick);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == EmptyValue.INSTANCE) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new ClickLambda(onClick, 3);
                         composer.updateRememberedValue(remembered);
                     }

@@ -43,7 +43,7 @@ public final class ViewerContent extends Lambda implements Function2 {
             case 0:
                 // Setting bit 1 of the stored changed flags forces the callee to recompose rather
                 // than skip; Z turns the flags into that form.
-                int modifier = R.d_2.Z(this.changedFlags | 1);
+                int modifier = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 mediaItems = (Function1) this.content;
                 MediaFile index = (MediaFile) this.item;
 
@@ -53,7 +53,7 @@ public final class ViewerContent extends Lambda implements Function2 {
             default:
                 e0.p_2 playerView = (e0.p_2) this.content;
                 e0_2 contentDescription = (e0_2) this.item;
-                int size = R.d_2.Z(this.changedFlags | 1);
+                int size = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
 
                 i0_2.b(this.enabled, (L0.a_2) this.handler, playerView, contentDescription, composer, size);
 

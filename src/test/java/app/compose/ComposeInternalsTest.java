@@ -1,6 +1,10 @@
 package app.compose;
 
+import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.Recomposer;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -255,7 +259,7 @@ public class ComposeInternalsTest {
         w_2 life = new w_2(null);
         androidx.lifecycle.s_2 observer = (s, e) -> got.add(e);
         assertThrows(NullPointerException.class, () -> run(life, 99, observer, null));
-        run(life, 99, observer, new R.H_2());
+        run(life, 99, observer, new DisposableEffectScope());
         life.moveTo(o_2.CREATED);
         assertEquals(List.of(Event.ON_CREATE), got);
         D.V_2 parent = new D.V_2();
@@ -270,7 +274,7 @@ public class ComposeInternalsTest {
     public void wrappedContentWaitsForACreatedLifecycleUntilDisposed() {
         w_2 life = new w_2(null);
         Rec c = new Rec(false);
-        E0.D1_2 wrapped = new E0.D1_2(new E0.n_2(() -> life), new R.u_2(c));
+        E0.D1_2 wrapped = new E0.D1_2(new E0.n_2(() -> life), new CompositionImpl(c));
         run(wrapped, 9, shows("a"), wrapped.a);
         assertTrue(c.record.isEmpty());
         life.moveTo(o_2.CREATED);
@@ -293,14 +297,14 @@ public class ComposeInternalsTest {
         run(new E0.j0_2(choreographer), 8, gone, null);
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(List.of("kept"), got);
-        R.h_2 clock = new R.h_2();
-        R.g_2 first = new R.g_2(null), last = new R.g_2(null);
-        clock.f.addAll(List.of(first, last));
-        clock.h.set(1);
+        BroadcastFrameClock clock = new BroadcastFrameClock();
+        BroadcastFrameClock.FrameAwaiter first = new BroadcastFrameClock.FrameAwaiter(null), last = new BroadcastFrameClock.FrameAwaiter(null);
+        clock.awaiters.addAll(List.of(first, last));
+        clock.hasAwaitersUnlocked.set(1);
         run(clock, 21, first, null);
-        assertEquals(1, clock.h.get());
+        assertEquals(1, clock.hasAwaitersUnlocked.get());
         run(clock, 21, last, null);
-        assertEquals(0, clock.h.get());
+        assertEquals(0, clock.hasAwaitersUnlocked.get());
         C3.b_2 waiters = new C3.b_2();
         y6.f_2 waiter = new y6.f_2(null);
         waiters.c.add(waiter);
@@ -311,20 +315,20 @@ public class ComposeInternalsTest {
     @Test
     public void shutdownKeepsTheCauseAndSuppressesOnlyRealFailures() {
         Throwable close = new Exception("close"), failure = new IllegalStateException();
-        R.t0_2 recomposer = new R.t0_2();
+        Recomposer recomposer = new Recomposer();
         run(recomposer, 23, close, new CancellationException());
         assertEquals(0, close.getSuppressed().length);
         run(recomposer, 23, close, failure);
         assertEquals(List.of(failure), List.of(close.getSuppressed()));
-        assertSame(close, recomposer.d);
+        assertSame(close, recomposer.closeCause);
         run(recomposer, 23, null, failure);
-        assertNull(recomposer.d);
-        assertSame(R.n0_2.ShutDown, recomposer.r.flow.getValue());
+        assertNull(recomposer.closeCause);
+        assertSame(Recomposer.State.ShutDown, recomposer._state.getValue());
     }
 
     @Test
     public void readsAreRecordedAndPassedToTheObserver() {
-        R.u_2 composition = new R.u_2(new Rec(false));
+        CompositionImpl composition = new CompositionImpl(new Rec(false));
         run(composition, 24, (r.A_2) got::add, "v");
         run(composition, 24, null, "w");
         assertEquals(List.of("v", "w"), List.copyOf(composition.reads));

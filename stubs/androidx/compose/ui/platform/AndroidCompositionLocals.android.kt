@@ -5,12 +5,11 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
-import R.Q0_2
-
+import androidx.compose.runtime.ProvidableCompositionLocal
 /** LocalContext under its obfuscated name. */
 @JvmField
-val b: Q0_2<Context> = Q0_2(null)
+val b: ProvidableCompositionLocal<Context> = ProvidableCompositionLocal(null)
 
-val LocalContext: Q0_2<Context> get() = b
+val LocalContext: ProvidableCompositionLocal<Context> get() = b
 
-val LocalConfiguration: Q0_2<Configuration> = Q0_2 { composer -> (composer.consume(b) as Context).resources.configuration }
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> = ProvidableCompositionLocal { composer -> (composer.consume(b) as Context).resources.configuration }

@@ -6,10 +6,9 @@ package androidx.lifecycle.viewmodel.compose
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import R.Q0_2
-
-val LocalViewModelStoreOwner: Q0_2<ViewModelStoreOwner> =
-    Q0_2 { composer -> composer.consume(androidx.compose.ui.platform.b) as? ViewModelStoreOwner }
+import androidx.compose.runtime.ProvidableCompositionLocal
+val LocalViewModelStoreOwner: ProvidableCompositionLocal<ViewModelStoreOwner> =
+    ProvidableCompositionLocal { composer -> composer.consume(androidx.compose.ui.platform.b) as? ViewModelStoreOwner }
 
 fun <VM : ViewModel> viewModel(modelClass: Class<VM>, viewModelStoreOwner: ViewModelStoreOwner): VM =
     ViewModelProvider.create(viewModelStoreOwner).get(modelClass.kotlin)

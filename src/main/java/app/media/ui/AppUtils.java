@@ -21,7 +21,9 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -159,8 +161,6 @@ import restarts.ScreenRestart;
 
 import result.Failure;
 
-import runtime.ComposerTokens;
-import runtime.NodeApplier;
 import runtime.RuntimeHelpers;
 import runtime.RuntimeToken;
 import runtime.ScopeHolder;
@@ -307,7 +307,7 @@ public abstract class AppUtils {
 
     public static final WebNavigator rememberLocalScope(Composer composer) {
         composer.startReplaceableGroup(-197125857);
-        RuntimeToken empty = ComposerTokens.EMPTY;
+        RuntimeToken empty = Composer.Empty;
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
@@ -535,7 +535,7 @@ public abstract class AppUtils {
             WebViewActionHandler secondAction = new WebViewActionHandler(context, 1);
             WebViewActionHandler firstAction = new WebViewActionHandler(context, 0);
             Object remembered = composer.rememberedValue();
-            RuntimeToken empty = ComposerTokens.EMPTY;
+            RuntimeToken empty = Composer.Empty;
             RuntimeToken policy = RuntimeToken.STRUCTURAL;
             if (remembered == empty) {
                 remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE, policy);
@@ -585,9 +585,9 @@ public abstract class AppUtils {
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = Modifiers.materialize(composer, root);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            boolean validApplier = composer.applier instanceof NodeApplier;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -597,15 +597,15 @@ public abstract class AppUtils {
                 composer.useNode();
             }
             NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            RuntimeHelpers.update(composer, columnPolicy, setPolicy);
+            ComposerKt.set(composer, columnPolicy, setPolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-            RuntimeHelpers.update(composer, columnLocals, setLocals);
+            ComposerKt.set(composer, columnLocals, setLocals);
             NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 Outlines.setKeyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            RuntimeHelpers.update(composer, columnModifier, setModifier);
+            ComposerKt.set(composer, columnModifier, setModifier);
             // Address bar: site icon, URL field and action buttons.
             FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
             UiModifier rowBase = androidx.compose.foundation.layout.c_2.k(fillSize);
@@ -618,7 +618,7 @@ public abstract class AppUtils {
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -627,12 +627,12 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, rowPolicy, setPolicy);
-            RuntimeHelpers.update(composer, rowLocals, setLocals);
+            ComposerKt.set(composer, rowPolicy, setPolicy);
+            ComposerKt.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Outlines.setKeyHash(rowHash, composer, rowHash, setHash);
             }
-            RuntimeHelpers.update(composer, rowMaterialized, setModifier);
+            ComposerKt.set(composer, rowMaterialized, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             UiModifier iconPadding = androidx.compose.foundation.layout.b_2.j(root, 15, 0.0F, 0.0F, 0.0F, 14);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
@@ -640,7 +640,7 @@ public abstract class AppUtils {
             CompositionLocalMap boxLocals = composer.currentLocalMap();
             UiModifier boxMaterialized = Modifiers.materialize(composer, iconPadding);
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -649,12 +649,12 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, boxPolicy, setPolicy);
-            RuntimeHelpers.update(composer, boxLocals, setLocals);
+            ComposerKt.set(composer, boxPolicy, setPolicy);
+            ComposerKt.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 Outlines.setKeyHash(boxHash, composer, boxHash, setHash);
             }
-            RuntimeHelpers.update(composer, boxMaterialized, setModifier);
+            ComposerKt.set(composer, boxMaterialized, setModifier);
             if ((Bitmap) webState.icon.getValue() != null) {
                 composer.startReplaceableGroup(-191274212);
                 Bitmap icon = (Bitmap) webState.icon.getValue();
@@ -862,7 +862,7 @@ public abstract class AppUtils {
             }
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerTokens.EMPTY) {
+            if (remembered == Composer.Empty) {
                 ScopeSource scopeSource = RuntimeHelpers.createScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(scopeSource);
                 composer.updateRememberedValue(scopeHolder);
@@ -883,7 +883,7 @@ public abstract class AppUtils {
     public static final void MediaPreview(List mediaUrls, String videoUrl, Composer composer, int changed) {
         composer.startRestartGroup(552482292);
         Object remembered = composer.rememberedValue();
-        RuntimeToken empty = ComposerTokens.EMPTY;
+        RuntimeToken empty = Composer.Empty;
         RuntimeToken policy = RuntimeToken.STRUCTURAL;
         if (remembered == empty) {
             remembered = RuntimeHelpers.mutableStateOf(null, policy);
@@ -905,9 +905,9 @@ public abstract class AppUtils {
         CompositionLocalMap boxLocals = composer.currentLocalMap();
         UiModifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
-        boolean validApplier = composer.applier instanceof NodeApplier;
+        boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
-            RuntimeHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -917,15 +917,15 @@ public abstract class AppUtils {
             composer.useNode();
         }
         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-        RuntimeHelpers.update(composer, boxPolicy, setPolicy);
+        ComposerKt.set(composer, boxPolicy, setPolicy);
         NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
-        RuntimeHelpers.update(composer, boxLocals, setLocals);
+        ComposerKt.set(composer, boxLocals, setLocals);
         NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             Outlines.setKeyHash(boxHash, composer, boxHash, setHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-        RuntimeHelpers.update(composer, boxMaterialized, setModifier);
+        ComposerKt.set(composer, boxMaterialized, setModifier);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         if ((Boolean) loading.getValue()) {
             composer.startReplaceableGroup(-1754907625);
@@ -950,7 +950,7 @@ public abstract class AppUtils {
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             if (!validApplier) {
-                RuntimeHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -959,12 +959,12 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            RuntimeHelpers.update(composer, rowPolicy, setPolicy);
-            RuntimeHelpers.update(composer, rowLocals, setLocals);
+            ComposerKt.set(composer, rowPolicy, setPolicy);
+            ComposerKt.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 Outlines.setKeyHash(rowHash, composer, rowHash, setHash);
             }
-            RuntimeHelpers.update(composer, rowMaterialized, setModifier);
+            ComposerKt.set(composer, rowMaterialized, setModifier);
             ImagePainter iconPainter = Functions.painterOf(2131231136, composer);
             long tint = Palette.WHITE;
             Icons.icon(iconPainter, "",

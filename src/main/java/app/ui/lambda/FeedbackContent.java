@@ -5,6 +5,7 @@ import A.Z_2;
 import A.b0_2;
 import A.c0_2;
 
+import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.lambda.ClickAction;
 import M0.I_2;
@@ -20,8 +21,9 @@ import P.k0_2;
 import P.m0_2;
 import P.t0_2;
 
-import R.Q0_2;
-import R.S_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.RuntimeHelpers;
+import runtime.RuntimeToken;
 
 import android.content.Context;
 
@@ -65,7 +67,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         // Sentinel that the composer returns from K when no value has been remembered in this slot
         // yet.
-        S_2 empty = R.m_2.a;
+        RuntimeToken empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         FeedbackActivity activityLocal = this.activity;
         switch (caseIndex) {
@@ -117,9 +119,9 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     e0.p_2 columnModifier = e0.a_2.d(composer, fillElement);
                     D0.j.R7.getClass();
                     D0.n_2 columnConstructor = D0.i_2.b;
-                    boolean validApplier = composer.applier instanceof R.e_2;
+                    boolean validApplier = composer.applier instanceof UiApplier;
                     if (!validApplier) {
-                        R.d_2.I();
+                        androidx.compose.runtime.ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -130,15 +132,15 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    R.d_2.V(composer, columnPolicy, D0.i_2.f);
-                    R.d_2.V(composer, localMap, D0.i_2.e);
+                    androidx.compose.runtime.ComposerKt.set(composer, columnPolicy, D0.i_2.f);
+                    androidx.compose.runtime.ComposerKt.set(composer, localMap, D0.i_2.e);
                     D0.h_2 setHash = D0.i_2.i;
                     // The composite key hash is written only on insert or when the value
                     // remembered in the slot differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         j4.c_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    R.d_2.V(composer, columnModifier, D0.i_2.c);
+                    androidx.compose.runtime.ComposerKt.set(composer, columnModifier, D0.i_2.c);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     // Scroll state for the inner column, created inside this composition.
                     u0_2 scrollState = android.support.v4.media.session.b_2.I(composer);
@@ -146,7 +148,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // The free text is remembered once and starts as an empty string, so it
                     // survives recomposition.
                     if (next == empty) {
-                        next = R.d_2.N("", S_2.h);
+                        next = RuntimeHelpers.mutableStateOf("", RuntimeToken.STRUCTURAL);
                         composer.updateRememberedValue(next);
                     }
                     MutableState state = (MutableState) next;
@@ -183,7 +185,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     D0.j.R7.getClass();
                     D0.n_2 innerConstructor = D0.i_2.b;
                     if (!validApplier) {
-                        R.d_2.I();
+                        androidx.compose.runtime.ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -192,14 +194,14 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    R.d_2.V(composer, innerColumnPolicy, D0.i_2.f);
-                    R.d_2.V(composer, innerLocalMap, D0.i_2.e);
+                    androidx.compose.runtime.ComposerKt.set(composer, innerColumnPolicy, D0.i_2.f);
+                    androidx.compose.runtime.ComposerKt.set(composer, innerLocalMap, D0.i_2.e);
                     D0.h_2 innerSetHash = D0.i_2.i;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                         j4.c_2.l(innerHash, composer, innerHash, innerSetHash);
                     }
-                    R.d_2.V(composer, innerModifier, D0.i_2.c);
-                    Q0_2 typographyLocal = M2_2.a;
+                    androidx.compose.runtime.ComposerKt.set(composer, innerModifier, D0.i_2.c);
+                    ProvidableCompositionLocal typographyLocal = M2_2.a;
                     L2_2 typography = (L2_2) composer.consume(typographyLocal);
                     I_2 title = typography.j;
                     // Resource color id, resolved against the current composer.
@@ -238,7 +240,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         D0.j.R7.getClass();
                         D0.n_2 rowConstructor = D0.i_2.b;
                         if (!validApplier) {
-                            R.d_2.I();
+                            androidx.compose.runtime.ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -247,13 +249,13 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        R.d_2.V(composer, rowPolicy, D0.i_2.f);
-                        R.d_2.V(composer, rowLocalMap, D0.i_2.e);
+                        androidx.compose.runtime.ComposerKt.set(composer, rowPolicy, D0.i_2.f);
+                        androidx.compose.runtime.ComposerKt.set(composer, rowLocalMap, D0.i_2.e);
                         D0.h_2 rowSetHash = D0.i_2.i;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             j4.c_2.l(rowHash, composer, rowHash, rowSetHash);
                         }
-                        R.d_2.V(composer, rowModifier, D0.i_2.c);
+                        androidx.compose.runtime.ComposerKt.set(composer, rowModifier, D0.i_2.c);
                         // Reads the flag at the same index as the label; the list size was fixed
                         // from chips.size() when it was first created.
                         boolean checked = (Boolean) checkedList.get(index);
@@ -280,7 +282,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         index = nextIndex;
                     }
                     composer.end(false);
-                    Q0_2 typographyLocal2 = M2_2.a;
+                    ProvidableCompositionLocal typographyLocal2 = M2_2.a;
                     L2_2 typography4 = (L2_2) composer.consume(typographyLocal2);
                     I_2 extraLabel = typography4.j;
                     long extraLabelColor = B3.a_2.o(2131100476, composer);
@@ -313,7 +315,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     D0.j.R7.getClass();
                     D0.n_2 buttonRowConstructor = D0.i_2.b;
                     if (!validApplier) {
-                        R.d_2.I();
+                        androidx.compose.runtime.ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -322,13 +324,13 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    R.d_2.V(composer, buttonRowPolicy, D0.i_2.f);
-                    R.d_2.V(composer, buttonRowLocalMap, D0.i_2.e);
+                    androidx.compose.runtime.ComposerKt.set(composer, buttonRowPolicy, D0.i_2.f);
+                    androidx.compose.runtime.ComposerKt.set(composer, buttonRowLocalMap, D0.i_2.e);
                     D0.h_2 buttonRowSetHash = D0.i_2.i;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
                         j4.c_2.l(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
                     }
-                    R.d_2.V(composer, buttonRowModifier, D0.i_2.c);
+                    androidx.compose.runtime.ComposerKt.set(composer, buttonRowModifier, D0.i_2.c);
                     c0_2 rowScope = c0_2.a;
                     boolean invalidActivity = composer.changed(activityLocal);
                     Object outlinedClick = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import androidx.compose.ui.node.UiApplier;
 import app.media.GalleryPage;
 import app.ui.lambda.HistoryItemClick;
 import B0.K_2;
@@ -58,7 +59,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         boolean changed = composer.changed(animatedAlpha);
         Object graphicsLayerBlock = composer.rememberedValue();
-        if (changed || graphicsLayerBlock == R.m_2.a) {
+        if (changed || graphicsLayerBlock == Composer.Empty) {
             graphicsLayerBlock = new PageAlphaLayer(animatedAlpha, 1);
             composer.updateRememberedValue(graphicsLayerBlock);
         }
@@ -69,8 +70,8 @@ public final class PagerPageContent extends Lambda implements Function4 {
         e0.p_2 boxModifier = e0.a_2.d(composer, animatedModifier);
         D0.j.R7.getClass();
         D0.n_2 boxConstructor = D0.i_2.b;
-        if (!(composer.applier instanceof R.e_2)) {
-            R.d_2.I();
+        if (!(composer.applier instanceof UiApplier)) {
+            androidx.compose.runtime.ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -79,13 +80,13 @@ public final class PagerPageContent extends Lambda implements Function4 {
         } else {
             composer.useNode();
         }
-        R.d_2.V(composer, boxPolicy, D0.i_2.f);
-        R.d_2.V(composer, localMap, D0.i_2.e);
+        androidx.compose.runtime.ComposerKt.set(composer, boxPolicy, D0.i_2.f);
+        androidx.compose.runtime.ComposerKt.set(composer, localMap, D0.i_2.e);
         D0.h_2 setHash = D0.i_2.i;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             j4.c_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
-        R.d_2.V(composer, boxModifier, D0.i_2.c);
+        androidx.compose.runtime.ComposerKt.set(composer, boxModifier, D0.i_2.c);
         y6.v_2 scope = this.scope;
         // Each page has its own keyed group, so switching pages does not reuse another page's
         // slots. Pages above 4 render an empty group.

@@ -4,6 +4,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class b_2 extends Lambda implements Function3 {
                 (lazylayout.ItemProvider) ((Function0) itemProvider.getValue()).invoke();
         composer.startReusableNode();
         composer.createNode(node.NodeSetters.CONSTRUCTOR);
-        runtime.RuntimeHelpers.update(composer, modifier, node.NodeSetters.SET_MODIFIER);
+        ComposerKt.set(composer, modifier, node.NodeSetters.SET_MODIFIER);
         int count = provider.itemCount();
         for (int index = 0; index < count; index++) {
             composer.startReplaceableGroup(index);

@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import runtime.RuntimeHelpers;
 
 /**
  * The main screen: five pages (home, browser, history, downloads, remove ads) under a bottom bar that moves between
@@ -91,7 +92,7 @@ public final class MainActivity extends d.k_2 {
                 if (!Boolean.TRUE.equals(activity.getViewModel().purchaseState.getValue())) {
                     BannerAd.INSTANCE.show(composer);
                 }
-                y6.v_2 scope = runtime.RuntimeHelpers.createScope(composer);
+                y6.v_2 scope = RuntimeHelpers.createScope(composer);
                 BottomBar.show(new LaunchLambda(0, activity.pagerState, scope), composer, 0);
             }
             return Unit.INSTANCE;
@@ -100,7 +101,7 @@ public final class MainActivity extends d.k_2 {
         @Override
         public Object invoke(Object padding, Object composerObj, Object changed) {
             Composer composer = (Composer) composerObj;
-            y6.v_2 scope = runtime.RuntimeHelpers.createScope(composer);
+            y6.v_2 scope = RuntimeHelpers.createScope(composer);
             Function0 upgrade = () -> {
                 activity.billing.buy(activity, "removeads");
                 return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 // Stand-in for Compose's ProvidableCompositionLocal: the host provides its value, else its default is computed.
-package R;
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.Composer;
 
-public class Q0_2<T> {
+public class ProvidableCompositionLocal<T> {
     private final kotlin.jvm.functions.Function1<Composer, T> defaultValue;
 
-    public Q0_2(kotlin.jvm.functions.Function1<Composer, T> defaultValue) {
+    public ProvidableCompositionLocal(kotlin.jvm.functions.Function1<Composer, T> defaultValue) {
         this.defaultValue = defaultValue;
     }
 

@@ -1,27 +1,25 @@
-// Stand-in for Compose's CompositionImpl: A records a state read, c (setContent) composes the content into the
+// Stand-in for Compose's CompositionImpl: recordReadOf records a state read, setContent composes the content into the
 // composition's composer.
-package R;
+package androidx.compose.runtime;
 
 import androidx.compose.runtime.Composer;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class u_2 {
+public class CompositionImpl {
     public final Composer composer;
     /** The values read while composing. */
     public final Set<Object> reads = new LinkedHashSet<>();
 
-    public u_2(Composer composer) {
+    public CompositionImpl(Composer composer) {
         this.composer = composer;
     }
 
-    /** recordReadOf */
-    public void A(Object value) {
+    public void recordReadOf(Object value) {
         reads.add(value);
     }
 
-    /** setContent */
-    public void c(kotlin.jvm.functions.Function2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         content.invoke(composer, 0);
     }
 }

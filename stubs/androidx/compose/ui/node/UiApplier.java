@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node applier: the only applier, so the inline node emits find the type they check for.
-package R;
+package androidx.compose.ui.node;
 
-public final class e_2 implements runtime.NodeApplier {
+public final class UiApplier implements androidx.compose.runtime.Applier {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Applier interface.
-package runtime;
+package androidx.compose.runtime;
 
 public interface Applier {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DisposableEffectScope: the receiver of a DisposableEffect block.
-package R;
+package androidx.compose.runtime;
 
-public class H_2 {
+public class DisposableEffectScope {
 }

@@ -1,14 +1,13 @@
 // Stand-in for Compose's ComposerKt helpers.
-package runtime;
+package androidx.compose.runtime;
 
-import androidx.compose.runtime.Composer;
 
 public final class ComposerKt {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static void set(Composer composer, Object value, node.NodeSetter setter) {
+    public static void set(Composer composer, Object value, Object setter) {
         composer.setNodeValue(value);
     }
 
