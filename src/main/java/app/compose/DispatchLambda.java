@@ -26,6 +26,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.media.DeleteFileJob;
 import app.ui.lambda.PageItemContent;
 import com.applovin.mediation.ads.MaxAdView;
@@ -213,7 +214,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         lifecycle.a(wrapped);
                     } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
                         C1_2 recompose = new C1_2(wrapped, content, 1);
-                        Z.a_2 composable = new Z.a_2(-2000640158, true, recompose);
+                        ComposableLambdaImpl composable = new ComposableLambdaImpl(-2000640158, true, recompose);
                         wrapped.c.setContent(composable);
                     }
                 }
@@ -353,7 +354,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 B0.W_2 keys = new B0.W_2(5, list);
                 Function1 onItem = (Function1) capture;
                 PageItemContent itemContent = new PageItemContent(list, 0, onItem);
-                Z.a_2 composable = new Z.a_2(-632812321, true, itemContent);
+                ComposableLambdaImpl composable = new ComposableLambdaImpl(-632812321, true, itemContent);
                 B.f_2 items = new B.f_2(keys, composable);
                 // The item count comes from the list as it is now, so later changes to the list
                 // need a new call.
@@ -366,7 +367,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 MutableState state = (MutableState) receiver;
                 Context ctx = (Context) capture;
                 PageItemContent itemContent = new PageItemContent(state, 1, ctx);
-                C.k_2.R(gridScope, 5, new Z.a_2(2077821090, true, itemContent));
+                C.k_2.R(gridScope, 5, new ComposableLambdaImpl(2077821090, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 19: {

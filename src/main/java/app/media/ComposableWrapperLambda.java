@@ -2,8 +2,8 @@ package app.media;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import composables.ComposableLambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import dialogs.MessageDialog;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 /**
  * Restart and forwarding wrapper with three modes: 0 re-invokes MessageDialog, 1 renders the
- * scaffold layout, and any other mode invokes a stored ComposableLambda. Each field's real type
+ * scaffold layout, and any other mode invokes a stored ComposableLambdaImpl. Each field's real type
  * depends on the mode, and the casts throw on a mismatch.
  */
 public final class ComposableWrapperLambda extends Lambda implements Function2 {
@@ -70,7 +70,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ((ComposableLambda) this.$title).invoke(this.$subtitle, label, this.$content, colors, extraContent, composer3, ComposerKt.updateChangedFlags(this.$$changed) | 1);
+                ((ComposableLambdaImpl) this.$title).invoke(this.$subtitle, label, this.$content, colors, extraContent, composer3, ComposerKt.updateChangedFlags(this.$$changed) | 1);
                 break;
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.DispatchLambda;
 import app.media.ui.AppUtils;
@@ -32,7 +33,7 @@ public final class GalleryPage {
         kotlin.jvm.functions.Function1<Object, Object> grid = scope -> {
             new DispatchLambda(files, 18, context).invoke(scope);
             List<?> all = (List<?>) files.getValue();
-            C.k_2.R((C.k_2) scope, all.size(), new Z.a_2(1326172209, true, new MediaListItemContent(all, model.selected, model.dialog)));
+            C.k_2.R((C.k_2) scope, all.size(), new ComposableLambdaImpl(1326172209, true, new MediaListItemContent(all, model.selected, model.dialog)));
             return Unit.INSTANCE;
         };
         LazyGridDslKt.LazyVerticalGrid(new foundation.MediaPagerState(3), modifier, null, null, false, null, null, null, false, grid, composer, 0, 502);

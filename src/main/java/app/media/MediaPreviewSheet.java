@@ -10,6 +10,7 @@ import P.I2_2;
 import P.P_2;
 import P.t0_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.UiApplier;
 import runtime.RuntimeToken;
 
@@ -229,7 +230,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             // instance.
             if (mediaFile != null && mediaFile.isVideo() && content instanceof b2.o_2) {
                 b2.o_2 exoPlayer = (b2.o_2) content;
-                t0_2.d(new PlayPauseAction(exoPlayer, 12, onPlay), null, false, null, null, Z.b_2.b(1871811841, composer, new PlayerControlsComposable((MutableState) onPlay, 0)), composer, 0x30000, 0x1E);
+                t0_2.d(new PlayPauseAction(exoPlayer, 12, onPlay), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1871811841, composer, new PlayerControlsComposable((MutableState) onPlay, 0)), composer, 0x30000, 0x1E);
             }
 
             composer.end(false);

@@ -3,8 +3,8 @@ package app.media;
 import activity.ContentParams;
 
 import androidx.compose.runtime.Composer;
-import composables.ComposableLambdas;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import handlers.ClickHandler;
 
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class MediaSheetHost extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The item lambda is remembered under a fixed key and receives every captured value so
             // the bar items can reach the click handlers, navigation and close callback.
-            NavigationBar.navigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdas.remember(-325433697, composer, new MediaSheetLambda(this.$onVideoClick, this.$onImageClick, this.$media, this.$contentParams, this.$viewModel, this.$navigator, this.$shape, this.$onClose, this.$context, this.$navController)), composer, 196608, 31);
+            NavigationBar.navigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-325433697, composer, new MediaSheetLambda(this.$onVideoClick, this.$onImageClick, this.$media, this.$contentParams, this.$viewModel, this.$navigator, this.$shape, this.$onClose, this.$context, this.$navController)), composer, 196608, 31);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,9 +8,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import graphics.Shapes;
 
 import handlers.ClickHandler;
@@ -130,8 +130,8 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     // media, the view model and the close callback, so it can act on the media
                     // directly.
                     PrimaryActionLambda primaryAction = new PrimaryActionLambda(onVideoClick, onImageClick, threadsMedia, contentParams, viewModel, navigator, shape, onClose, context);
-                    ComposableLambda thumbPaint = ContextMenuComposables.downloadIcon;
-                    ComposableLambda shapeCicrle = ContextMenuComposables.downloadLabel;
+                    ComposableLambdaImpl thumbPaint = ContextMenuComposables.downloadIcon;
+                    ComposableLambdaImpl shapeCicrle = ContextMenuComposables.downloadLabel;
                     // Only the scope bits of dirty are forwarded, merged with fixed flags for the
                     // static icon and label arguments; all four items pass the same flags and
                     // defaults mask 472.
@@ -242,7 +242,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     ClickHandler onVideoClick = this.$onVideoClick;
                     // The surface content is remembered under a fixed key, so the hosting lambda
                     // is created once per slot and reused across recompositions.
-                    SheetKt.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdas.remember(-545639496, composer2, new MediaSheetHost(onVideoClick, this.$onImageClick, this.$media, this.$contentParams, this.$viewModel, this.$navigator, this.$shape, this.$onClose, this.$context, this.$navController)), composer2, 12582912, 127);
+                    SheetKt.surface(null, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-545639496, composer2, new MediaSheetHost(onVideoClick, this.$onImageClick, this.$media, this.$contentParams, this.$viewModel, this.$navigator, this.$shape, this.$onClose, this.$context, this.$navController)), composer2, 12582912, 127);
                     // Closes the column node opened above.
                     composer2.end(true);
                     break;

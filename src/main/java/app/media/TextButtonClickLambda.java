@@ -1,8 +1,8 @@
 package app.media;
 
 import androidx.compose.runtime.Composer;
-import composables.ComposableLambdas;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +49,7 @@ public final class TextButtonClickLambda extends Lambda implements Function2 {
                     }
                     // The label is remembered under a key fixed per mode, and the outer dirty mask
                     // is forwarded so the label can extract its text bits.
-                    TextButton.textButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.remember(-1073042384, composer, new TextButtonLabelLambda(this.$text, this.$$dirty, 0)), composer, 805306368, 510);
+                    TextButton.textButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1073042384, composer, new TextButtonLabelLambda(this.$text, this.$$dirty, 0)), composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class TextButtonClickLambda extends Lambda implements Function2 {
                         remembered = new ClickLambda(onClick, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    TextButton.textButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.remember(1497316590, composer, new TextButtonLabelLambda(this.$text, this.$$dirty, 1)), composer, 805306368, 510);
+                    TextButton.textButton((Function0) remembered, null, false, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1497316590, composer, new TextButtonLabelLambda(this.$text, this.$$dirty, 1)), composer, 805306368, 510);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.media;
 
-import composition.ComposableBlock;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 
 /** Composable blocks for the toolbar icons. */
 public abstract class ToolbarComposables {
@@ -8,9 +9,9 @@ public abstract class ToolbarComposables {
      * Each block pairs a fixed integer key with a ToolbarAction variant; reusing a key for another
      * block would make two blocks share one key.
      */
-    public static final ComposableBlock searchIcon = new ComposableBlock(-1326694366, false, ToolbarAction.SEARCH);
-    public static final ComposableBlock earthIcon = new ComposableBlock(813711051, false, ToolbarAction.EARTH);
-    public static final ComposableBlock historyIcon = new ComposableBlock(1259248362, false, ToolbarAction.HISTORY);
-    public static final ComposableBlock folderIcon = new ComposableBlock(1704785673, false, ToolbarAction.FOLDER);
-    public static final ComposableBlock menuIcon = new ComposableBlock(-1252195717, false, ToolbarAction.MENU);
+    public static final ComposableLambdaImpl searchIcon = new ComposableLambdaImpl(-1326694366, false, ToolbarAction.SEARCH);
+    public static final ComposableLambdaImpl earthIcon = new ComposableLambdaImpl(813711051, false, ToolbarAction.EARTH);
+    public static final ComposableLambdaImpl historyIcon = new ComposableLambdaImpl(1259248362, false, ToolbarAction.HISTORY);
+    public static final ComposableLambdaImpl folderIcon = new ComposableLambdaImpl(1704785673, false, ToolbarAction.FOLDER);
+    public static final ComposableLambdaImpl menuIcon = new ComposableLambdaImpl(-1252195717, false, ToolbarAction.MENU);
 }

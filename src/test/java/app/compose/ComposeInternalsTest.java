@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -191,7 +192,7 @@ public class ComposeInternalsTest {
                 "{typed}"), lines(c));
         assertSame(onClick, c.record.get(9).action);
         Function7 block = (a, b, d, e, f, k, changed) -> got.add(List.of(a, b, d, e, f, changed));
-        new ComposableWrapperLambda(new composables.ComposableLambda(1, true, block), "a", "b", "c", "d", "e", 4, 2)
+        new ComposableWrapperLambda(new ComposableLambdaImpl(1, true, block), "a", "b", "c", "d", "e", 4, 2)
                 .invoke(c, 0);
         assertEquals(List.of(List.of("a", "b", "c", "d", "e", 5)), got);
     }

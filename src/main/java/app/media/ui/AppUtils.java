@@ -28,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -94,7 +95,6 @@ import images.ImageKit;
 
 import kit.Functions;
 
-import lambdas.Composables;
 
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -810,7 +810,7 @@ public abstract class AppUtils {
                 currentPrefetch = null;
             }
             MutableState currentProvider = RuntimeHelpers.rememberUpdated(itemProvider, composer);
-            ImageKit.saveableHolder(Composables.lambdaInstance(-1488997347, composer, new androidx.compose.foundation.lazy.layout.b_2(currentPrefetch, currentModifier, measure, currentProvider)), composer, 6);
+            ImageKit.saveableHolder(ComposableLambdaKt.rememberComposableLambda(-1488997347, composer, new androidx.compose.foundation.lazy.layout.b_2(currentPrefetch, currentModifier, measure, currentProvider)), composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -871,7 +871,7 @@ public abstract class AppUtils {
             TaskScope scope = ((ScopeHolder) remembered).scope;
             PanelState panelState = PanelStates.remember(SheetValues.DEFAULT, composer, 438);
             MutableState purchaseState = Flows.collectAsState(model.purchaseState, Boolean.FALSE, composer);
-            AppTheme.content(false, false, Composables.rememberLambda(537083241, composer, new PurchaseContent(scope, panelState, purchaseState, model, onPurchaseClick, dirty)), composer, 384,
+            AppTheme.content(false, false, ComposableLambdaKt.rememberComposableLambda(537083241, composer, new PurchaseContent(scope, panelState, purchaseState, model, onPurchaseClick, dirty)), composer, 384,
                     3);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();

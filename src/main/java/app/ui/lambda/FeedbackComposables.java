@@ -1,6 +1,7 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.jalrovex.threads_video_downloader.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +16,11 @@ import resources.Painters;
  * labels.
  */
 public final class FeedbackComposables extends Lambda implements Function2, Function3 {
-    public static final Z.a_2 iconButtonContent = new Z.a_2(-1311451431, false, new FeedbackComposables(0));
-    public static final Z.a_2 topBarTitle = new Z.a_2(-1052434104, false, new FeedbackComposables(1));
-    public static final Z.a_2 textFieldLabel = new Z.a_2(1545232380, false, new FeedbackComposables(2));
-    public static final Z.a_2 outlinedButtonContent = new Z.a_2(-1669585357, false, new FeedbackComposables(3));
-    public static final Z.a_2 filledButtonContent = new Z.a_2(1098346426, false, new FeedbackComposables(4));
+    public static final ComposableLambdaImpl iconButtonContent = new ComposableLambdaImpl(-1311451431, false, new FeedbackComposables(0));
+    public static final ComposableLambdaImpl topBarTitle = new ComposableLambdaImpl(-1052434104, false, new FeedbackComposables(1));
+    public static final ComposableLambdaImpl textFieldLabel = new ComposableLambdaImpl(1545232380, false, new FeedbackComposables(2));
+    public static final ComposableLambdaImpl outlinedButtonContent = new ComposableLambdaImpl(-1669585357, false, new FeedbackComposables(3));
+    public static final ComposableLambdaImpl filledButtonContent = new ComposableLambdaImpl(1098346426, false, new FeedbackComposables(4));
 
     public final int kind;
 

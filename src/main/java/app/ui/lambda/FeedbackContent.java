@@ -5,6 +5,7 @@ import A.Z_2;
 import A.b0_2;
 import A.c0_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.lambda.ClickAction;
@@ -98,7 +99,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    O_2.e(FeedbackComposables.topBarTitle, null, Z.b_2.b(-1396696014, composer, new FeedbackContent(activityLocal, 0)), null, null, null, composer, 390, 122);
+                    O_2.e(FeedbackComposables.topBarTitle, null, ComposableLambdaKt.rememberComposableLambda(-1396696014, composer, new FeedbackContent(activityLocal, 0)), null, null, null, composer, 390, 122);
                 }
                 break;
             }
@@ -372,7 +373,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                 } else {
                     // Scaffold that takes the top bar from case 1 and the body from
                     // FeedbackContent case 2.
-                    c2_2.b(null, Z.b_2.b(1006963128, composer, new FeedbackContent(activityLocal, 1)), null, null, null, 0, 0L, 0L, null, Z.b_2.b(-1971836541, composer, new FeedbackContent(activityLocal, 2)), composer, 805306416, 509);
+                    c2_2.b(null, ComposableLambdaKt.rememberComposableLambda(1006963128, composer, new FeedbackContent(activityLocal, 1)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1971836541, composer, new FeedbackContent(activityLocal, 2)), composer, 805306416, 509);
                 }
                 break;
             }
@@ -383,7 +384,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Outer wrapper that hosts case 3.
-                    theme.AppTheme.content(false, false, Z.b_2.b(1233512692, composer, new FeedbackContent(activityLocal, 3)), composer, 384, 3);
+                    theme.AppTheme.content(false, false, ComposableLambdaKt.rememberComposableLambda(1233512692, composer, new FeedbackContent(activityLocal, 3)), composer, 384, 3);
                 }
                 break;
             }

@@ -1,5 +1,7 @@
 package app.ui.webview;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ToolbarHolder {
-    public static final Z.a_2 toolbarLambda = new Z.a_2(-1463284166, false, IconComposables.TEXT_MESSAGE_ALT);
+    public static final ComposableLambdaImpl toolbarLambda = new ComposableLambdaImpl(-1463284166, false, IconComposables.TEXT_MESSAGE_ALT);
 }

@@ -1,5 +1,7 @@
 package app.ui.webview;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class UpgradeButtonHolder {
-    public static final Z.a_2 upgradeButtonLambda = new Z.a_2(706149428, false, UpgradeButtonContent.UPGRADE_BUTTON);
+    public static final ComposableLambdaImpl upgradeButtonLambda = new ComposableLambdaImpl(706149428, false, UpgradeButtonContent.UPGRADE_BUTTON);
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import app.billing.BillingHandler;
@@ -81,9 +82,9 @@ public final class MainActivity extends d.k_2 {
         public Object invoke(Object composerObj, Object changed) {
             Composer composer = (Composer) composerObj;
             if (kind == 0) {
-                theme.AppTheme.content(false, false, new Z.a_2(-1, false, (Function2) (c, ch) -> {
-                    P.c2_2.b(null, null, new Z.a_2(-2, false, new Content(activity, 1)), null, null, 0, 0L, 0L, null,
-                            new Z.a_2(-3, false, new Content(activity, 2)), (Composer) c, 0, 0);
+                theme.AppTheme.content(false, false, new ComposableLambdaImpl(-1, false, (Function2) (c, ch) -> {
+                    P.c2_2.b(null, null, new ComposableLambdaImpl(-2, false, new Content(activity, 1)), null, null, 0, 0L, 0L, null,
+                            new ComposableLambdaImpl(-3, false, new Content(activity, 2)), (Composer) c, 0, 0);
                     ExitDialog.show(activity.exitDialog.getValue(), new StateSetterLambda(activity.exitDialog, 2),
                             new StateSetterLambda(activity.exitDialog, 1), (Composer) c, 0);
                     return Unit.INSTANCE;

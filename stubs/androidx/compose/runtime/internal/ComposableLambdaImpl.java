@@ -1,6 +1,6 @@
-// Stand-in for Compose's ComposableLambdaImpl: a composable block that hands each call on to the block it wraps,
-// composed in a group of its key.
-package Z;
+// Stand-in for Compose's ComposableLambdaImpl: a composable block that hands each call (of two to seven
+// arguments) on to the block it wraps, composed in a group of its key.
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 
-public class a_2 implements Function1<Object, Object>, Function2<Object, Object, Object>,
+public class ComposableLambdaImpl implements Function1<Object, Object>, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
-    public a_2(int key, boolean tracked, Object block) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }
@@ -43,6 +43,10 @@ public class a_2 implements Function1<Object, Object>, Function2<Object, Object,
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return group(composer, () -> ((Function4) block).invoke(p1, p2, composer, changed));
+    }
+
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return group(composer, () -> ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed));
     }
 
     protected Object group(Object composer, Function0<Object> body) {
