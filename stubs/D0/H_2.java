@@ -1,10 +1,12 @@
 // Stand-in for Compose's LayoutNode under its obfuscated name: c0 sets its modifier.
 package D0;
 
-public class H_2 {
-    public e0.p_2 modifier = e0.m_2.c;
+import androidx.compose.ui.Modifier;
 
-    public void c0(e0.p_2 modifier) {
+public class H_2 {
+    public Modifier modifier = Modifier.Companion;
+
+    public void c0(Modifier modifier) {
         this.modifier = modifier;
     }
 }

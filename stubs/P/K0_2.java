@@ -2,9 +2,10 @@
 package P;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class K0_2 {
-    public static void a(q0.c_2 painter, String contentDescription, e0.p_2 modifier, long tint,
+    public static void a(q0.c_2 painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         composer.show(contentDescription);
     }

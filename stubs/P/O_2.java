@@ -2,12 +2,13 @@
 package P;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 
 public final class O_2 {
-    public static void e(Object title, e0.p_2 modifier, Object navigationIcon, Object actions, Object windowInsets,
+    public static void e(Object title, Modifier modifier, Object navigationIcon, Object actions, Object windowInsets,
             Object colors, Composer composer, int changed, int defaults) {
         if (navigationIcon != null) {
             ((Function2) navigationIcon).invoke(composer, 0);

@@ -2,9 +2,10 @@
 package P;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class T1_2 {
-    public static void a(e0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
         composer.show("(spinner)");
     }

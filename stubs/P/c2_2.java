@@ -2,12 +2,13 @@
 package P;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 
 public final class c2_2 {
-    public static void b(e0.p_2 modifier, Object topBar, Object bottomBar, Object snackbarHost,
+    public static void b(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost,
             Object floatingActionButton, int floatingActionButtonPosition, long containerColor, long contentColor,
             Object contentWindowInsets, Object content, Composer composer, int changed, int defaults) {
         material.ScaffoldKt.scaffoldLayout(floatingActionButtonPosition, (Function2) topBar, (Function3) content,

@@ -2,9 +2,10 @@
 package e0;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static p_2 d(Composer composer, p_2 modifier) {
+    public static Modifier d(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

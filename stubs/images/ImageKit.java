@@ -3,13 +3,14 @@
 package images;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ImageKit {
     public static painting.BitmapPaint painter(graphics.BitmapImage image, int filterQuality) {
         return new painting.BitmapPaint(image);
     }
 
-    public static void image(q0.c_2 painter, String contentDescription, e0.p_2 modifier, Object alignment,
+    public static void image(q0.c_2 painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         composer.show(contentDescription);
     }

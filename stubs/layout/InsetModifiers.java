@@ -1,8 +1,11 @@
 // Stand-in for Compose's window-insets padding modifier under a readable holder name.
 package layout;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
 public final class InsetModifiers {
-    public static e0.m_2 insets(e0.p_2 modifier) {
+    public static CombinedModifier insets(Modifier modifier) {
         return LayoutElement.add(modifier, "windowInsetsPadding");
     }
 }

@@ -2,12 +2,15 @@
 // box-child data): one element for each, of the kind and values the code gave it.
 package layout;
 
-public final class LayoutElement extends e0.m_2 {
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutElement extends CombinedModifier {
     public LayoutElement(String kind, Object... values) {
     }
 
     /** The modifier with this element added after it. */
-    public static e0.m_2 add(e0.p_2 modifier, String kind, Object... values) {
-        return ((e0.m_2) modifier).then(new LayoutElement(kind, values));
+    public static CombinedModifier add(Modifier modifier, String kind, Object... values) {
+        return ((CombinedModifier) modifier).then(new LayoutElement(kind, values));
     }
 }

@@ -2,13 +2,16 @@
 // passes to its content; expand(modifier) is weight(1f, fill = true).
 package layout;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
 public final class ModalBottomSheetScope extends A.y_2 {
     public static final ModalBottomSheetScope INSTANCE = new ModalBottomSheetScope();
 
     private ModalBottomSheetScope() {
     }
 
-    public static e0.m_2 expand(e0.p_2 modifier) {
+    public static CombinedModifier expand(Modifier modifier) {
         return A.y_2.a(modifier);
     }
 }

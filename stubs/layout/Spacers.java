@@ -3,9 +3,10 @@ package layout;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
 
 public final class Spacers {
-    public static void spacer(Composer composer, e0.p_2 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         composer.startReusableNode();
         composer.createNode(node.NodeSetters.CONSTRUCTOR);
         ComposerKt.set(composer, app.compose.SizeMeasurePolicy.WRAP_CONTENT, node.NodeSetters.SET_MEASURE_POLICY);

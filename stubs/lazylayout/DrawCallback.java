@@ -3,6 +3,7 @@
 package lazylayout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 
 public final class DrawCallback extends Lambda implements Function2 {
     public final int changed;
-    public final ui.UiModifier modifier;
+    public final Modifier modifier;
     public final Function1 onDraw;
 
-    public DrawCallback(int changed, ui.UiModifier modifier, Function1 onDraw, int kind) {
+    public DrawCallback(int changed, Modifier modifier, Function1 onDraw, int kind) {
         super(2);
         this.changed = changed;
         this.modifier = modifier;

@@ -3,26 +3,27 @@
 package lazylayout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class LazyLayouts {
     /** LazyColumn: content is the LazyListScope block (it receives a B.g_2). */
-    public static void lazyColumn(e0.p_2 modifier, Function1 content, Composer composer) {
+    public static void lazyColumn(Modifier modifier, Function1 content, Composer composer) {
         lazyLayout(new B.i_2(new B.g_2(content), LazyItemScope.INSTANCE), modifier, composer);
     }
 
     /** HorizontalPager: pageContent is (PagerScope, page, composer, changed), called for pages 0..pageCount-1. */
-    public static void horizontalPager(E.E_2 state, e0.p_2 modifier, Function4 pageContent,
+    public static void horizontalPager(E.E_2 state, Modifier modifier, Function4 pageContent,
             Composer composer) {
         lazyLayout(new E.w_2(new PagerIntervalContent(state.pageCount, pageContent)), modifier, composer);
     }
 
     /** LazyLayout(itemProvider, modifier): measuring is not run, so no measure policy or prefetch state is given. */
-    public static void lazyLayout(ItemProvider provider, e0.p_2 modifier, Composer composer) {
+    public static void lazyLayout(ItemProvider provider, Modifier modifier, Composer composer) {
         Function0 itemProvider = () -> provider;
-        app.media.ui.AppUtils.MediaGrid(itemProvider, (ui.UiModifier) (modifier == null ? e0.m_2.c : modifier), null, null,
+        app.media.ui.AppUtils.MediaGrid(itemProvider, (Modifier) (modifier == null ? Modifier.Companion : modifier), null, null,
                 composer, 0, 0);
     }
 }

@@ -3,6 +3,7 @@
 package lazylayout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +11,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LazyRestart extends Lambda implements Function2 {
     public final Function0 itemProvider;
-    public final ui.UiModifier modifier;
+    public final Modifier modifier;
     public final PrefetchHandle prefetch;
     public final Function2 measure;
     public final int changed;
     public final int defaults;
 
-    public LazyRestart(Function0 itemProvider, ui.UiModifier modifier, PrefetchHandle prefetch,
+    public LazyRestart(Function0 itemProvider, Modifier modifier, PrefetchHandle prefetch,
             Function2 measure, int changed, int defaults, int kind) {
         super(2);
         this.itemProvider = itemProvider;

@@ -2,12 +2,13 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 
 public final class AppBar {
-    public static void appBar(Object actions, e0.p_2 modifier, Object floatingActionButton, long containerColor,
+    public static void appBar(Object actions, Modifier modifier, Object floatingActionButton, long containerColor,
             long contentColor, float tonalElevation, Object contentPadding, Object windowInsets,
             Composer composer, int changed, int defaults) {
         ((Function3) actions).invoke(A.c0_2.a, composer, 0);

@@ -2,11 +2,12 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 
 public final class IconButtons {
-    public static void button(Function0 onClick, e0.p_2 modifier, boolean enabled, Object colors,
+    public static void button(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         P.t0_2.d(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }

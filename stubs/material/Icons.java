@@ -2,9 +2,10 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class Icons {
-    public static void icon(q0.c_2 painter, String contentDescription, e0.p_2 modifier, long tint,
+    public static void icon(q0.c_2 painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         P.K0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }

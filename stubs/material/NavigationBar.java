@@ -3,18 +3,19 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 
 public final class NavigationBar {
-    public static void navigationBar(e0.p_2 modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void navigationBar(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, Composer composer, int changed, int defaults) {
         ((Function3) content).invoke(A.c0_2.a, composer, 0);
     }
 
-    public static void item(Object rowScope, boolean selected, Function0 onClick, Object icon, e0.p_2 modifier,
+    public static void item(Object rowScope, boolean selected, Function0 onClick, Object icon, Modifier modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, Object colors, Object interactionSource,
             Composer composer, int changed, int defaults) {
         boolean on = enabled || (defaults & 16) != 0;

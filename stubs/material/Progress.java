@@ -3,16 +3,17 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 
 public final class Progress {
-    public static void circular(e0.p_2 modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
         P.T1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
 
-    public static void linear(Function0 progress, e0.p_2 modifier, long color, long trackColor, int strokeCap,
+    public static void linear(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap,
             Composer composer, int changed, int defaults) {
         composer.show("(progress " + Math.round((Float) progress.invoke() * 100) + "%)");
     }

@@ -3,6 +3,7 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -11,7 +12,7 @@ public class TextButton {
     protected TextButton() {
     }
 
-    public static void textButton(Function0 onClick, e0.p_2 modifier, boolean enabled, Object shape, Object colors,
+    public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         boolean on = enabled || (defaults & 4) != 0;

@@ -2,11 +2,12 @@
 package material;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 
 public final class TextInput {
-    public static void field(String value, Function1 onValueChange, e0.p_2 modifier, boolean enabled,
+    public static void field(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon,
             Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,

@@ -3,9 +3,10 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ActionPanel {
-    public static void show(ui.UiModifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+    public static void show(Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled,
             Composer composer, int changed) {
         composer.click(enabled ? onClick : null, null);
     }

@@ -2,9 +2,10 @@
 package ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ComposedModifierKt {
-    public static Modifier materialize(Composer composer, e0.p_2 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return (Modifier) modifier;
     }
 }

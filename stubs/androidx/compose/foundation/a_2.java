@@ -2,15 +2,18 @@
 // shape), d is clickable$default(enabled, onClickLabel, onClick, defaults).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-    public static e0.m_2 a(e0.p_2 modifier, long color, Object shape) {
+    public static CombinedModifier a(Modifier modifier, long color, Object shape) {
         return layout.LayoutElement.add(modifier, "background", color, shape);
     }
 
     /** Bit 1 of defaults leaves enabled at its default, true; a disabled clickable adds nothing. */
-    public static e0.m_2 d(e0.p_2 modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick,
+    public static CombinedModifier d(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick,
             int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
-        return isEnabled ? ((e0.m_2) modifier).clickable(onClick) : (e0.m_2) modifier;
+        return isEnabled ? ((CombinedModifier) modifier).clickable(onClick) : (CombinedModifier) modifier;
     }
 }

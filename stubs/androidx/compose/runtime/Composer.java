@@ -3,6 +3,7 @@
 // and keeps the screen record: what each Text or Icon shows, and each clickable with its action and its content's texts.
 package androidx.compose.runtime;
 
+import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.UiApplier;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -278,8 +279,8 @@ public class Composer {
 
     /** The node's modifier: a click element in it makes the node a clickable. */
     public void setNodeValue(Object value) {
-        if (value instanceof e0.m_2 && !frames.isEmpty()) {
-            kotlin.jvm.functions.Function0 onClick = ((e0.m_2) value).onClick();
+        if (value instanceof CombinedModifier && !frames.isEmpty()) {
+            kotlin.jvm.functions.Function0 onClick = ((CombinedModifier) value).onClick();
             if (onClick != null) {
                 Frame frame = frames.peek();
                 frame.action = onClick;

@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.Modifier;
 import app.compose.DispatchLambda;
 
 /**
@@ -13,6 +14,6 @@ public final class BannerAd {
 
     public void show(Composer composer) {
         MutableState<Boolean> loaded = new SnapshotMutableStateImpl<>(Boolean.FALSE);
-        androidx.compose.ui.viewinterop.a_2.a(new DispatchLambda(this, 10, loaded), e0.m_2.c, null, composer, 0, 4);
+        androidx.compose.ui.viewinterop.a_2.a(new DispatchLambda(this, 10, loaded), Modifier.Companion, null, composer, 0, 4);
     }
 }

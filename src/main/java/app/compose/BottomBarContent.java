@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.callback.CallbackLambda;
 import app.media.ToolbarComposables;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (kind) {
             case 0: {
-                e0.p_2 p = (e0.p_2) p1;
+                Modifier p = (Modifier) p1;
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 // The group key must match the closing r(false) call below, with no early return
@@ -66,7 +67,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
                 // skipping; otherwise all four buttons are emitted.
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // Only the first button gets this padded modifier.
-                    e0.p_2 rowPad = androidx.compose.foundation.layout.b_2.j(e0.m_2.c, 15, 0, 0, 0f, 14);
+                    Modifier rowPad = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 15, 0, 0, 0f, 14);
                     Function1 target = callback;
                     // Each button's click action is remembered and recreated only when the callback changes
                     boolean restart1 = composer.changed(target);

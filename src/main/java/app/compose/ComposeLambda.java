@@ -5,6 +5,7 @@ import E0.u0_2;
 import P.Y0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.motion.util.MotionUtils;
 
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
@@ -45,7 +46,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Setting bit 0 of the captured flags forces the recomposed body to run rather
                 // than skip.
                 int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(slot | 1);
-                ModifierContent.render((e0.p_2) receiver, c, changed);
+                ModifierContent.render((Modifier) receiver, c, changed);
                 return Unit.INSTANCE;
             }
             // Lazy item body: skipped only when the low two flag bits equal 2 and the composer

@@ -27,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import app.media.DeleteFileJob;
 import app.ui.lambda.PageItemContent;
 import com.applovin.mediation.ads.MaxAdView;
@@ -463,7 +464,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 26: {
                 // Merges the argument with capture through f before passing the result to the
                 // node.
-                e0.p_2 incomingConfig = ((e0.p_2) scope).f((e0.p_2) capture);
+                Modifier incomingConfig = ((Modifier) scope).then((Modifier) capture);
                 D0.H_2 node = (D0.H_2) receiver;
                 node.c0(incomingConfig);
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.media;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 
 /**
@@ -8,7 +9,7 @@ import com.jalrovex.threads_video_downloader.data.model.MediaFile;
  * "Video" for a video.
  */
 public final class GalleryCell {
-    public static void show(e0.p_2 modifier, MediaFile file, Composer composer, int changed) {
+    public static void show(Modifier modifier, MediaFile file, Composer composer, int changed) {
         composer.startReusableNode();
         composer.setNodeValue(modifier);
         material.Text.text(file.getFileName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.DispatchLambda;
 import app.media.ui.AppUtils;
@@ -20,7 +21,7 @@ import kotlin.Unit;
  * to open in the viewer), and the viewer of the file picked.
  */
 public final class GalleryPage {
-    public static void show(e0.p_2 modifier, GalleryViewModel viewModel, Composer composer, int changed, int defaults) {
+    public static void show(Modifier modifier, GalleryViewModel viewModel, Composer composer, int changed, int defaults) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if ((defaults & 2) != 0) {
             ViewModelStoreOwner owner = owners.OwnerLocals.current(composer);

@@ -11,6 +11,8 @@ import P.P_2;
 import P.t0_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiApplier;
 import runtime.RuntimeToken;
 
@@ -74,12 +76,12 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
         // 0x51 masks the "unchanged" bits for the three parameters; when they equal 16 and the
         // composer can skip, the whole body is skipped and only composer.P() runs.
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
-            e0.m_2 sheetFill = e0.m_2.c;
+            CombinedModifier sheetFill = Modifier.Companion;
             FillElement via = androidx.compose.foundation.layout.c_2.c;
             K_2 columnPolicy = A.o_2.e(e0.b_2.g, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
-            e0.p_2 sheetFillPadded = e0.a_2.d(composer, via);
+            Modifier sheetFillPadded = e0.a_2.d(composer, via);
 
             D0.n_2 constructor = D0.i_2.b;
             // Each node emit below first checks that the applier is an UiApplier; any other applier
@@ -113,11 +115,11 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             // A zero padding that is reused for the column and for the top, start and end of the
             // video modifier.
             float sheetPadding = (float) 0;
-            e0.p_2 closePadded = androidx.compose.foundation.layout.b_2.g(via, sheetPadding);
+            Modifier closePadded = androidx.compose.foundation.layout.b_2.g(via, sheetPadding);
             A.x_2 columnPolicy2 = A.v_2.a(A.j.c, e0.b_2.n, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
-            e0.p_2 closePaddedModifier = e0.a_2.d(composer, closePadded);
+            Modifier closePaddedModifier = e0.a_2.d(composer, closePadded);
             
             if (!isValid) {
                 androidx.compose.runtime.ComposerKt.invalidApplier();
@@ -136,14 +138,14 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             }
             androidx.compose.runtime.ComposerKt.set(composer, closePaddedModifier, setModifier);
 
-            e0.p_2 headerClickable = androidx.compose.foundation.a_2.a(sheetFill, P_2.a(composer), l0.J_2.a);
+            Modifier headerClickable = androidx.compose.foundation.a_2.a(sheetFill, P_2.a(composer), l0.J_2.a);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            headerClickable = headerClickable.f(fillWidth);
+            headerClickable = headerClickable.then(fillWidth);
 
             K_2 rowPolicy = A.o_2.e(e0.b_2.b, false);
             int currentCompositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap3 = composer.currentLocalMap();
-            e0.p_2 rowModifier = e0.a_2.d(composer, headerClickable);
+            Modifier rowModifier = e0.a_2.d(composer, headerClickable);
             
             if (!isValid) {
                 androidx.compose.runtime.ComposerKt.invalidApplier();
@@ -165,12 +167,12 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             e0.f_2 verticalAlign = e0.b_2.m;
             // The header row gets 15 of horizontal padding and 0 vertically.
             int sheetPadding2 = 15;
-            e0.p_2 rowPadded = androidx.compose.foundation.layout.b_2.h(fillWidth, sheetPadding2, sheetPadding);
+            Modifier rowPadded = androidx.compose.foundation.layout.b_2.h(fillWidth, sheetPadding2, sheetPadding);
 
             b0_2 rowPolicy2 = Z_2.a(A.j.a, verticalAlign, composer, 0x30);
             int currentCompositeKeyHash4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap4 = composer.currentLocalMap();
-            e0.p_2 rowPadModifier = e0.a_2.d(composer, rowPadded);
+            Modifier rowPadModifier = e0.a_2.d(composer, rowPadded);
 
             if (!isValid) {
                 androidx.compose.runtime.ComposerKt.invalidApplier();
@@ -265,7 +267,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
 
                 // The video view sits below the header with 20 of bottom padding; the final 7 is a
                 // flags mask for the arguments given.
-                e0.p_2 videoSizedModifier = androidx.compose.foundation.layout.b_2.j(via, sheetPadding, sheetPadding, sheetPadding, 20, 7);
+                Modifier videoSizedModifier = androidx.compose.foundation.layout.b_2.j(via, sheetPadding, sheetPadding, sheetPadding, 20, 7);
                 b2.o_2 exoPlayer = (b2.o_2) content;
 
                 androidx.compose.ui.viewinterop.a_2.a(new PlayerViewFactory(exoPlayer, 1), videoSizedModifier, null, composer, 0x30, 4);

@@ -2,7 +2,7 @@ package app.media;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import concurrent.UiModifier;
+import androidx.compose.ui.Modifier;
 import field.FieldState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,10 +21,10 @@ public final class MediaPreviewWrapper extends Lambda implements Function2 {
     public final int changed;
 
     /**
-     * This constructor always sets variant 1, so target must be a UiModifier and source a
+     * This constructor always sets variant 1, so target must be a Modifier and source a
      * Function0, matching the casts in case 1.
      */
-    public MediaPreviewWrapper(UiModifier modifier, Function0 onClick, boolean enabled, int changed) {
+    public MediaPreviewWrapper(Modifier modifier, Function0 onClick, boolean enabled, int changed) {
         super(2);
         this.variant = 1;
         this.target = modifier;
@@ -46,7 +46,7 @@ public final class MediaPreviewWrapper extends Lambda implements Function2 {
             case 1:
                 // Setting the lowest bit of the stored flags before ChangedFlags.update makes
                 // every branch pass the same adjusted value.
-                ActionPanel.show((UiModifier) this.target, (Function0) this.source, this.enabled, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                ActionPanel.show((Modifier) this.target, (Function0) this.source, this.enabled, composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 // Any variant above 1 expects source to be a TextContent and target a FieldState;

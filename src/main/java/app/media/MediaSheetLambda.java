@@ -11,6 +11,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 import graphics.Shapes;
 
 import handlers.ClickHandler;
@@ -51,8 +53,6 @@ import text.FontWeight;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
-import ui.EmptyModifier;
-import ui.Modifier;
 
 import android.content.Context;
 
@@ -163,7 +163,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // Mode 1 skips when the masked dirty bits equal 16 and the composer is skipping.
                 if ((sheetDirty & 81) != 16 || !composer2.getSkipping()) {
-                    EmptyModifier companion = EmptyModifier.INSTANCE;
+                    CombinedModifier companion = Modifier.Companion;
                     // The column is given the theme background color drawn with the default shape,
                     // and then a further fixed modifier is chained after it.
                     Modifier backgroundModifier = androidx.compose.foundation.a_2.a(companion, Theme.backgroundColor(composer2), Shapes.DEFAULT).then(androidx.compose.foundation.layout.c_2.a);

@@ -2,7 +2,7 @@ package app.media;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import concurrent.EmptyModifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -43,7 +43,7 @@ public final class PlayerControlsComposable extends Lambda implements Function2 
                 IconWidget.draw(
                     Painters.load(resId, composer),
                     "Close",
-                    androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 5),
+                    androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 5),
                     0,
                     composer,
                     440,

@@ -1,7 +1,8 @@
 package app.media;
 
 import androidx.compose.runtime.Composer;
-import concurrent.EmptyModifier;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -110,16 +111,16 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Unlike the toolbar icons, this icon gets a modifier built from EmptyModifier
+                    // Unlike the toolbar icons, this icon gets a modifier built from CombinedModifier
                     // with 5, and passes 440 and 8 where the toolbar icons pass 56 and 12.
-                    IconWidget.draw(Painters.load(2131231143, composer), "Set Wallpaper", androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 5), 0, composer, 440, 8);
+                    IconWidget.draw(Painters.load(2131231143, composer), "Set Wallpaper", androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 5), 0, composer, 440, 8);
                 }
             }
             case 8 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(Painters.load(2131231142, composer), "Close", androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 5), 0, composer, 440, 8);
+                    IconWidget.draw(Painters.load(2131231142, composer), "Close", androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 5), 0, composer, 440, 8);
                 }
             }
             case 9 -> {
@@ -128,7 +129,7 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 } else {
                     // Shares its painter resource with the cancel icon in case 16, so changing one
                     // resource changes both.
-                    IconWidget.draw(Painters.load(2131231115, composer), "Close", androidx.compose.foundation.layout.b_2.g(EmptyModifier.INSTANCE, 5), 0, composer, 440, 8);
+                    IconWidget.draw(Painters.load(2131231115, composer), "Close", androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 5), 0, composer, 440, 8);
                 }
             }
             case 10 -> {

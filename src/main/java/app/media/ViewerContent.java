@@ -4,6 +4,7 @@ import P.e0_2;
 import P.i0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class ViewerContent extends Lambda implements Function2 {
 
                 return Unit.INSTANCE;
             default:
-                e0.p_2 playerView = (e0.p_2) this.content;
+                Modifier playerView = (Modifier) this.content;
                 e0_2 contentDescription = (e0_2) this.item;
                 int size = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
 

@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -120,10 +122,10 @@ public class ComposeInternalsTest {
         assertTrue(skip.record.isEmpty() && skip.nodes.isEmpty());
         assertEquals(8, got.size());
         // The given modifier is used unless its default bit is set, so only then are the items one clickable.
-        e0.m_2 click = e0.m_2.c.clickable(() -> Unit.INSTANCE);
+        CombinedModifier click = Modifier.Companion.clickable(() -> Unit.INSTANCE);
         Rec own = new Rec(false);
-        AppUtils.MediaGrid(() -> new B.i_2(list, "L"), (ui.UiModifier) click, null, null, own, 0, 0);
-        AppUtils.MediaGrid(() -> new B.i_2(list, "L"), (ui.UiModifier) click, null, null, own, 0, 2);
+        AppUtils.MediaGrid(() -> new B.i_2(list, "L"), (Modifier) click, null, null, own, 0, 0);
+        AppUtils.MediaGrid(() -> new B.i_2(list, "L"), (Modifier) click, null, null, own, 0, 2);
         assertEquals(List.of("[0 1 0]", "0", "1", "0"), lines(own));
         assertNotSame(FactoryLambda.INSTANCE.invoke(), FactoryLambda.INSTANCE.invoke());
     }
@@ -186,7 +188,7 @@ public class ComposeInternalsTest {
         new ComposableWrapperLambda(0, shows("top"), (Function3) (p, k, f) -> shows("body").invoke(k, f), shows("snack"),
                 shows("fab"), null, shows("bottom")).invoke(c, 0);
         Function0 onClick = () -> Unit.INSTANCE;
-        new MediaPreviewWrapper((concurrent.UiModifier) e0.m_2.c, onClick, true, 0).invoke(c, 0);
+        new MediaPreviewWrapper((Modifier) Modifier.Companion, onClick, true, 0).invoke(c, 0);
         new MediaPreviewWrapper(true, new text.TextContent("typed"), new field.FieldState(""), 0, 2).invoke(c, 0);
         assertEquals(List.of("view", "sheet", "dialog", "popup", "top", "bottom", "fab", "snack", "body", "[]",
                 "{typed}"), lines(c));
@@ -210,13 +212,13 @@ public class ComposeInternalsTest {
         ActionHolder first = new ActionHolder(null), second = new ActionHolder(null);
         D0.H_2 node = new D0.H_2();
         run(node, 26, second, first);
-        assertEquals(List.of(first, second), ((e0.m_2) node.modifier).elements);
+        assertEquals(List.of(first, second), ((CombinedModifier) node.modifier).elements);
         Rec c = new Rec(false), skip = new Rec(true);
         Function1 onDraw = x -> Unit.INSTANCE;
-        AppUtils.drawWithPainter((ui.UiModifier) first, onDraw, c, 0);
-        AppUtils.drawWithPainter((ui.UiModifier) first, onDraw, skip, 18);
+        AppUtils.drawWithPainter((Modifier) first, onDraw, c, 0);
+        AppUtils.drawWithPainter((Modifier) first, onDraw, skip, 18);
         assertSame(SizeMeasurePolicy.WRAP_CONTENT, c.nodes.get(0));
-        List<?> drawn = ((e0.m_2) c.nodes.get(1)).elements;
+        List<?> drawn = ((CombinedModifier) c.nodes.get(1)).elements;
         assertTrue(drawn.size() == 2 && drawn.get(0) == first && drawn.get(1) instanceof layout.LayoutElement);
         assertTrue(skip.nodes.isEmpty());
         units.ScaleDensity unit = AppUtils.unitScale();

@@ -1,7 +1,9 @@
 // Stand-in for Compose's FillElement (fillMaxWidth / fillMaxHeight / fillMaxSize): fills a fraction of the space.
 package androidx.compose.foundation.layout;
 
-public final class FillElement extends e0.m_2 {
+import androidx.compose.ui.CombinedModifier;
+
+public final class FillElement extends CombinedModifier {
     public FillElement(String direction, float fraction) {
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's HorizontalAlignElement (ColumnScope.align): the child's own horizontal alignment.
 package androidx.compose.foundation.layout;
 
-public final class HorizontalAlignElement extends e0.m_2 {
+import androidx.compose.ui.CombinedModifier;
+
+public final class HorizontalAlignElement extends CombinedModifier {
     public HorizontalAlignElement(e0.e_2 horizontal) {
     }
 }

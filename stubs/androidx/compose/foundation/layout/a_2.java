@@ -2,21 +2,24 @@
 // b(modifier) matchParentSize; both add the box-child data node (app.compose.ModifierState).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     public static final a_2 a = new a_2();
 
     private a_2() {
     }
 
-    public e0.m_2 a(e0.p_2 modifier, e0.c_2 alignment) {
+    public CombinedModifier a(Modifier modifier, e0.c_2 alignment) {
         return childData(modifier, alignment, false);
     }
 
-    public e0.m_2 b(e0.p_2 modifier) {
+    public CombinedModifier b(Modifier modifier) {
         return childData(modifier, ui.Alignments.CENTER, true);
     }
 
-    private static e0.m_2 childData(e0.p_2 modifier, e0.c_2 alignment, boolean matchParentSize) {
+    private static CombinedModifier childData(Modifier modifier, e0.c_2 alignment, boolean matchParentSize) {
         app.compose.ModifierState node = new app.compose.ModifierState();
         node.value = alignment;
         node.changed = matchParentSize;

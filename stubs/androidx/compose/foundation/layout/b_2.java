@@ -2,24 +2,26 @@
 // i padding$default(horizontal, vertical, mask), j padding$default(start, top, end, bottom, mask).
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 import layout.LayoutElement;
 
 public final class b_2 {
-    public static e0.m_2 g(e0.p_2 modifier, float all) {
+    public static CombinedModifier g(Modifier modifier, float all) {
         return LayoutElement.add(modifier, "padding", all, all, all, all);
     }
 
-    public static e0.m_2 h(e0.p_2 modifier, float horizontal, float vertical) {
+    public static CombinedModifier h(Modifier modifier, float horizontal, float vertical) {
         return LayoutElement.add(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
-    public static e0.m_2 i(e0.p_2 modifier, float horizontal, float vertical, int defaults) {
+    public static CombinedModifier i(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return h(modifier, h, v);
     }
 
-    public static e0.m_2 j(e0.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static CombinedModifier j(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return LayoutElement.add(modifier, "padding",
                 (defaults & 1) != 0 ? 0f : start,
                 (defaults & 2) != 0 ? 0f : top,

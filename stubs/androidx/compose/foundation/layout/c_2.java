@@ -2,25 +2,27 @@
 // i width, k wrapContentHeight.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 import layout.LayoutElement;
 
 public final class c_2 {
     public static final FillElement a = new FillElement("width", 1f);
     public static final FillElement c = new FillElement("both", 1f);
 
-    public static e0.m_2 b(e0.p_2 modifier, float height) {
+    public static CombinedModifier b(Modifier modifier, float height) {
         return LayoutElement.add(modifier, "height", height);
     }
 
-    public static e0.m_2 f(e0.p_2 modifier, float size) {
+    public static CombinedModifier f(Modifier modifier, float size) {
         return LayoutElement.add(modifier, "size", size, size);
     }
 
-    public static e0.m_2 i(e0.p_2 modifier, float width) {
+    public static CombinedModifier i(Modifier modifier, float width) {
         return LayoutElement.add(modifier, "width", width);
     }
 
-    public static e0.m_2 k(e0.p_2 modifier) {
+    public static CombinedModifier k(Modifier modifier) {
         return LayoutElement.add(modifier, "wrapContentHeight");
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for Compose's drawBehind under an obfuscated holder name: adds the draw block as an element.
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-    public static e0.m_2 a(e0.p_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static CombinedModifier a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return layout.LayoutElement.add(modifier, "drawBehind", onDraw);
     }
 }

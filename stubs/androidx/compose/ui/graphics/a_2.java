@@ -2,13 +2,16 @@
 // which the modifier keeps as an element.
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     /** The GraphicsLayerScope a layer block writes. */
     public static final class Layer {
         public float alpha = 1f;
     }
 
-    public static e0.m_2 a(e0.p_2 modifier, kotlin.jvm.functions.Function1 block) {
+    public static CombinedModifier a(Modifier modifier, kotlin.jvm.functions.Function1 block) {
         Layer layer = new Layer();
         block.invoke(layer);
         return layout.LayoutElement.add(modifier, "graphicsLayer", layer);

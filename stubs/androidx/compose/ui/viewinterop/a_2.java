@@ -3,9 +3,10 @@
 package androidx.compose.ui.viewinterop;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static void a(kotlin.jvm.functions.Function1 factory, e0.p_2 modifier, kotlin.jvm.functions.Function1 update,
+    public static void a(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 update,
             Composer composer, int changed, int defaults) {
         android.content.Context context = (android.content.Context)
                 composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

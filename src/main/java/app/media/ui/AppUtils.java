@@ -30,6 +30,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -194,9 +196,7 @@ import typography.TextStyleSpec;
 
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.ModifierRoot;
 import ui.Modifiers;
-import ui.UiModifier;
 import ui.VerticalAlignment;
 
 import units.ScaleDensity;
@@ -579,11 +579,11 @@ public abstract class AppUtils {
                 Boolean reset = Boolean.FALSE;
                 model.loadRequestedState.setValue(reset);
             }
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            CombinedModifier root = Modifier.Companion;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = Modifiers.materialize(composer, root);
+            Modifier columnModifier = Modifiers.materialize(composer, root);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -608,15 +608,15 @@ public abstract class AppUtils {
             ComposerKt.set(composer, columnModifier, setModifier);
             // Address bar: site icon, URL field and action buttons.
             FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
-            UiModifier rowBase = androidx.compose.foundation.layout.c_2.k(fillSize);
+            Modifier rowBase = androidx.compose.foundation.layout.c_2.k(fillSize);
             long background = BackgroundColors.background(composer);
             float noCorner = 0;
-            UiModifier rowModifier = androidx.compose.foundation.a_2.a(rowBase, background, Corners.rounded(noCorner));
+            Modifier rowModifier = androidx.compose.foundation.a_2.a(rowBase, background, Corners.rounded(noCorner));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -634,11 +634,11 @@ public abstract class AppUtils {
             }
             ComposerKt.set(composer, rowMaterialized, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            UiModifier iconPadding = androidx.compose.foundation.layout.b_2.j(root, 15, 0.0F, 0.0F, 0.0F, 14);
+            Modifier iconPadding = androidx.compose.foundation.layout.b_2.j(root, 15, 0.0F, 0.0F, 0.0F, 14);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();
-            UiModifier boxMaterialized = Modifiers.materialize(composer, iconPadding);
+            Modifier boxMaterialized = Modifiers.materialize(composer, iconPadding);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -666,7 +666,7 @@ public abstract class AppUtils {
                 }
                 if (image != null) {
                     float iconSize = 24;
-                    UiModifier iconModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.b(root,
+                    Modifier iconModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.b(root,
                             iconSize), iconSize), false, null, VoidAction.VOID_ACTION, 7);
                     BoxAlignment center = Alignments.CENTER;
                     ScaleMode fit = ScaleModes.FIT;
@@ -691,7 +691,7 @@ public abstract class AppUtils {
             long textColor = MergedHelpers.colorOf(2131100476, composer);
             long transparent = Palette.TRANSPARENT;
             InputColors colors = InputDefaults.colors(textColor, transparent, transparent, transparent, MergedHelpers.colorOf(2131100476, composer), transparent, transparent, transparent, MergedHelpers.colorOf(2131099741, composer), composer);
-            UiModifier fieldModifier = androidx.compose.foundation.layout.b_2.j(RowScopeImpl.weight(rowScope, root), noCorner, 0.0F, 5, 0.0F, 10);
+            Modifier fieldModifier = androidx.compose.foundation.layout.b_2.j(RowScopeImpl.weight(rowScope, root), noCorner, 0.0F, 5, 0.0F, 10);
             TextInput.field(currentUrl, new ValueAction(model, 19), fieldModifier, false, false, textStyle, null, ComposableCache.messageLambda, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, colors, composer, 12582912, 12582912, 0, 4063064);
             if ((Boolean) downloading.getValue()) {
@@ -742,7 +742,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void drawWithPainter(UiModifier modifier, Function1 onDraw, Composer composer, int changed) {
+    public static final void drawWithPainter(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed;
         if ((changed & 48) == 0) {
@@ -763,7 +763,7 @@ public abstract class AppUtils {
         return new ScaleDensity(1.0F, 1.0F);
     }
 
-    public static final void MediaGrid(Function0 itemProvider, UiModifier modifier, PrefetchHandle prefetch, Function2 measure, Composer composer, int changed, int defaults) {
+    public static final void MediaGrid(Function0 itemProvider, Modifier modifier, PrefetchHandle prefetch, Function2 measure, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2002163445);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -774,7 +774,7 @@ public abstract class AppUtils {
             dirty = changed;
         }
         int defaultModifier = defaults & 2;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (defaultModifier != 0) {
             dirty |= 0x30;
             currentModifier = modifier;
@@ -804,7 +804,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                currentModifier = ModifierRoot.INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             if (defaultPrefetch != 0) {
                 currentPrefetch = null;
@@ -896,14 +896,14 @@ public abstract class AppUtils {
             composer.updateRememberedValue(remembered1);
         }
         MutableState loading = (MutableState) remembered1;
-        ModifierRoot root = ModifierRoot.INSTANCE;
-        UiModifier boxModifier = ClipKt.clip(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(root,
+        CombinedModifier root = Modifier.Companion;
+        Modifier boxModifier = ClipKt.clip(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(root,
                 mediaUrls.size() == 1 ? 200 : 100).then(androidx.compose.foundation.layout.c_2.a), BackgroundColors.background(composer), ShapeConstants.RECTANGLE),
                 ((ShapeSet) composer.consume(ShapeLocals.SHAPES)).clipShape);
         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.currentLocalMap();
-        UiModifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
+        Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
@@ -943,12 +943,12 @@ public abstract class AppUtils {
             }
             composer.end(false);
             float padding = 4;
-            UiModifier rowModifier = boxScope.a(androidx.compose.foundation.layout.b_2.h(root, 6, padding), Alignments.CORNER);
+            Modifier rowModifier = boxScope.a(androidx.compose.foundation.layout.b_2.h(root, 6, padding), Alignments.CORNER);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;

@@ -6,6 +6,8 @@ import A.b0_2;
 import A.c0_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.lambda.ClickAction;
@@ -117,7 +119,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     A.x_2 columnPolicy = A.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    e0.p_2 columnModifier = e0.a_2.d(composer, fillElement);
+                    Modifier columnModifier = e0.a_2.d(composer, fillElement);
                     D0.j.R7.getClass();
                     D0.n_2 columnConstructor = D0.i_2.b;
                     boolean validApplier = composer.applier instanceof UiApplier;
@@ -173,16 +175,16 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(next2);
                     }
                     c0.q_2 checkedList = (c0.q_2) next2;
-                    e0.m_2 baseModifier = e0.m_2.c;
-                    e0.p_2 fillWidthModifier = A.y_2.a(androidx.compose.foundation.layout.c_2.a);
-                    e0.p_2 scrollModifier = android.support.v4.media.session.b_2.O(fillWidthModifier, scrollState);
+                    CombinedModifier baseModifier = Modifier.Companion;
+                    Modifier fillWidthModifier = A.y_2.a(androidx.compose.foundation.layout.c_2.a);
+                    Modifier scrollModifier = android.support.v4.media.session.b_2.O(fillWidthModifier, scrollState);
                     // 16 is the horizontal padding; the trailing 2 is the default mask for the
                     // omitted vertical argument.
-                    e0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, 16, 0.0F, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, 16, 0.0F, 2);
                     A.x_2 innerColumnPolicy = A.v_2.a(A.j.c, horizontalAlignment, composer, 0);
                     int innerHash = composer.compoundKeyHash;
                     CompositionLocalMap innerLocalMap = composer.currentLocalMap();
-                    e0.p_2 innerModifier = e0.a_2.d(composer, paddedModifier);
+                    Modifier innerModifier = e0.a_2.d(composer, paddedModifier);
                     D0.j.R7.getClass();
                     D0.n_2 innerConstructor = D0.i_2.b;
                     if (!validApplier) {
@@ -231,13 +233,13 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         String chipText = (String) item;
                         e0.f_2 verticalCenter = e0.b_2.m;
                         FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
-                        e0.p_2 rowPadding = androidx.compose.foundation.layout.b_2.j(rowFill, 0.0F, 8, 0.0F, 0.0F, 13);
+                        Modifier rowPadding = androidx.compose.foundation.layout.b_2.j(rowFill, 0.0F, 8, 0.0F, 0.0F, 13);
                         A.b_2 rowArrangement = A.j.a;
                         // One row per chip: a checkbox and a label, centred vertically.
                         b0_2 rowPolicy = Z_2.a(rowArrangement, verticalCenter, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                        e0.p_2 rowModifier = e0.a_2.d(composer, rowPadding);
+                        Modifier rowModifier = e0.a_2.d(composer, rowPadding);
                         D0.j.R7.getClass();
                         D0.n_2 rowConstructor = D0.i_2.b;
                         if (!validApplier) {
@@ -292,7 +294,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     I2_2.b("Feedback on other issue", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraStyle, composer, 54, 0, 65532);
                     String textValue = (String) state.getValue();
                     FillElement fieldFill = androidx.compose.foundation.layout.c_2.a;
-                    e0.p_2 fieldModifier = androidx.compose.foundation.layout.b_2.i(fieldFill, 0.0F, 10, 1);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.i(fieldFill, 0.0F, 10, 1);
                     L2_2 typography5 = (L2_2) composer.consume(typographyLocal2);
                     I_2 textStyle = typography5.k;
                     boolean invalidState = composer.changed(state);
@@ -306,13 +308,13 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     N1_2.a(textValue, (Function1) valueChange, fieldModifier, false, false, textStyle, FeedbackComposables.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388504);
                     // Closes the inner scrolling column before the button row is added.
                     composer.end(true);
-                    e0.p_2 buttonRowPadding = androidx.compose.foundation.layout.b_2.h(fieldFill, 16, 20);
+                    Modifier buttonRowPadding = androidx.compose.foundation.layout.b_2.h(fieldFill, 16, 20);
                     A.b_2 startArrangement = A.j.a;
                     // Buttons are spaced 8 apart and each takes equal weight in the row.
                     b0_2 buttonRowPolicy = Z_2.a(new A.g_2(8, true, A.i_2.c), e0.b_2.l, composer, 6);
                     int buttonRowHash = composer.compoundKeyHash;
                     CompositionLocalMap buttonRowLocalMap = composer.currentLocalMap();
-                    e0.p_2 buttonRowModifier = e0.a_2.d(composer, buttonRowPadding);
+                    Modifier buttonRowModifier = e0.a_2.d(composer, buttonRowPadding);
                     D0.j.R7.getClass();
                     D0.n_2 buttonRowConstructor = D0.i_2.b;
                     if (!validApplier) {
@@ -340,8 +342,8 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(outlinedClick);
                     }
                     Function0 onOutlinedClick = (Function0) outlinedClick;
-                    e0.p_2 outlinedWeight = c0_2.a(rowScope, baseModifier);
-                    e0.p_2 outlinedModifier = androidx.compose.foundation.layout.c_2.b(outlinedWeight, 46);
+                    Modifier outlinedWeight = c0_2.a(rowScope, baseModifier);
+                    Modifier outlinedModifier = androidx.compose.foundation.layout.c_2.b(outlinedWeight, 46);
                     U_2 contentPadding = V_2.a;
                     long accentColor = B3.a_2.o(2131100476, composer);
                     // Group around the outlined button colors; the border and background are
@@ -354,7 +356,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // Submit reads the chip labels, their flags and the free text when it is
                     // clicked. It is not remembered, so it is rebuilt on every pass.
                     ClickAction submit = new ClickAction(chips, state, context, checkedList, 1);
-                    e0.p_2 filledModifier = androidx.compose.foundation.layout.c_2.b(c0_2.a(rowScope, baseModifier), 46);
+                    Modifier filledModifier = androidx.compose.foundation.layout.c_2.b(c0_2.a(rowScope, baseModifier), 46);
                     long filledColor = J_2.d(4278221012L);
                     P.U_2 filledColors = V_2.a(filledColor, l0.u_2.d, composer);
                     t0_2.a(submit, filledModifier, false, null, filledColors, null, null, null, null, FeedbackComposables.filledButtonContent, composer, 805306368, 492);

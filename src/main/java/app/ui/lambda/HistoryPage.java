@@ -2,6 +2,7 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.DispatchLambda;
 import app.media.ui.AppUtils;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class HistoryPage {
     /** The History page: the posts found while browsing; clicking one hands its link to onItem. */
-    public static void show(e0.p_2 modifier, Function1 onItem, Composer composer, int changed, int defaults) {
+    public static void show(Modifier modifier, Function1 onItem, Composer composer, int changed, int defaults) {
         ViewModelStoreOwner owner = owners.OwnerLocals.current(composer);
         MainViewModel model = (MainViewModel) AppUtils.obtainViewModel(MainViewModel.class, owner, composer);
         material.Text.text("History", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import androidx.compose.ui.Modifier;
 import static app.ui.lambda.FeedbackComposables.text;
 
 import android.content.Context;
@@ -19,7 +20,7 @@ public final class HomePage {
      * The home page: what the app does, buttons to the browser (page 1), the downloads (page 3) and removing ads
      * (page 4), each handed to onNavigate, and buttons that start the feedback and about screens.
      */
-    public static void show(e0.p_2 modifier, Object unused, Function1 onNavigate, Composer composer, int changed, int defaults) {
+    public static void show(Modifier modifier, Object unused, Function1 onNavigate, Composer composer, int changed, int defaults) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         text("Program", composer);
         text("Open a Threads post in the browser to save its videos and photos.", composer);

@@ -2,6 +2,7 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.media.GalleryCell;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class PageItemContent extends Lambda implements Function4 {
             if (index < files.size()) {
                 MediaFile file = (MediaFile) files.get(index);
                 Context context = (Context) target;
-                e0.p_2 open = e0.m_2.c.clickable((Function0) () -> {
+                Modifier open = Modifier.Companion.clickable((Function0) () -> {
                     Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file.getFile()));
                     view.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(view);

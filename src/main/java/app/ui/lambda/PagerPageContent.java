@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiApplier;
 import app.media.GalleryPage;
 import app.ui.lambda.HistoryItemClick;
@@ -63,11 +64,11 @@ public final class PagerPageContent extends Lambda implements Function4 {
             graphicsLayerBlock = new PageAlphaLayer(animatedAlpha, 1);
             composer.updateRememberedValue(graphicsLayerBlock);
         }
-        e0.p_2 animatedModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (Function1) graphicsLayerBlock);
+        Modifier animatedModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (Function1) graphicsLayerBlock);
         K_2 boxPolicy = A.o_2.e(e0.b_2.b, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
-        e0.p_2 boxModifier = e0.a_2.d(composer, animatedModifier);
+        Modifier boxModifier = e0.a_2.d(composer, animatedModifier);
         D0.j.R7.getClass();
         D0.n_2 boxConstructor = D0.i_2.b;
         if (!(composer.applier instanceof UiApplier)) {

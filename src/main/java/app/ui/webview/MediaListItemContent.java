@@ -3,6 +3,7 @@ package app.ui.webview;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.media.GalleryCell;
 import app.media.GalleryItemClick;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
@@ -40,7 +41,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
         }
         if ((changed & 147) != 146 || !composer.getSkipping()) {
             MediaFile mediaFile = (MediaFile) this.items.get(index);
-            GalleryCell.show(androidx.compose.foundation.a_2.d(e0.m_2.c, false, null, new GalleryItemClick(mediaFile, this.selectedState, this.dialogState, 8), 7), mediaFile, composer, MediaFile.$stable << 3);
+            GalleryCell.show(androidx.compose.foundation.a_2.d(Modifier.Companion, false, null, new GalleryItemClick(mediaFile, this.selectedState, this.dialogState, 8), 7), mediaFile, composer, MediaFile.$stable << 3);
         } else {
             composer.skipToGroupEnd();
         }

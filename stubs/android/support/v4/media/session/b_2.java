@@ -3,13 +3,14 @@
 package android.support.v4.media.session;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class b_2 {
     public static v.u0_2 I(Composer composer) {
         return new v.u0_2(0);
     }
 
-    public static e0.p_2 O(e0.p_2 modifier, v.u0_2 state) {
+    public static Modifier O(Modifier modifier, v.u0_2 state) {
         return layout.LayoutElement.add(modifier, "verticalScroll", state);
     }
 

@@ -2,6 +2,7 @@
 package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyGridDslKt {
@@ -10,10 +11,10 @@ public final class LazyGridDslKt {
      * verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content): runs the grid block on
      * the LazyGridScope, then LazyLayout composes every item in order (bit 2 of defaults: no modifier).
      */
-    public static void LazyVerticalGrid(Object columns, e0.p_2 modifier, Object state, A.U_2 contentPadding, boolean reverseLayout,
+    public static void LazyVerticalGrid(Object columns, Modifier modifier, Object state, A.U_2 contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, Composer composer, int changed, int defaults) {
-        e0.p_2 gridModifier = (defaults & 2) != 0 || modifier == null ? e0.m_2.c : modifier;
+        Modifier gridModifier = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier;
         lazylayout.LazyLayouts.lazyLayout(new C.l_2(new C.k_2(content)), gridModifier, composer);
     }
 }

@@ -6,6 +6,7 @@ package androidx.compose.foundation.lazy.layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +14,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 public final class b_2 extends Lambda implements Function3 {
-    public final e0.p_2 modifier;
+    public final Modifier modifier;
     public final State itemProvider;
 
-    public b_2(lazylayout.PrefetchHandle prefetch, e0.p_2 modifier, Function2 measure,
+    public b_2(lazylayout.PrefetchHandle prefetch, Modifier modifier, Function2 measure,
             State itemProvider) {
         super(3);
         this.modifier = modifier;

@@ -1,40 +1,33 @@
-// Stand-in for Compose's Modifier chain (Modifier.Companion is the empty one, c): the one modifier class every name
-// shares. It keeps its elements; a click element makes the node it is set on a clickable in the screen record.
-package e0;
+// Stand-in for Compose's Modifier chain (Modifier.Companion is the empty one): the one modifier class every modifier
+// is. It keeps its elements; a click element makes the node it is set on a clickable in the screen record.
+package androidx.compose.ui;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class m_2 implements concurrent.UiModifier {
-    public static final m_2 c = new m_2(Collections.emptyList());
-
+public class CombinedModifier implements Modifier {
     public final List<Object> elements;
 
-    public m_2(List<Object> elements) {
+    public CombinedModifier(List<Object> elements) {
         this.elements = elements;
     }
 
     /** A modifier of one element, the element itself. */
-    protected m_2() {
+    protected CombinedModifier() {
         this.elements = Collections.singletonList(this);
     }
 
     @Override
-    public m_2 then(p_2 other) {
+    public CombinedModifier then(Modifier other) {
         List<Object> all = new ArrayList<>(elements);
-        all.addAll(((m_2) other).elements);
-        return new m_2(all);
-    }
-
-    @Override
-    public m_2 f(p_2 other) {
-        return then(other);
+        all.addAll(((CombinedModifier) other).elements);
+        return new CombinedModifier(all);
     }
 
     /** This modifier with a click element added. */
-    public m_2 clickable(kotlin.jvm.functions.Function0 onClick) {
-        return then(new m_2(Collections.singletonList(new Click(onClick))));
+    public CombinedModifier clickable(kotlin.jvm.functions.Function0 onClick) {
+        return then(new CombinedModifier(Collections.singletonList(new Click(onClick))));
     }
 
     /** The click action of the last click element, if any. */
