@@ -8,13 +8,14 @@ import android.webkit.WebView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import kotlinx.coroutines.CoroutineScope;
 
 public class y_2 {
     public z_2 state;
     private WebView webView;
     private final List<Consumer<WebView>> pending = new ArrayList<>();
 
-    public y_2(y6.v_2 scope) {
+    public y_2(CoroutineScope scope) {
     }
 
     /** loadUrl */

@@ -1,7 +1,10 @@
 // Stand-in for lifecycle's CloseableCoroutineScope under its obfuscated name: a view-model's scope.
 package T1;
 
-public final class a_2 implements y6.v_2 {
+import kotlinx.coroutines.CoroutineScope;
+
+
+public final class a_2 implements CoroutineScope {
     private final kotlin.coroutines.CoroutineContext context;
 
     public a_2(kotlin.coroutines.CoroutineContext context) {

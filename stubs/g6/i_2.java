@@ -26,10 +26,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         e6.d_2 own = completion instanceof e6.d_2 ? (e6.d_2) completion : new Completion(completion);
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof y6.v_2)) {
-            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-            value = (y6.v_2) scope::getCoroutineContext;
-        }
         return (Continuation) q(own, value);
     }
 

@@ -4,16 +4,18 @@ package runtime;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import coroutines.Builders;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class RuntimeHelpers {
     /** createCompositionCoroutineScope: a scope on the main thread, as a composition's is. */
-    public static scopes.ScopeSource createScope(Composer composer) {
+    public static CoroutineScope createScope(Composer composer) {
         CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
-        return (navigation.Navigator) () -> context;
+        return (CoroutineScope) () -> context;
     }
 
     /** LaunchedEffect: runs the block once per key value; a new key cancels the job of the old one. */
@@ -22,9 +24,9 @@ public final class RuntimeHelpers {
         Object slot = composer.rememberedValue();
         if (!(slot instanceof Pair) || !java.util.Objects.equals(((Pair<?, ?>) slot).getFirst(), key)) {
             if (slot instanceof Pair) {
-                ((y6.x_2.Job) ((Pair<?, ?>) slot).getSecond()).job.cancel((java.util.concurrent.CancellationException) null);
+                ((kotlinx.coroutines.Job) ((Pair<?, ?>) slot).getSecond()).cancel((java.util.concurrent.CancellationException) null);
             }
-            composer.updateRememberedValue(new Pair<>(key, y6.x_2.s(createScope(composer), null, null, effect, 3)));
+            composer.updateRememberedValue(new Pair<>(key, Builders.launch(createScope(composer), null, null, effect, 3)));
         }
         composer.end(false);
     }

@@ -1,10 +1,13 @@
 // Stand-in for Compose's CompositionScopedCoroutineScopeCanceller: holds the composition's coroutine scope.
 package runtime;
 
-public final class ScopeHolder {
-    public final coroutines.TaskScope scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ScopeHolder(coroutines.TaskScope scope) {
+
+public final class ScopeHolder {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 }

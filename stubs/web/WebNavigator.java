@@ -1,8 +1,11 @@
 // Stand-in for accompanist-webview's WebViewNavigator under a readable name.
 package web;
 
+import kotlinx.coroutines.CoroutineScope;
+
+
 public class WebNavigator extends A5.y_2 {
-    public WebNavigator(coroutines.TaskScope scope) {
+    public WebNavigator(CoroutineScope scope) {
         super(scope);
     }
 

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The remove-ads page: the price ("<price>/lifetime") and the Upgrade button, or, once bought, that ads are removed.
@@ -17,7 +18,7 @@ public final class PurchaseContent extends Lambda implements Function2 {
     public final MainViewModel model;
     public final Function0 onPurchaseClick;
 
-    public PurchaseContent(coroutines.TaskScope scope, panels.PanelState panelState, MutableState purchaseState,
+    public PurchaseContent(CoroutineScope scope, panels.PanelState panelState, MutableState purchaseState,
             MainViewModel model, Function0 onPurchaseClick, int dirty) {
         super(2);
         this.purchaseState = purchaseState;

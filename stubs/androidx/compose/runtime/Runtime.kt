@@ -4,6 +4,7 @@
 
 package androidx.compose.runtime
 
+import kotlinx.coroutines.CoroutineScope
 import runtime.RuntimeHelpers
 
 @Retention(AnnotationRetention.BINARY)
@@ -21,5 +22,5 @@ fun LaunchedEffect(key1: Any?, block: Function2<*, *, *>) {
     RuntimeHelpers.launchedEffect(Composer.current, key1, block as Function2<Any?, Any?, Any?>)
 }
 
-fun rememberCoroutineScope(): navigation.Navigator =
-    remember { RuntimeHelpers.createScope(Composer.current) as navigation.Navigator }
+fun rememberCoroutineScope(): CoroutineScope =
+    remember { RuntimeHelpers.createScope(Composer.current) as CoroutineScope }

@@ -34,6 +34,7 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
 
+import coroutines.Builders;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -47,6 +48,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 // One function object shared by many call sites; caseIndex selects the behaviour.
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -147,7 +149,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new j0_2(ctx, 3, callbacks);
             }
             case 5: {
-                y6.v_2 coroutineScope = (y6.v_2) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 E0.c0_2 view = (E0.c0_2) capture;
                 A5.i_2 listener = new A5.i_2(view, 9);
                 K.A_2 owner = (K.A_2) receiver;
@@ -342,7 +344,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 F6.e_2 dispatcher = y6.F_2.a;
                 // Starts the coroutine on d_2 and hides the view right away by setting the state
                 // to false, without waiting for the coroutine to finish.
-                y6.x_2.s(viewModelScope, F6.d_2.d, null, new DeleteFileJob(galleryViewModel, mediaFile, null), 2);
+                Builders.launch(viewModelScope, F6.d_2.d, null, new DeleteFileJob(galleryViewModel, mediaFile, null), 2);
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) capture).setValue(bool);
                 return Unit.INSTANCE;

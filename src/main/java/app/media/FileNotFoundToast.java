@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that reports a missing file by its name.
@@ -20,7 +21,7 @@ public final class FileNotFoundToast extends g6.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        y6.v_2 scope = (y6.v_2) p0;
+        CoroutineScope scope = (CoroutineScope) p0;
         FileNotFoundToast toast = (FileNotFoundToast) this.q((e6.d_2)p1, scope);
         Unit unit = Unit.INSTANCE;
         toast.s(unit);

@@ -7,24 +7,26 @@ import android.content.Context;
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import com.jalrovex.threads_video_downloader.data.model.VideoUrl;
 
+import coroutines.Builders;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the sheet-state job and then downloads every image and video of the post in order, one
  * after another, on the calling coroutine.
  */
 public final class MediaDownloadJob extends g6.i_2 implements Function2<Object, Object, Object> {
-    public final y6.v_2 scope;
+    public final CoroutineScope scope;
     public final ThreadsMedia media;
     public final k2_2 jobState;
     public final Function0 onComplete;
     public final Context context;
 
-    public MediaDownloadJob(y6.v_2 scope, 
+    public MediaDownloadJob(CoroutineScope scope, 
                              ThreadsMedia media, 
                              k2_2 jobState, 
                              Function0 onComplete, 
@@ -40,7 +42,7 @@ public final class MediaDownloadJob extends g6.i_2 implements Function2<Object, 
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        y6.v_2 scope = (y6.v_2) p0;
+        CoroutineScope scope = (CoroutineScope) p0;
         MediaDownloadJob job = (MediaDownloadJob) this.q((e6.d_2)p1, scope);
         Unit unit = Unit.INSTANCE;
         job.s(unit);
@@ -60,7 +62,7 @@ public final class MediaDownloadJob extends g6.i_2 implements Function2<Object, 
         k2_2 jobState = this.jobState;
         // Start code 3 is the default-argument mask; onComplete runs through the completion
         // handler when the sheet job finishes and c() is false.
-        y6.x_2.s(this.scope, null, null, new SheetStateJob(jobState, null), 3).t(new DownloadFailureHandler(jobState, this.onComplete, 0));
+        Builders.launch(this.scope, null, null, new SheetStateJob(jobState, null), 3).invokeOnCompletion(new DownloadFailureHandler(jobState, this.onComplete, 0));
 
         // Download media images
         for (String imageUrl : this.media.getImageUrls()) {

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlinx.coroutines.CoroutineScope;
 import activity.ContentParams;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +16,6 @@ import platform.NavController;
 import material.NavigationBar;
 import material.Shape;
 
-import navigation.Navigator;
 
 
 import android.content.Context;
@@ -32,7 +32,7 @@ import kotlin.Unit;
 public final class MediaSheetHost extends Lambda implements Function2 {
     public final NavController $navController;
     public final ContentParams $contentParams;
-    public final Navigator $navigator;
+    public final CoroutineScope $navigator;
     public final Function0 $onClose;
     public final ClickHandler $onImageClick;
     public final ClickHandler $onVideoClick;
@@ -41,7 +41,7 @@ public final class MediaSheetHost extends Lambda implements Function2 {
     public final Context $context;
     public final MainViewModel $viewModel;
 
-    public MediaSheetHost(ClickHandler onVideoClick, ClickHandler onImageClick, ThreadsMedia threadsMedia, ContentParams contentParams, MainViewModel mainViewModel, Navigator navigator, Shape shape, Function0 onClose, Context context, NavController navController) {
+    public MediaSheetHost(ClickHandler onVideoClick, ClickHandler onImageClick, ThreadsMedia threadsMedia, ContentParams contentParams, MainViewModel mainViewModel, CoroutineScope navigator, Shape shape, Function0 onClose, Context context, NavController navController) {
         super(2);
         this.$onVideoClick = onVideoClick;
         this.$onImageClick = onImageClick;

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlinx.coroutines.CoroutineScope;
 import activity.ContentParams;
 
 import actions.MediaLambda;
@@ -39,7 +40,6 @@ import material.SheetKt;
 import material.Text;
 import material.Theme;
 
-import navigation.Navigator;
 
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -74,7 +74,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
     public final int mode;
     public final NavController $navController;
     public final ContentParams $contentParams;
-    public final Navigator $navigator;
+    public final CoroutineScope $navigator;
     public final Function0 $onClose;
     public final ClickHandler $onImageClick;
     public final ClickHandler $onVideoClick;
@@ -83,7 +83,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
     public final Context $context;
     public final MainViewModel $viewModel;
 
-    public MediaSheetLambda(ClickHandler onVideoClick, ClickHandler onImageClick, ThreadsMedia threadsMedia, ContentParams contentParams, MainViewModel mainViewModel, Navigator navigator, Shape shape, Function0 onClose, Context context, NavController navController) {
+    public MediaSheetLambda(ClickHandler onVideoClick, ClickHandler onImageClick, ThreadsMedia threadsMedia, ContentParams contentParams, MainViewModel mainViewModel, CoroutineScope navigator, Shape shape, Function0 onClose, Context context, NavController navController) {
         super(3);
         this.mode = 0;
         this.$onVideoClick = onVideoClick;
@@ -122,7 +122,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     ThreadsMedia threadsMedia = this.$media;
                     ContentParams contentParams = this.$contentParams;
                     MainViewModel viewModel = this.$viewModel;
-                    Navigator navigator = this.$navigator;
+                    CoroutineScope navigator = this.$navigator;
                     Shape shape = this.$shape;
                     Function0 onClose = this.$onClose;
                     Context context = this.$context;
@@ -144,7 +144,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     ThreadsMedia threadsMedia3 = this.$media;
                     NavController navController = this.$navController;
                     NavigationBar.item(navigationBarScope, false, new MediaLambda(threadsMedia3, 14, navController), ContextMenuComposables.copyIcon, null, false, ContextMenuComposables.copyLabel, false, null, null, composer, (dirty & 14) | 1575984, 472);
-                    Navigator navigator2 = this.$navigator;
+                    CoroutineScope navigator2 = this.$navigator;
                     Shape shape2 = this.$shape;
                     Function0 onClose2 = this.$onClose;
                     // The last item is given the navigator, shape and close callback.
@@ -254,7 +254,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
         return unit;
     }
 
-    public MediaSheetLambda(ThreadsMedia threadsMedia, ClickHandler onVideoClick, ClickHandler onImageClick, ContentParams contentParams, MainViewModel mainViewModel, Navigator navigator, Shape shape, Function0 onClose, Context context, NavController navController) {
+    public MediaSheetLambda(ThreadsMedia threadsMedia, ClickHandler onVideoClick, ClickHandler onImageClick, ContentParams contentParams, MainViewModel mainViewModel, CoroutineScope navigator, Shape shape, Function0 onClose, Context context, NavController navController) {
         super(3);
         this.mode = 1;
         this.$media = threadsMedia;

@@ -1,17 +1,18 @@
 package app.media;
 
+import kotlinx.coroutines.CoroutineScope;
 import P.k2_2;
 import activity.ContentParams;
 import android.content.Context;
 import android.os.Build;
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import coroutines.Builders;
 import handlers.ClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import material.Shape;
-import navigation.Navigator;
 
 /**
  * The media sheet's Download: below Android 10 it first needs the storage permission, asked through the launcher;
@@ -21,13 +22,13 @@ public final class PrimaryActionLambda extends Lambda implements Function0 {
     public final ClickHandler writePermission;
     public final ThreadsMedia media;
     public final ContentParams launcher;
-    public final Navigator scope;
+    public final CoroutineScope scope;
     public final Shape sheetState;
     public final Function0 onClose;
     public final Context context;
 
     public PrimaryActionLambda(ClickHandler writePermission, ClickHandler readPermission, ThreadsMedia media,
-            ContentParams launcher, MainViewModel viewModel, Navigator scope, Shape sheetState, Function0 onClose,
+            ContentParams launcher, MainViewModel viewModel, CoroutineScope scope, Shape sheetState, Function0 onClose,
             Context context) {
         super(0);
         this.writePermission = writePermission;
@@ -45,7 +46,7 @@ public final class PrimaryActionLambda extends Lambda implements Function0 {
             launcher.x("android.permission.WRITE_EXTERNAL_STORAGE");
             return Unit.INSTANCE;
         }
-        y6.x_2.s(scope, F6.d_2.d, null,
+        Builders.launch(scope, F6.d_2.d, null,
                 new MediaDownloadJob(scope, media, (k2_2) sheetState, (Function0) onClose, context, null), 2);
         return Unit.INSTANCE;
     }

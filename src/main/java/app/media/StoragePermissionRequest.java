@@ -3,6 +3,7 @@ package app.media;
 import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks for storage access according to the platform version.
@@ -17,7 +18,7 @@ public final class StoragePermissionRequest extends g6.i_2 implements Function2<
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        y6.v_2 scope = (y6.v_2) p0;
+        CoroutineScope scope = (CoroutineScope) p0;
         StoragePermissionRequest request = (StoragePermissionRequest) this.q((e6.d_2)p1, scope);
         Unit unit = Unit.INSTANCE;
         request.s(unit);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that shows a short toast when setting the wallpaper fails.
@@ -18,7 +19,7 @@ public final class WallpaperErrorToast extends g6.i_2 implements Function2<Objec
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        y6.v_2 scope = (y6.v_2) p0;
+        CoroutineScope scope = (CoroutineScope) p0;
         WallpaperErrorToast toast = (WallpaperErrorToast) this.q((e6.d_2)p1, scope);
         Unit unit = Unit.INSTANCE;
         toast.s(unit);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A one-shot coroutine body that shows a short toast after the wallpaper is set.
@@ -18,7 +19,7 @@ public final class WallpaperSuccessToast extends g6.i_2 implements Function2<Obj
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        y6.v_2 scope = (y6.v_2) p0;
+        CoroutineScope scope = (CoroutineScope) p0;
         // Invoking the coroutine creates a fresh copy bound to the continuation and runs it at
         // once to its end.
         WallpaperSuccessToast toast = (WallpaperSuccessToast) this.q((e6.d_2)p1, scope);

@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
@@ -65,7 +66,6 @@ import com.bumptech.glide.RequestManager;
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 
-import coroutines.TaskScope;
 
 import app.media.util.MediaUtils;
 
@@ -169,7 +169,6 @@ import runtime.ScopeHolder;
 
 import saving.StateSaver;
 
-import scopes.ScopeSource;
 
 import app.ui.webview.ComposableCache;
 import app.ui.webview.CreateWebViewFactory;
@@ -312,13 +311,13 @@ public abstract class AppUtils {
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
         if (remembered == empty) {
-            ScopeSource scopeSource = RuntimeHelpers.createScope(composer);
+            CoroutineScope scopeSource = RuntimeHelpers.createScope(composer);
             ScopeHolder scopeHolder = new ScopeHolder(scopeSource);
             composer.updateRememberedValue(scopeHolder);
             remembered = scopeHolder;
         }
         composer.end(false);
-        TaskScope scope = ((ScopeHolder) remembered).scope;
+        CoroutineScope scope = ((ScopeHolder) remembered).scope;
         composer.end(false);
         composer.startReplaceableGroup(1157296644);
         boolean changed = composer.changed(scope);
@@ -863,12 +862,12 @@ public abstract class AppUtils {
             composer.endDefaults();
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Empty) {
-                ScopeSource scopeSource = RuntimeHelpers.createScope(composer);
+                CoroutineScope scopeSource = RuntimeHelpers.createScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(scopeSource);
                 composer.updateRememberedValue(scopeHolder);
                 remembered = scopeHolder;
             }
-            TaskScope scope = ((ScopeHolder) remembered).scope;
+            CoroutineScope scope = ((ScopeHolder) remembered).scope;
             PanelState panelState = PanelStates.remember(SheetValues.DEFAULT, composer, 438);
             MutableState purchaseState = Flows.collectAsState(model.purchaseState, Boolean.FALSE, composer);
             AppTheme.content(false, false, ComposableLambdaKt.rememberComposableLambda(537083241, composer, new PurchaseContent(scope, panelState, purchaseState, model, onPurchaseClick, dirty)), composer, 384,

@@ -11,11 +11,13 @@ import app.media.WallpaperSuccessToast;
 import app.ui.webview.SaveFileLaunchCoroutine;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
+import coroutines.Builders;
 import java.io.IOException;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click actions: kind 1 sends the feedback (the ticked problems and the text) by e-mail and leaves the screen;
@@ -60,11 +62,11 @@ public final class ClickAction extends Lambda implements Function0 {
                 GalleryViewModel viewModel = (GalleryViewModel) first;
                 Context context = (Context) second;
                 MediaFile file = (MediaFile) third;
-                y6.v_2 scope = androidx.lifecycle.M_2.j(viewModel);
+                CoroutineScope scope = androidx.lifecycle.M_2.j(viewModel);
                 if (file.getFile().exists()) {
-                    y6.x_2.s(scope, null, null, new SaveFileLaunchCoroutine(viewModel, context, file.getFile(), null), 3);
+                    Builders.launch(scope, null, null, new SaveFileLaunchCoroutine(viewModel, context, file.getFile(), null), 3);
                 } else {
-                    y6.x_2.s(scope, null, null, new FileNotFoundToast(context, file.getFileName(), null), 3);
+                    Builders.launch(scope, null, null, new FileNotFoundToast(context, file.getFileName(), null), 3);
                 }
                 break;
             }
@@ -72,16 +74,16 @@ public final class ClickAction extends Lambda implements Function0 {
                 Context context = (Context) first;
                 MediaFile file = (MediaFile) second;
                 ((MutableState) third).setValue(Boolean.FALSE);
-                y6.v_2 scope = androidx.lifecycle.M_2.j((GalleryViewModel) fourth);
+                CoroutineScope scope = androidx.lifecycle.M_2.j((GalleryViewModel) fourth);
                 try (java.io.InputStream in = new java.io.FileInputStream(file.getFile())) {
                     android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
                     if (bitmap == null) {
                         throw new IOException("Unreadable image: " + file.getFileName());
                     }
                     WallpaperManager.getInstance(context).setBitmap(bitmap);
-                    y6.x_2.s(scope, null, null, new WallpaperSuccessToast(context, null), 3);
+                    Builders.launch(scope, null, null, new WallpaperSuccessToast(context, null), 3);
                 } catch (IOException | RuntimeException e) {
-                    y6.x_2.s(scope, null, null, new WallpaperErrorToast(context, null), 3);
+                    Builders.launch(scope, null, null, new WallpaperErrorToast(context, null), 3);
                 }
                 break;
             }

@@ -1,19 +1,21 @@
 package app.ui.lambda;
 
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A history entry's click (kind 7): loads the post in the browser and moves the pager to it.
  */
 public final class HistoryItemClick extends Lambda implements Function1 {
-    public final y6.v_2 scope;
+    public final CoroutineScope scope;
     public final MainViewModel viewModel;
     public final E.E_2 pagerState;
 
-    public HistoryItemClick(y6.v_2 scope, MainViewModel viewModel, E.E_2 pagerState, int kind) {
+    public HistoryItemClick(CoroutineScope scope, MainViewModel viewModel, E.E_2 pagerState, int kind) {
         super(1);
         this.scope = scope;
         this.viewModel = viewModel;
@@ -24,7 +26,7 @@ public final class HistoryItemClick extends Lambda implements Function1 {
     public final Object invoke(Object url) {
         viewModel.currentUrl.f(url);
         viewModel.loadRequestedState.setValue(Boolean.TRUE);
-        y6.x_2.s(scope, null, null, new app.ui.lambda.PagerScrollJob(pagerState, 1, null), 3);
+        Builders.launch(scope, null, null, new app.ui.lambda.PagerScrollJob(pagerState, 1, null), 3);
         return Unit.INSTANCE;
     }
 }

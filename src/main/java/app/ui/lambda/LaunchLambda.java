@@ -1,19 +1,21 @@
 package app.ui.lambda;
 
 import E.E_2;
+import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One-argument callback that takes a page number and starts a pager coroutine in scope.
  */
 public final class LaunchLambda extends Lambda implements Function1 {
     public final int caseIndex;
-    public final y6.v_2 scope;
+    public final CoroutineScope scope;
     public final E_2 pagerState;
 
-    public LaunchLambda(int caseIndex, E_2 pagerState, y6.v_2 scope) {
+    public LaunchLambda(int caseIndex, E_2 pagerState, CoroutineScope scope) {
         super(1);
         this.caseIndex = caseIndex;
         this.scope = scope;
@@ -29,13 +31,13 @@ public final class LaunchLambda extends Lambda implements Function1 {
                 int intValue = ((Number) obj).intValue();
                 PagerScrollJob scrollJob = new PagerScrollJob(this.pagerState, intValue, null);
                 // Job and context are left at their defaults, as the mask 3 shows.
-                y6.x_2.s(this.scope, null, null, scrollJob, 3);
+                Builders.launch(this.scope, null, null, scrollJob, 3);
                 return Unit.INSTANCE;
             }
             default: {
                 int intValue2 = ((Number) obj).intValue();
                 PagerSelectJob selectJob = new PagerSelectJob(this.pagerState, intValue2, null);
-                y6.x_2.s(this.scope, null, null, selectJob, 3);
+                Builders.launch(this.scope, null, null, selectJob, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * HorizontalPager page body with four arguments: pager scope, page index, composer and changed
@@ -31,10 +32,10 @@ public final class PagerPageContent extends Lambda implements Function4 {
     public final E_2 pagerState;
     public final Function0 action;
     public final int flags;
-    public final y6.v_2 scope;
+    public final CoroutineScope scope;
     public final MainViewModel viewModel;
 
-    public PagerPageContent(E_2 pagerState, Function0 action, int flags, y6.v_2 scope, MainViewModel viewModel) {
+    public PagerPageContent(E_2 pagerState, Function0 action, int flags, CoroutineScope scope, MainViewModel viewModel) {
         super(4);
         this.pagerState = pagerState;
         this.action = action;
@@ -88,7 +89,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
             j4.c_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
         androidx.compose.runtime.ComposerKt.set(composer, boxModifier, D0.i_2.c);
-        y6.v_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Each page has its own keyed group, so switching pages does not reuse another page's
         // slots. Pages above 4 render an empty group.
         if (page != 0) {

@@ -9,6 +9,7 @@ import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MediaDownloadCoroutine extends g6.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
@@ -31,7 +32,7 @@ public final class MediaDownloadCoroutine extends g6.i_2 implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MediaDownloadCoroutine) q((e6.d_2) obj2, (y6.v_2) obj)).s(Unit.INSTANCE);
+        return ((MediaDownloadCoroutine) q((e6.d_2) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -44,7 +45,7 @@ public final class MediaDownloadCoroutine extends g6.i_2 implements Function2<Ob
     @Override
     public final Object s(Object obj) {
         app.media.ui.AppUtils.throwIfFailed(obj);
-        y6.v_2 coroutineScope = (y6.v_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         this.mediaState.setValue(this.media);
         if (((ThreadsMedia) this.mediaState.getValue()).getStatus()) {
             this.resultVisible.setValue(Boolean.TRUE);

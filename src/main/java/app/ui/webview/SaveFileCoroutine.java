@@ -7,6 +7,7 @@ import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
 import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaveFileCoroutine extends g6.i_2 implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
@@ -22,7 +23,7 @@ public final class SaveFileCoroutine extends g6.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveFileCoroutine) q((e6.d_2) obj2, (y6.v_2) obj)).s(Unit.INSTANCE);
+        return ((SaveFileCoroutine) q((e6.d_2) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -6,10 +6,12 @@ import androidx.lifecycle.M_2;
 
 import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
 
+import coroutines.Builders;
 import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import y6.F_2;
 
 public final class SaveFileLaunchCoroutine extends g6.i_2 implements Function2<Object, Object, Object> {
@@ -26,7 +28,7 @@ public final class SaveFileLaunchCoroutine extends g6.i_2 implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveFileLaunchCoroutine) q((e6.d_2) obj2, (y6.v_2) obj)).s(Unit.INSTANCE);
+        return ((SaveFileLaunchCoroutine) q((e6.d_2) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class SaveFileLaunchCoroutine extends g6.i_2 implements Function2<O
         app.media.ui.AppUtils.throwIfFailed(obj);
         GalleryViewModel galleryViewModel = this.viewModel;
         F6.e_2 defaultDispatcher = F_2.a;
-        y6.x_2.s(M_2.j(galleryViewModel), F6.d_2.d, null, new SaveFileCoroutine(galleryViewModel, this.context, this.file, null), 2);
+        Builders.launch(M_2.j(galleryViewModel), F6.d_2.d, null, new SaveFileCoroutine(galleryViewModel, this.context, this.file, null), 2);
         return Unit.INSTANCE;
     }
 }

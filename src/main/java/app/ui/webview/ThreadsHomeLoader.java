@@ -2,6 +2,7 @@ package app.ui.webview;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ThreadsHomeLoader extends g6.i_2 implements Function2<Object, Object, Object> {
     public final A5.z_2 state;
@@ -15,7 +16,7 @@ public final class ThreadsHomeLoader extends g6.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ThreadsHomeLoader) q((e6.d_2) obj2, (y6.v_2) obj)).s(Unit.INSTANCE);
+        return ((ThreadsHomeLoader) q((e6.d_2) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.ui.bridge.WebViewInterface;
 
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
+import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +42,7 @@ public final class WebViewConfigurator extends Lambda implements Function1 {
                 ThreadsMedia threadsMedia = (ThreadsMedia) obj;
                 Intrinsics.checkNotNullParameter(threadsMedia, "it");
                 this.loadingState.setValue(Boolean.TRUE);
-                y6.x_2.s(M_2.j(this.viewModel), null, null, new MediaDownloadCoroutine(threadsMedia, this.viewModel, this.mediaState, this.resultVisible, this.context, this.loadingState, null), 3);
+                Builders.launch(M_2.j(this.viewModel), null, null, new MediaDownloadCoroutine(threadsMedia, this.viewModel, this.mediaState, this.resultVisible, this.context, this.loadingState, null), 3);
                 return Unit.INSTANCE;
             default:
                 WebView webView = (WebView) obj;

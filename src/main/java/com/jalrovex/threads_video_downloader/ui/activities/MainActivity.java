@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.RuntimeHelpers;
 
 /**
@@ -93,7 +94,7 @@ public final class MainActivity extends d.k_2 {
                 if (!Boolean.TRUE.equals(activity.getViewModel().purchaseState.getValue())) {
                     BannerAd.INSTANCE.show(composer);
                 }
-                y6.v_2 scope = RuntimeHelpers.createScope(composer);
+                CoroutineScope scope = RuntimeHelpers.createScope(composer);
                 BottomBar.show(new LaunchLambda(0, activity.pagerState, scope), composer, 0);
             }
             return Unit.INSTANCE;
@@ -102,7 +103,7 @@ public final class MainActivity extends d.k_2 {
         @Override
         public Object invoke(Object padding, Object composerObj, Object changed) {
             Composer composer = (Composer) composerObj;
-            y6.v_2 scope = RuntimeHelpers.createScope(composer);
+            CoroutineScope scope = RuntimeHelpers.createScope(composer);
             Function0 upgrade = () -> {
                 activity.billing.buy(activity, "removeads");
                 return Unit.INSTANCE;
