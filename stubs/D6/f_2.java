@@ -2,9 +2,10 @@
 // its dispatcher.
 package D6;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class f_2 implements e6.d_2 {
+public final class f_2 implements Continuation {
     public final y6.r_2 dispatcher;
     public final g6.c_2 continuation;
 

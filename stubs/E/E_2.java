@@ -5,6 +5,7 @@ package E;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public class E_2 {
     public final int pageCount;
@@ -19,13 +20,13 @@ public class E_2 {
         return (Integer) currentPage.getValue();
     }
 
-    public Object scrollToPage(int page, e6.d_2 continuation) {
+    public Object scrollToPage(int page, Continuation continuation) {
         currentPage.setValue(Math.max(0, Math.min(page, pageCount - 1)));
         return Unit.INSTANCE;
     }
 
     /** No frame clock here: the animation ends on the target page at once. */
-    public Object animateScrollToPage(int page, e6.d_2 continuation) {
+    public Object animateScrollToPage(int page, Continuation continuation) {
         return scrollToPage(page, continuation);
     }
 }

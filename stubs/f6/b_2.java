@@ -2,6 +2,9 @@
 // block with the receiver, a later one hands the block's result on.
 package f6;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 extends g6.a_2 {
@@ -9,7 +12,7 @@ public final class b_2 extends g6.a_2 {
     private final Function2 block;
     private int label;
 
-    public b_2(e6.d_2 completion, Object receiver, Function2 block) {
+    public b_2(Continuation completion, Object receiver, Function2 block) {
         super(completion);
         this.receiver = receiver;
         this.block = block;
@@ -25,7 +28,7 @@ public final class b_2 extends g6.a_2 {
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
-        return e6.j.b;
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // block with the receiver, a later one hands the block's result on.
 package f6;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class c_2 extends g6.c_2 {
@@ -9,7 +11,7 @@ public final class c_2 extends g6.c_2 {
     private final Object receiver;
     private int label;
 
-    public c_2(e6.d_2 completion, e6.i_2 context, Function2 block, Object receiver) {
+    public c_2(Continuation completion, CoroutineContext context, Function2 block, Object receiver) {
         super(completion, context);
         this.block = block;
         this.receiver = receiver;

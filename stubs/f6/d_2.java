@@ -1,8 +1,12 @@
 // Stand-in for the continuation startCoroutine wraps a completion in, for the empty context: it hands the result on.
 package f6;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public final class d_2 extends g6.a_2 {
-    public d_2(e6.d_2 completion) {
+    public d_2(Continuation completion) {
         super(completion);
     }
 
@@ -13,7 +17,7 @@ public final class d_2 extends g6.a_2 {
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
-        return e6.j.b;
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for the continuation startCoroutine wraps a completion in, for a given context: it hands the result on.
 package f6;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class e_2 extends g6.c_2 {
-    public e_2(e6.d_2 completion, e6.i_2 context) {
+    public e_2(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
 

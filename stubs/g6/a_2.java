@@ -2,14 +2,17 @@
 // body) and hands its outcome on to the completion unless it suspended; q is create.
 package g6;
 
-public abstract class a_2 implements e6.d_2 {
-    public final e6.d_2 completion;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-    protected a_2(e6.d_2 completion) {
+public abstract class a_2 implements Continuation {
+    public final Continuation completion;
+
+    protected a_2(Continuation completion) {
         this.completion = completion;
     }
 
-    public e6.d_2 q(e6.d_2 completion, Object value) {
+    public Continuation q(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
@@ -20,7 +23,7 @@ public abstract class a_2 implements e6.d_2 {
         Object outcome;
         try {
             outcome = s(result);
-            if (outcome == f6.a_2.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return;
             }
         } catch (Throwable error) {

@@ -2,22 +2,20 @@
 // continuation.
 package g6;
 
-public abstract class c_2 extends a_2 {
-    private final e6.i_2 context;
-    public e6.d_2 d;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-    protected c_2(e6.d_2 completion, e6.i_2 context) {
+public abstract class c_2 extends a_2 {
+    private final CoroutineContext context;
+    public Continuation d;
+
+    protected c_2(Continuation completion, CoroutineContext context) {
         super(completion);
         this.context = context;
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
-        return context;
-    }
-
-    @Override
-    public e6.i_2 h() {
+    public CoroutineContext getContext() {
         return context;
     }
 }

@@ -11,17 +11,18 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class InteractionCollector extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class InteractionCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     private final InteractionSource interactionSource;
     private final MutableState<Boolean> isActive;
     private final List<Interaction.Start> active = new ArrayList<>();
     private boolean started;
 
     public InteractionCollector(InteractionSource interactionSource, MutableState<Boolean> isActive,
-            e6.d_2 completion) {
+            Continuation completion) {
         super(2, completion);
         this.interactionSource = interactionSource;
         this.isActive = isActive;
@@ -29,16 +30,16 @@ public final class InteractionCollector extends g6.i_2 implements Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((InteractionCollector) (Object) create(scope, (Continuation<?>) completion)).s(Unit.INSTANCE);
+        return ((InteractionCollector) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public e6.d_2 q(e6.d_2 completion, Object scope) {
+    public Continuation create(Object scope, Continuation completion) {
         return new InteractionCollector(interactionSource, isActive, completion);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         if (started) {
             // Resumed after the flow ended or failed (cancellation included).
             ResultKt.throwOnFailure(result);

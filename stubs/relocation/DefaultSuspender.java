@@ -5,6 +5,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import concurrent.o_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import node.NodeOwner;
 
@@ -13,7 +14,7 @@ public class DefaultSuspender implements Suspender {
     }
 
     @Override
-    public Object runSuspend(NodeOwner childCoordinates, Function0<?> boundsProvider, e6.d_2 continuation) {
+    public Object runSuspend(NodeOwner childCoordinates, Function0<?> boundsProvider, Continuation continuation) {
         Object bounds = boundsProvider.invoke();
         RectF rect;
         if (bounds instanceof RectF) {

@@ -1,15 +1,18 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl: a continuation that hands its resume on.
 package y6;
 
-public class f_2 implements e6.d_2 {
-    private final kotlin.coroutines.Continuation<Object> delegate;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-    public f_2(kotlin.coroutines.Continuation<Object> delegate) {
+public class f_2 implements Continuation {
+    private final Continuation<Object> delegate;
+
+    public f_2(Continuation<Object> delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public kotlin.coroutines.CoroutineContext getContext() {
+    public CoroutineContext getContext() {
         return delegate.getContext();
     }
 

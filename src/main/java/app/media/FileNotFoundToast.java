@@ -3,17 +3,19 @@ package app.media;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that reports a missing file by its name.
  */
-public final class FileNotFoundToast extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class FileNotFoundToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String fileName;
 
-    public FileNotFoundToast(Context context, String fileName, e6.d_2 completion) {
+    public FileNotFoundToast(Context context, String fileName, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.fileName = fileName;
@@ -22,21 +24,21 @@ public final class FileNotFoundToast extends g6.i_2 implements Function2<Object,
     @Override
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope scope = (CoroutineScope) p0;
-        FileNotFoundToast toast = (FileNotFoundToast) this.q((e6.d_2)p1, scope);
+        FileNotFoundToast toast = (FileNotFoundToast) this.create(scope, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
-        toast.s(unit);
+        toast.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final e6.d_2 q(e6.d_2 completion, Object context) {
+    public final Continuation create(Object context, Continuation completion) {
         // The file name must be copied into the new instance as well, or the toast would show
         // "null".
         return new FileNotFoundToast(this.context, this.fileName, completion);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         app.media.ui.AppUtils.throwIfFailed(obj);
 
         // Show a toast with the missing file name

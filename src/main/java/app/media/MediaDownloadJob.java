@@ -11,6 +11,8 @@ import coroutines.Builders;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts the sheet-state job and then downloads every image and video of the post in order, one
  * after another, on the calling coroutine.
  */
-public final class MediaDownloadJob extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class MediaDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final ThreadsMedia media;
     public final k2_2 jobState;
@@ -31,7 +33,7 @@ public final class MediaDownloadJob extends g6.i_2 implements Function2<Object, 
                              k2_2 jobState, 
                              Function0 onComplete, 
                              Context context, 
-                             e6.d_2 completion) {
+                             Continuation completion) {
         super(2, completion);
         this.scope = scope;
         this.media = media;
@@ -43,19 +45,19 @@ public final class MediaDownloadJob extends g6.i_2 implements Function2<Object, 
     @Override
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope scope = (CoroutineScope) p0;
-        MediaDownloadJob job = (MediaDownloadJob) this.q((e6.d_2)p1, scope);
+        MediaDownloadJob job = (MediaDownloadJob) this.create(scope, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
-        job.s(unit);
+        job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final e6.d_2 q(e6.d_2 completion, Object context) {
+    public final Continuation create(Object context, Continuation completion) {
         return new MediaDownloadJob(this.scope, this.media, this.jobState, this.onComplete, this.context, completion);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         app.media.ui.AppUtils.throwIfFailed(result);
 
         // Launch the state job and notify when it completes

@@ -2,31 +2,33 @@ package app.media;
 
 import P.k2_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Hides the media sheet.
  */
-public final class SheetStateJob extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class SheetStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final k2_2 sheetState;
 
-    public SheetStateJob(k2_2 sheetState, e6.d_2 completion) {
+    public SheetStateJob(k2_2 sheetState, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SheetStateJob) q((e6.d_2) completion, scope)).s(Unit.INSTANCE);
+        return ((SheetStateJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final e6.d_2 q(e6.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SheetStateJob(sheetState, completion);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         app.media.ui.AppUtils.throwIfFailed(result);
         sheetState.hide();
         return Unit.INSTANCE;

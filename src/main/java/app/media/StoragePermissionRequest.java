@@ -2,16 +2,18 @@ package app.media;
 
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks for storage access according to the platform version.
  */
-public final class StoragePermissionRequest extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class StoragePermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e.h_2 activity;
 
-    public StoragePermissionRequest(e.h_2 activity, e6.d_2 completion) {
+    public StoragePermissionRequest(e.h_2 activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
@@ -19,19 +21,19 @@ public final class StoragePermissionRequest extends g6.i_2 implements Function2<
     @Override
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope scope = (CoroutineScope) p0;
-        StoragePermissionRequest request = (StoragePermissionRequest) this.q((e6.d_2)p1, scope);
+        StoragePermissionRequest request = (StoragePermissionRequest) this.create(scope, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
-        request.s(unit);
+        request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final e6.d_2 q(e6.d_2 completion, Object activity) {
+    public final Continuation create(Object activity, Continuation completion) {
         return new StoragePermissionRequest(this.activity, completion);
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         app.media.ui.AppUtils.throwIfFailed(result);
         e.h_2 activity = this.activity;
         int sdk = Build.VERSION.SDK_INT;

@@ -3,16 +3,18 @@ package app.media;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body that shows a short toast when setting the wallpaper fails.
  */
-public final class WallpaperErrorToast extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class WallpaperErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public WallpaperErrorToast(Context context, e6.d_2 completion) {
+    public WallpaperErrorToast(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
@@ -20,20 +22,20 @@ public final class WallpaperErrorToast extends g6.i_2 implements Function2<Objec
     @Override
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope scope = (CoroutineScope) p0;
-        WallpaperErrorToast toast = (WallpaperErrorToast) this.q((e6.d_2)p1, scope);
+        WallpaperErrorToast toast = (WallpaperErrorToast) this.create(scope, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
-        toast.s(unit);
+        toast.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final e6.d_2 q(e6.d_2 completion, Object context) {
+    public final Continuation create(Object context, Continuation completion) {
         // Each run gets a new instance that carries only the context across.
         return new WallpaperErrorToast(this.context, completion);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         app.media.ui.AppUtils.throwIfFailed(obj);
 
         // Show error toast message

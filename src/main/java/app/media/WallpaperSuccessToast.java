@@ -3,16 +3,18 @@ package app.media;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A one-shot coroutine body that shows a short toast after the wallpaper is set.
  */
-public final class WallpaperSuccessToast extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class WallpaperSuccessToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public WallpaperSuccessToast(Context context, e6.d_2 completion) {
+    public WallpaperSuccessToast(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
@@ -22,19 +24,19 @@ public final class WallpaperSuccessToast extends g6.i_2 implements Function2<Obj
         CoroutineScope scope = (CoroutineScope) p0;
         // Invoking the coroutine creates a fresh copy bound to the continuation and runs it at
         // once to its end.
-        WallpaperSuccessToast toast = (WallpaperSuccessToast) this.q((e6.d_2)p1, scope);
+        WallpaperSuccessToast toast = (WallpaperSuccessToast) this.create(scope, (Continuation) p1);
         Unit unit = Unit.INSTANCE;
-        toast.s(unit);
+        toast.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final e6.d_2 q(e6.d_2 completion, Object context) {
+    public final Continuation create(Object context, Continuation completion) {
         return new WallpaperSuccessToast(this.context, completion);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         app.media.ui.AppUtils.throwIfFailed(obj);
 
         // Show the toast message

@@ -25,6 +25,11 @@ import graphics.LayerProperties;
 
 import hex.HexDigits;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -76,9 +81,6 @@ import com.jalrovex.threads_video_downloader.data.model.VideoUrl;
 
 import concurrent.o_2;
 
-import e6.d_2;
-import e6.e_2;
-import e6.f_2;
 
 import g6.c_2;
 
@@ -202,7 +204,7 @@ public abstract class MotionUtils {
         return Numbers.packRange(start, end);
     }
 
-    public static final Object startSuspendable(o_2 layoutNode, ScopeBlock scopeBlock, d_2 continuation) {
+    public static final Object startSuspendable(o_2 layoutNode, ScopeBlock scopeBlock, Continuation continuation) {
 
         Object coroutineSingletons = Sentinel.VALUE;
         // When layoutNode.b.o is false, nothing runs and the sentinel is returned immediately.
@@ -227,7 +229,7 @@ public abstract class MotionUtils {
             Object suspend = node.runSuspend(owner, androidAnimatable, continuation);
             // A suspended result must be returned as-is so the caller suspends. Any other result
             // completes with the sentinel.
-            if (suspend == f6.a_2.COROUTINE_SUSPENDED) {
+            if (suspend == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return suspend;
             }
         }
@@ -386,7 +388,7 @@ public abstract class MotionUtils {
         return new t6.d_2(start, end - 1, 1);
     }
 
-    public static d_2 intercepted(d_2 continuation) {
+    public static Continuation intercepted(Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
         c_2 continuationImpl;
         if (continuation instanceof c_2) {
@@ -399,8 +401,8 @@ public abstract class MotionUtils {
         if (continuationImpl != null) {
             continuation = continuationImpl.d;
             if (continuation == null) {
-                f_2 interceptor = (f_2) continuationImpl.h().l(e_2.b);
-                d_2 interceptedContinuation;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptor.Key);
+                Continuation interceptedContinuation;
                 if (interceptor != null) {
                     interceptedContinuation = new D6.f_2((r_2) interceptor, continuationImpl);
                 } else {
@@ -415,15 +417,15 @@ public abstract class MotionUtils {
         return continuation;
     }
 
-    public static Object startCoroutine(d_2 completion, Object receiver, Function2 block) {
+    public static Object startCoroutine(Continuation completion, Object receiver, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
-        e6.i_2 context = completion.h();
-        g6.a_2 continuationImpl = context == e6.j.b ? new f6.d_2(completion) : new f6.e_2(completion, context);
+        CoroutineContext context = completion.getContext();
+        g6.a_2 continuationImpl = context == EmptyCoroutineContext.INSTANCE ? new f6.d_2(completion) : new f6.e_2(completion, context);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, continuationImpl);
     }
 
-    public static d_2 createCoroutine(d_2 completion, Object receiver, Function2 block) {
+    public static Continuation createCoroutine(Continuation completion, Object receiver, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         Intrinsics.checkNotNullParameter(completion, "completion");
         // Blocks that can build their own continuation are asked to do so. Other blocks are
@@ -431,8 +433,8 @@ public abstract class MotionUtils {
         if (block instanceof g6.a_2) {
             return ((g6.a_2) block).q(completion, receiver);
         }
-        e6.i_2 context = completion.h();
-        return context == e6.j.b ? new f6.b_2(completion, receiver, block) : new f6.c_2(completion, context, block, receiver);
+        CoroutineContext context = completion.getContext();
+        return context == EmptyCoroutineContext.INSTANCE ? new f6.b_2(completion, receiver, block) : new f6.c_2(completion, context, block, receiver);
     }
 
     /**

@@ -8,10 +8,12 @@ import androidx.compose.runtime.MutableState;
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class MediaDownloadCoroutine extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class MediaDownloadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ThreadsMedia media;
     public final MainViewModel viewModel;
@@ -20,7 +22,7 @@ public final class MediaDownloadCoroutine extends g6.i_2 implements Function2<Ob
     public final Context context;
     public final MutableState loadingState;
 
-    public MediaDownloadCoroutine(ThreadsMedia media, MainViewModel viewModel, MutableState mediaState, MutableState resultVisible, Context context, MutableState loadingState, e6.d_2 continuation) {
+    public MediaDownloadCoroutine(ThreadsMedia media, MainViewModel viewModel, MutableState mediaState, MutableState resultVisible, Context context, MutableState loadingState, Continuation continuation) {
         super(2, continuation);
         this.media = media;
         this.viewModel = viewModel;
@@ -32,18 +34,18 @@ public final class MediaDownloadCoroutine extends g6.i_2 implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MediaDownloadCoroutine) q((e6.d_2) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
+        return ((MediaDownloadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final e6.d_2 q(e6.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MediaDownloadCoroutine mediaDownloadCoroutine = new MediaDownloadCoroutine(this.media, this.viewModel, this.mediaState, this.resultVisible, this.context, this.loadingState, continuation);
         mediaDownloadCoroutine.scope = obj;
         return mediaDownloadCoroutine;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         app.media.ui.AppUtils.throwIfFailed(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         this.mediaState.setValue(this.media);

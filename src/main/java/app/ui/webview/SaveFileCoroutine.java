@@ -6,15 +6,17 @@ import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SaveFileCoroutine extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class SaveFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final Context context;
     public final File file;
 
-    public SaveFileCoroutine(GalleryViewModel viewModel, Context context, File file, e6.d_2 continuation) {
+    public SaveFileCoroutine(GalleryViewModel viewModel, Context context, File file, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -23,16 +25,16 @@ public final class SaveFileCoroutine extends g6.i_2 implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveFileCoroutine) q((e6.d_2) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
+        return ((SaveFileCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final e6.d_2 q(e6.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveFileCoroutine(this.viewModel, this.context, this.file, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         app.media.ui.AppUtils.throwIfFailed(obj);
         this.viewModel.saveFile(this.context, this.file);
         return Unit.INSTANCE;

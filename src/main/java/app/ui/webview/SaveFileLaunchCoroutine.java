@@ -10,16 +10,18 @@ import coroutines.Builders;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import y6.F_2;
 
-public final class SaveFileLaunchCoroutine extends g6.i_2 implements Function2<Object, Object, Object> {
+public final class SaveFileLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
     public final Context context;
     public final File file;
 
-    public SaveFileLaunchCoroutine(GalleryViewModel viewModel, Context context, File file, e6.d_2 continuation) {
+    public SaveFileLaunchCoroutine(GalleryViewModel viewModel, Context context, File file, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.context = context;
@@ -28,16 +30,16 @@ public final class SaveFileLaunchCoroutine extends g6.i_2 implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SaveFileLaunchCoroutine) q((e6.d_2) obj2, (CoroutineScope) obj)).s(Unit.INSTANCE);
+        return ((SaveFileLaunchCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final e6.d_2 q(e6.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SaveFileLaunchCoroutine(this.viewModel, this.context, this.file, continuation);
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         app.media.ui.AppUtils.throwIfFailed(obj);
         GalleryViewModel galleryViewModel = this.viewModel;
         F6.e_2 defaultDispatcher = F_2.a;

@@ -1,6 +1,8 @@
 package app.media.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,7 +34,7 @@ import time.Durations;
 public class StdlibHelpersTest {
     static final Class<IllegalArgumentException> ARGUMENT = IllegalArgumentException.class;
     static final Class<IndexOutOfBoundsException> INDEX = IndexOutOfBoundsException.class;
-    static final Object SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    static final Object SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
     static String message(Class<? extends Throwable> type, ThrowingRunnable run) {
         return assertThrows(type, run).getMessage();
@@ -45,7 +47,7 @@ public class StdlibHelpersTest {
     }
 
     /** A completion keeping its result. */
-    static final class Sink implements e6.d_2 {
+    static final class Sink implements Continuation {
         final CoroutineContext context;
         Object result;
 
@@ -65,7 +67,7 @@ public class StdlibHelpersTest {
     }
 
     /** A dispatcher (and context) running blocks at once. */
-    static final class Direct extends y6.r_2 implements e6.i_2 {
+    static final class Direct extends y6.r_2 implements CoroutineContext {
         int dispatched;
 
         @Override
@@ -84,7 +86,7 @@ public class StdlibHelpersTest {
         }
 
         @Override
-        public e6.d_2 q(e6.d_2 completion, Object value) {
+        public Continuation q(Continuation completion, Object value) {
             created.add(completion);
             created.add(value);
             return this;
@@ -102,7 +104,7 @@ public class StdlibHelpersTest {
 
         @Override
         public CoroutineContext getContext() {
-            return e6.j.b;
+            return EmptyCoroutineContext.INSTANCE;
         }
     }
 
@@ -227,13 +229,13 @@ public class StdlibHelpersTest {
 
     @Test
     public void interceptedWrapsOnceInTheContextDispatcher() {
-        Sink plain = new Sink(e6.j.b);
+        Sink plain = new Sink(EmptyCoroutineContext.INSTANCE);
         assertSame(plain, MotionUtils.intercepted(plain));
-        f6.e_2 undispatched = new f6.e_2(plain, e6.j.b);
+        f6.e_2 undispatched = new f6.e_2(plain, EmptyCoroutineContext.INSTANCE);
         assertSame(undispatched, MotionUtils.intercepted(undispatched));
         Direct dispatcher = new Direct();
         f6.e_2 impl = new f6.e_2(plain, dispatcher);
-        e6.d_2 wrapped = MotionUtils.intercepted(impl);
+        Continuation wrapped = MotionUtils.intercepted(impl);
         assertSame(wrapped, MotionUtils.intercepted(impl));
         wrapped.resumeWith("v");
         assertEquals(1, dispatcher.dispatched);
@@ -242,11 +244,11 @@ public class StdlibHelpersTest {
 
     @Test
     public void startAndCreateCoroutineRunTheBlockForTheCompletion() {
-        e6.d_2[] continuation = new e6.d_2[1];
-        for (e6.i_2 context : new e6.i_2[]{e6.j.b, new Direct()}) {
+        Continuation[] continuation = new Continuation[1];
+        for (CoroutineContext context : new CoroutineContext[]{EmptyCoroutineContext.INSTANCE, new Direct()}) {
             Sink done = new Sink(context);
             assertSame(SUSPENDED, MotionUtils.startCoroutine(done, "r", (r, c) -> {
-                continuation[0] = (e6.d_2) c;
+                continuation[0] = (Continuation) c;
                 return SUSPENDED;
             }));
             assertSame(context, continuation[0].getContext());
@@ -254,30 +256,30 @@ public class StdlibHelpersTest {
             assertEquals("x", done.result);
 
             done = new Sink(context);
-            e6.d_2 created = MotionUtils.createCoroutine(done, "r", (r, c) -> r + "!");
+            Continuation created = MotionUtils.createCoroutine(done, "r", (r, c) -> r + "!");
             assertNull(done.result);
             assertSame(context, created.getContext());
             created.resumeWith(Unit.INSTANCE);
             assertEquals("r!", done.result);
         }
         Creating block = new Creating();
-        Sink done = new Sink(e6.j.b);
+        Sink done = new Sink(EmptyCoroutineContext.INSTANCE);
         assertSame(block, MotionUtils.createCoroutine(done, "r", block));
         assertEquals(List.of(done, "r"), block.created);
     }
 
     @Test
     public void runCatchingSuspendReturnsThrowsOrSuspends() {
-        ScopeCoroutine<Object> coroutine = scope(new Sink(e6.j.b));
+        ScopeCoroutine<Object> coroutine = scope(new Sink(EmptyCoroutineContext.INSTANCE));
         assertEquals("v", MediaUtils.runCatchingSuspend(coroutine, coroutine, (s, c) -> "v"));
         IllegalStateException boom = new IllegalStateException("boom");
-        ScopeCoroutine<Object> failing = scope(new Sink(e6.j.b));
+        ScopeCoroutine<Object> failing = scope(new Sink(EmptyCoroutineContext.INSTANCE));
         assertSame(boom, assertThrows(IllegalStateException.class, () -> MediaUtils.runCatchingSuspend(failing, failing, (s, c) -> {
             throw boom;
         })));
-        ScopeCoroutine<Object> waiting = scope(new Sink(e6.j.b));
+        ScopeCoroutine<Object> waiting = scope(new Sink(EmptyCoroutineContext.INSTANCE));
         assertSame(SUSPENDED, MediaUtils.runCatchingSuspend(waiting, waiting, (s, c) -> SUSPENDED));
-        Sink caller = new Sink(e6.j.b);
+        Sink caller = new Sink(EmptyCoroutineContext.INSTANCE);
         ScopeCoroutine<Object> parent = scope(caller);
         CompletableJob child = JobKt.Job(parent);
         assertSame(SUSPENDED, MediaUtils.runCatchingSuspend(parent, parent, (s, c) -> "v"));

@@ -3,6 +3,9 @@ package app.motion.util;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -286,13 +289,13 @@ public class TextGraphicsMotionTest {
         var rect = new RectF(1, 2, 3, 4);
         assertSame(Unit.INSTANCE, startSuspendable(node, () -> rect, null));
         class Parent extends o_2 implements relocation.Suspender {
-            public Object runSuspend(NodeOwner o, Function0<?> bounds, e6.d_2 c) {
-                return log.addAll(List.of(o, bounds.invoke())) ? f6.a_2.COROUTINE_SUSPENDED : null;
+            public Object runSuspend(NodeOwner o, Function0<?> bounds, Continuation c) {
+                return log.addAll(List.of(o, bounds.invoke())) ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : null;
             }
         }
         node.parent = new Parent();
         node.parent.traverseKey = relocation.BillingHandler.KEY;
-        assertSame(f6.a_2.COROUTINE_SUSPENDED, startSuspendable(node, () -> rect, null));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), startSuspendable(node, () -> rect, null));
         assertEquals(List.of(new Rect(1, 2, 3, 4), owner, rect), log);
     }
 
