@@ -4,12 +4,13 @@ package D6;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class f_2 implements Continuation {
-    public final y6.r_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final g6.c_2 continuation;
 
-    public f_2(y6.r_2 dispatcher, g6.c_2 continuation) {
+    public f_2(CoroutineDispatcher dispatcher, g6.c_2 continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }

@@ -28,6 +28,7 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelKt;
 import app.media.DeleteFileJob;
 import app.ui.lambda.PageItemContent;
 import com.applovin.mediation.ads.MaxAdView;
@@ -49,6 +50,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 // One function object shared by many call sites; caseIndex selects the behaviour.
 public final class DispatchLambda extends Lambda implements Function1 {
@@ -340,11 +342,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(mediaFile, "it");
                 GalleryViewModel galleryViewModel = (GalleryViewModel) receiver;
                 galleryViewModel.getClass();
-                T1.a_2 viewModelScope = androidx.lifecycle.M_2.j(galleryViewModel);
-                F6.e_2 dispatcher = y6.F_2.a;
-                // Starts the coroutine on d_2 and hides the view right away by setting the state
+                CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(galleryViewModel);
+                // Starts the coroutine on Dispatchers.IO and hides the view right away by setting the state
                 // to false, without waiting for the coroutine to finish.
-                Builders.launch(viewModelScope, F6.d_2.d, null, new DeleteFileJob(galleryViewModel, mediaFile, null), 2);
+                Builders.launch(viewModelScope, Dispatchers.getIO(), null, new DeleteFileJob(galleryViewModel, mediaFile, null), 2);
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) capture).setValue(bool);
                 return Unit.INSTANCE;

@@ -12,6 +12,7 @@ import handlers.ClickHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.Dispatchers;
 import material.Shape;
 
 /**
@@ -46,7 +47,7 @@ public final class PrimaryActionLambda extends Lambda implements Function0 {
             launcher.x("android.permission.WRITE_EXTERNAL_STORAGE");
             return Unit.INSTANCE;
         }
-        Builders.launch(scope, F6.d_2.d, null,
+        Builders.launch(scope, Dispatchers.getIO(), null,
                 new MediaDownloadJob(scope, media, (k2_2) sheetState, (Function0) onClose, context, null), 2);
         return Unit.INSTANCE;
     }

@@ -33,6 +33,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 import node.NodeOwner;
 import node.NodeUtils;
 
@@ -101,7 +102,6 @@ import m.n0_2;
 
 import t6.b_2;
 
-import y6.r_2;
 
 public abstract class MotionUtils {
     public static final Object getLocalOrNull(StateMap stateMap, StateKey key) {
@@ -404,7 +404,7 @@ public abstract class MotionUtils {
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptor.Key);
                 Continuation interceptedContinuation;
                 if (interceptor != null) {
-                    interceptedContinuation = new D6.f_2((r_2) interceptor, continuationImpl);
+                    interceptedContinuation = new D6.f_2((CoroutineDispatcher) interceptor, continuationImpl);
                 } else {
                     // When the context has no interceptor, the continuation itself serves as its
                     // intercepted form.

@@ -5,6 +5,7 @@ import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.Intent;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 import app.media.FileNotFoundToast;
 import app.media.WallpaperErrorToast;
 import app.media.WallpaperSuccessToast;
@@ -62,7 +63,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 GalleryViewModel viewModel = (GalleryViewModel) first;
                 Context context = (Context) second;
                 MediaFile file = (MediaFile) third;
-                CoroutineScope scope = androidx.lifecycle.M_2.j(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 if (file.getFile().exists()) {
                     Builders.launch(scope, null, null, new SaveFileLaunchCoroutine(viewModel, context, file.getFile(), null), 3);
                 } else {
@@ -74,7 +75,7 @@ public final class ClickAction extends Lambda implements Function0 {
                 Context context = (Context) first;
                 MediaFile file = (MediaFile) second;
                 ((MutableState) third).setValue(Boolean.FALSE);
-                CoroutineScope scope = androidx.lifecycle.M_2.j((GalleryViewModel) fourth);
+                CoroutineScope scope = ViewModelKt.getViewModelScope((GalleryViewModel) fourth);
                 try (java.io.InputStream in = new java.io.FileInputStream(file.getFile())) {
                     android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
                     if (bitmap == null) {

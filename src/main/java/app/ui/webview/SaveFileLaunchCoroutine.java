@@ -2,7 +2,7 @@ package app.ui.webview;
 
 import android.content.Context;
 
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
 
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import y6.F_2;
+import kotlinx.coroutines.Dispatchers;
 
 public final class SaveFileLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GalleryViewModel viewModel;
@@ -42,8 +42,7 @@ public final class SaveFileLaunchCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         app.media.ui.AppUtils.throwIfFailed(obj);
         GalleryViewModel galleryViewModel = this.viewModel;
-        F6.e_2 defaultDispatcher = F_2.a;
-        Builders.launch(M_2.j(galleryViewModel), F6.d_2.d, null, new SaveFileCoroutine(galleryViewModel, this.context, this.file, null), 2);
+        Builders.launch(ViewModelKt.getViewModelScope(galleryViewModel), Dispatchers.getIO(), null, new SaveFileCoroutine(galleryViewModel, this.context, this.file, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.webkit.WebView;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.M_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.ui.bridge.WebViewInterface;
 
@@ -42,7 +42,7 @@ public final class WebViewConfigurator extends Lambda implements Function1 {
                 ThreadsMedia threadsMedia = (ThreadsMedia) obj;
                 Intrinsics.checkNotNullParameter(threadsMedia, "it");
                 this.loadingState.setValue(Boolean.TRUE);
-                Builders.launch(M_2.j(this.viewModel), null, null, new MediaDownloadCoroutine(threadsMedia, this.viewModel, this.mediaState, this.resultVisible, this.context, this.loadingState, null), 3);
+                Builders.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new MediaDownloadCoroutine(threadsMedia, this.viewModel, this.mediaState, this.resultVisible, this.context, this.loadingState, null), 3);
                 return Unit.INSTANCE;
             default:
                 WebView webView = (WebView) obj;

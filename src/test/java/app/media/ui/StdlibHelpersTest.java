@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -67,7 +68,7 @@ public class StdlibHelpersTest {
     }
 
     /** A dispatcher (and context) running blocks at once. */
-    static final class Direct extends y6.r_2 implements CoroutineContext {
+    static final class Direct extends CoroutineDispatcher implements CoroutineContext {
         int dispatched;
 
         @Override
