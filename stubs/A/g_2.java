@@ -2,7 +2,9 @@
 // the alignment function (size, layoutDirection) -> offset.
 package A;
 
+import kotlin.jvm.functions.Function2;
+
 public final class g_2 implements b_2, d_2 {
-    public g_2(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
+    public g_2(float space, boolean rtlMirror, Function2 alignment) {
     }
 }

@@ -4,9 +4,10 @@ package E0;
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public class u0_2 extends FrameLayout {
-    public kotlin.jvm.functions.Function2 content;
+    public Function2 content;
 
     public u0_2(Context context) {
         super(context);

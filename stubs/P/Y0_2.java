@@ -9,13 +9,14 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public class Y0_2 extends FrameLayout {
     public final WindowManager o;
     public final WindowManager.LayoutParams p;
-    public final kotlin.jvm.functions.Function2 content;
+    public final Function2 content;
 
-    public Y0_2(View composeView, kotlin.jvm.functions.Function2 content) {
+    public Y0_2(View composeView, Function2 content) {
         super(composeView.getContext());
         this.o = composeView.getContext().getSystemService(WindowManager.class);
         this.p = new WindowManager.LayoutParams();

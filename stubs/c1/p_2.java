@@ -4,11 +4,12 @@ package c1;
 import android.content.Context;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public class p_2 extends FrameLayout {
-    public final kotlin.jvm.functions.Function2 content;
+    public final Function2 content;
 
-    public p_2(Context context, kotlin.jvm.functions.Function2 content) {
+    public p_2(Context context, Function2 content) {
         super(context);
         this.content = content;
     }

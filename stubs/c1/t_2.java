@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public class t_2 extends FrameLayout {
     public final View composeView;
@@ -20,9 +21,9 @@ public class t_2 extends FrameLayout {
     /** The anchor's bounds in the window and the popup's measured size; unknown until laid out. */
     public Rect parentBounds;
     public Size popupContentSize;
-    public final kotlin.jvm.functions.Function2 content;
+    public final Function2 content;
 
-    public t_2(View composeView, w_2 positionProvider, kotlin.jvm.functions.Function2 content) {
+    public t_2(View composeView, w_2 positionProvider, Function2 content) {
         super(composeView.getContext());
         this.composeView = composeView;
         this.windowManager = composeView.getContext().getSystemService(WindowManager.class);

@@ -10,6 +10,7 @@ import android.os.Looper;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public abstract class k_2 extends activity.BaseActivity {
     private static final List<k_2> shown = new ArrayList<>();
@@ -22,7 +23,7 @@ public abstract class k_2 extends activity.BaseActivity {
     private static volatile Thread composing;
     private final List<f.a_2> contextListeners = new ArrayList<>();
     public Composer composer;
-    public kotlin.jvm.functions.Function2 content;
+    public Function2 content;
 
     public void addOnContextAvailableListener(f.a_2 listener) {
         contextListeners.add(listener);
@@ -55,7 +56,7 @@ public abstract class k_2 extends activity.BaseActivity {
     }
 
     /** setContent: composes the content now; activities of an earlier start of the application are no longer shown. */
-    public void setContent(kotlin.jvm.functions.Function2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         shown.removeIf(activity -> activity.getApplication() != getApplication());
         shown.add(this);

@@ -1,7 +1,9 @@
 // Stand-in for bringIntoView's bounds provider: the rect the caller asks for, else the node's own bounds.
 package foundation;
 
-public final class SuspendBlock implements kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class SuspendBlock implements Function0<Object> {
     private final scope.ScopeBlock bounds;
     private final node.NodeOwner owner;
 

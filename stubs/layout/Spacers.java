@@ -4,13 +4,14 @@ package layout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class Spacers {
     public static void spacer(Composer composer, Modifier modifier) {
         composer.startReusableNode();
-        composer.createNode(node.NodeSetters.CONSTRUCTOR);
-        ComposerKt.set(composer, app.compose.SizeMeasurePolicy.WRAP_CONTENT, node.NodeSetters.SET_MEASURE_POLICY);
-        ComposerKt.set(composer, modifier, node.NodeSetters.SET_MODIFIER);
+        composer.createNode(ComposeUiNode.Constructor);
+        ComposerKt.set(composer, app.compose.SizeMeasurePolicy.WRAP_CONTENT, ComposeUiNode.SetMeasurePolicy);
+        ComposerKt.set(composer, modifier, ComposeUiNode.SetModifier);
         composer.end(true);
     }
 }

@@ -3,6 +3,7 @@
 package lazylayout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class DrawCallback extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        app.media.ui.AppUtils.drawWithPainter(modifier, onDraw, (Composer) composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1));
+        app.media.ui.AppUtils.drawWithPainter(modifier, onDraw, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
 package lazylayout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class LazyRestart extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         app.media.ui.AppUtils.MediaGrid(itemProvider, modifier, prefetch, measure, (Composer) composer,
-                androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1), defaults);
+                ComposerKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

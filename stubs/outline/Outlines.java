@@ -1,14 +1,9 @@
-// Stand-in for library helpers R8 merged under this readable holder name: setCompositeKeyHash, and the string
-// builders of Guava's and Kotlin's argument-check messages.
+// Stand-in for library helpers R8 merged under this readable holder name: the string builders of Guava's and
+// Kotlin's argument-check messages.
 package outline;
 
-import androidx.compose.runtime.Composer;
 
 public final class Outlines {
-    public static void setKeyHash(int hash, Composer composer, int key, node.NodeSetter setter) {
-        composer.setNodeValue(hash);
-    }
-
     public static String concat(int value, String prefix) {
         return prefix + value;
     }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import coroutines.Builders;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -19,7 +20,7 @@ public final class RuntimeHelpers {
     }
 
     /** LaunchedEffect: runs the block once per key value; a new key cancels the job of the old one. */
-    public static void launchedEffect(Composer composer, Object key, kotlin.jvm.functions.Function2 effect) {
+    public static void launchedEffect(Composer composer, Object key, Function2 effect) {
         composer.startReplaceableGroup(effect.getClass().getName().hashCode());
         Object slot = composer.rememberedValue();
         if (!(slot instanceof Pair) || !java.util.Objects.equals(((Pair<?, ?>) slot).getFirst(), key)) {

@@ -4,9 +4,10 @@ package screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionPanel {
-    public static void show(Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+    public static void show(Modifier modifier, Function0 onClick, boolean enabled,
             Composer composer, int changed) {
         composer.click(enabled ? onClick : null, null);
     }

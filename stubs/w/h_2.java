@@ -3,20 +3,21 @@ package w;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class h_2 {
     public final List<Item> items = new ArrayList<>();
 
-    public static void b(h_2 menu, Object label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+    public static void b(h_2 menu, Object label, boolean enabled, Function0 onClick) {
         menu.items.add(new Item(label, enabled, onClick));
     }
 
     public static final class Item {
         public final Object label;
         public final boolean enabled;
-        public final kotlin.jvm.functions.Function0 onClick;
+        public final Function0 onClick;
 
-        Item(Object label, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        Item(Object label, boolean enabled, Function0 onClick) {
             this.label = label;
             this.enabled = enabled;
             this.onClick = onClick;

@@ -1,6 +1,7 @@
 package purchase;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class PurchaseRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.media.ui.AppUtils.PurchaseSection(model, onPurchaseClick, (Composer) composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1), defaults);
+        app.media.ui.AppUtils.PurchaseSection(model, onPurchaseClick, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

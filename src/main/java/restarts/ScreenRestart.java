@@ -1,6 +1,7 @@
 package restarts;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class ScreenRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        app.media.ui.AppUtils.MainScreen(model, (Composer) composer, androidx.compose.runtime.ComposerKt.updateChangedFlags(changed | 1), defaults);
+        app.media.ui.AppUtils.MainScreen(model, (Composer) composer, ComposerKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package androidx.compose.foundation;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static CombinedModifier a(Modifier modifier, long color, Object shape) {
@@ -11,7 +12,7 @@ public final class a_2 {
     }
 
     /** Bit 1 of defaults leaves enabled at its default, true; a disabled clickable adds nothing. */
-    public static CombinedModifier d(Modifier modifier, boolean enabled, Object onClickLabel, kotlin.jvm.functions.Function0 onClick,
+    public static CombinedModifier d(Modifier modifier, boolean enabled, Object onClickLabel, Function0 onClick,
             int defaults) {
         boolean isEnabled = (defaults & 1) != 0 || enabled;
         return isEnabled ? ((CombinedModifier) modifier).clickable(onClick) : (CombinedModifier) modifier;

@@ -16,6 +16,7 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import runtime.RuntimeToken;
 
 public class Composer {
@@ -48,14 +49,14 @@ public class Composer {
      */
     public static final class Entry {
         public final String text;
-        public final kotlin.jvm.functions.Function0 action;
+        public final Function0 action;
         public final kotlin.jvm.functions.Function1 input;
 
-        public Entry(String text, kotlin.jvm.functions.Function0 action) {
+        public Entry(String text, Function0 action) {
             this(text, action, null);
         }
 
-        public Entry(String text, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 input) {
+        public Entry(String text, Function0 action, kotlin.jvm.functions.Function1 input) {
             this.text = text;
             this.action = action;
             this.input = input;
@@ -115,7 +116,7 @@ public class Composer {
      * remember(key) for the stand-ins, in a group of its own keyed by the maker's class (so one call site's slot is
      * never another's): the value kept while key stays equal, else made anew.
      */
-    public <T> T remember(Object key, kotlin.jvm.functions.Function0<T> make) {
+    public <T> T remember(Object key, Function0<T> make) {
         enter(make.getClass().getName().hashCode());
         try {
             Object slot = rememberedValue();
@@ -131,7 +132,7 @@ public class Composer {
     }
 
     private static final class Frame {
-        kotlin.jvm.functions.Function0 action;
+        Function0 action;
         List<String> texts;
     }
 
@@ -150,7 +151,7 @@ public class Composer {
     }
 
     /** A clickable: composes its content and records it with the action. */
-    public void click(kotlin.jvm.functions.Function0 action, Runnable content) {
+    public void click(Function0 action, Runnable content) {
         Frame frame = new Frame();
         frame.action = action;
         frame.texts = new ArrayList<>();
@@ -280,7 +281,7 @@ public class Composer {
     /** The node's modifier: a click element in it makes the node a clickable. */
     public void setNodeValue(Object value) {
         if (value instanceof CombinedModifier && !frames.isEmpty()) {
-            kotlin.jvm.functions.Function0 onClick = ((CombinedModifier) value).onClick();
+            Function0 onClick = ((CombinedModifier) value).onClick();
             if (onClick != null) {
                 Frame frame = frames.peek();
                 frame.action = onClick;

@@ -14,4 +14,8 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int key, Object setter) {
+        composer.setNodeValue(hash);
+    }
 }

@@ -5,6 +5,7 @@ package androidx.compose.runtime;
 import androidx.compose.runtime.Composer;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 public class CompositionImpl {
     public final Composer composer;
@@ -19,7 +20,7 @@ public class CompositionImpl {
         reads.add(value);
     }
 
-    public void setContent(kotlin.jvm.functions.Function2 content) {
+    public void setContent(Function2 content) {
         content.invoke(composer, 0);
     }
 }

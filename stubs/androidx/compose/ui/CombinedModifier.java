@@ -5,6 +5,7 @@ package androidx.compose.ui;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class CombinedModifier implements Modifier {
     public final List<Object> elements;
@@ -26,13 +27,13 @@ public class CombinedModifier implements Modifier {
     }
 
     /** This modifier with a click element added. */
-    public CombinedModifier clickable(kotlin.jvm.functions.Function0 onClick) {
+    public CombinedModifier clickable(Function0 onClick) {
         return then(new CombinedModifier(Collections.singletonList(new Click(onClick))));
     }
 
     /** The click action of the last click element, if any. */
-    public kotlin.jvm.functions.Function0 onClick() {
-        kotlin.jvm.functions.Function0 action = null;
+    public Function0 onClick() {
+        Function0 action = null;
         for (Object element : elements) {
             if (element instanceof Click) {
                 action = ((Click) element).onClick;
@@ -42,9 +43,9 @@ public class CombinedModifier implements Modifier {
     }
 
     private static final class Click {
-        final kotlin.jvm.functions.Function0 onClick;
+        final Function0 onClick;
 
-        Click(kotlin.jvm.functions.Function0 onClick) {
+        Click(Function0 onClick) {
             this.onClick = onClick;
         }
     }

@@ -5,6 +5,7 @@ import E0.u0_2;
 import P.Y0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import app.motion.util.MotionUtils;
 
@@ -45,7 +46,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 0: {
                 // Setting bit 0 of the captured flags forces the recomposed body to run rather
                 // than skip.
-                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(slot | 1);
+                int changed = ComposerKt.updateChangedFlags(slot | 1);
                 ModifierContent.render((Modifier) receiver, c, changed);
                 return Unit.INSTANCE;
             }
@@ -80,7 +81,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(slot | 1);
+                int changed = ComposerKt.updateChangedFlags(slot | 1);
                 BoxKt.box((Function3) receiver, c, changed);
                 return Unit.INSTANCE;
             }
@@ -97,38 +98,38 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(slot | 1);
+                int changed = ComposerKt.updateChangedFlags(slot | 1);
                 ((u0_2) receiver).a(changed, c);
                 return Unit.INSTANCE;
             }
             case 6: {
-                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(slot | 1);
+                int changed = ComposerKt.updateChangedFlags(slot | 1);
                 I.W_2.e((M.K_2) receiver, c, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
-                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(slot | 1);
+                int changed = ComposerKt.updateChangedFlags(slot | 1);
                 MotionUtils.MediaPreview((ThreadsMedia) receiver, c, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
-                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(slot | 1);
+                int changed = ComposerKt.updateChangedFlags(slot | 1);
                 ((Y0_2) receiver).a(changed, c);
                 return Unit.INSTANCE;
             }
             case 9: {
-                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(slot | 1);
+                int changed = ComposerKt.updateChangedFlags(slot | 1);
                 ((c1.p_2) receiver).a(changed, c);
                 return Unit.INSTANCE;
             }
             case 10: {
-                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(slot | 1);
+                int changed = ComposerKt.updateChangedFlags(slot | 1);
                 ((c1.t_2) receiver).a(changed, c);
                 return Unit.INSTANCE;
             }
             // Every kind above 10 falls here, so the receiver must match this cast.
             default: {
-                int changed = androidx.compose.runtime.ComposerKt.updateChangedFlags(slot | 1);
+                int changed = ComposerKt.updateChangedFlags(slot | 1);
                 ((u.I_2) receiver).a(changed, c);
                 return Unit.INSTANCE;
             }

@@ -28,6 +28,7 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelKt;
 import app.media.DeleteFileJob;
 import app.ui.lambda.PageItemContent;
@@ -468,8 +469,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Merges the argument with capture through f before passing the result to the
                 // node.
                 Modifier incomingConfig = ((Modifier) scope).then((Modifier) capture);
-                D0.H_2 node = (D0.H_2) receiver;
-                node.c0(incomingConfig);
+                LayoutNode node = (LayoutNode) receiver;
+                node.setModifier(incomingConfig);
                 return Unit.INSTANCE;
             }
             case 27: {

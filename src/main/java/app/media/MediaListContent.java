@@ -1,6 +1,7 @@
 package app.media;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,12 +33,12 @@ public final class MediaListContent extends Lambda implements Function2 {
             case 0:
                 // The field is named columns, but it is the changed-flags value passed to the
                 // callee, with bit 1 forced on.
-                int columns = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.columns | 1);
+                int columns = ComposerKt.updateChangedFlags(this.columns | 1);
                 MediaListSection.show(items, title, composer, columns);
 
                 return Unit.INSTANCE;
             default:
-                columns = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.columns | 1);
+                columns = ComposerKt.updateChangedFlags(this.columns | 1);
                 app.media.ui.AppUtils.MediaPreview(items, title, composer, columns);
 
                 return Unit.INSTANCE;

@@ -10,10 +10,13 @@ import P.I2_2;
 import P.P_2;
 import P.t0_2;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
+import kotlin.jvm.functions.Function2;
 import runtime.RuntimeToken;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -83,12 +86,12 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier sheetFillPadded = e0.a_2.d(composer, via);
 
-            D0.n_2 constructor = D0.i_2.b;
+            Function0 constructor = ComposeUiNode.Constructor;
             // Each node emit below first checks that the applier is an UiApplier; any other applier
             // throws before a node is created.
             boolean isValid = composer.applier instanceof UiApplier;
             if (!isValid) {
-                androidx.compose.runtime.ComposerKt.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -99,18 +102,18 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            D0.h_2 setMeasurePolicy = D0.i_2.f;
-            androidx.compose.runtime.ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
-            D0.h_2 setCompositionLocalMap = D0.i_2.e;
-            androidx.compose.runtime.ComposerKt.set(composer, compositionLocalMap, setCompositionLocalMap);
-            D0.h_2 setUpdateCompositeKeyHash = D0.i_2.i;
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
+            ComposerKt.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
+            ComposerKt.set(composer, compositionLocalMap, setCompositionLocalMap);
+            Function2 setUpdateCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
             // The composite key hash is only written on insert or when it differs from the stored
             // slot, so recompositions that keep it do not touch the node.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(currentCompositeKeyHash))) {
-                j4.c_2.l(currentCompositeKeyHash, composer, currentCompositeKeyHash, setUpdateCompositeKeyHash);
+                ComposerKt.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setUpdateCompositeKeyHash);
             }
-            D0.h_2 setModifier = D0.i_2.c;
-            androidx.compose.runtime.ComposerKt.set(composer, sheetFillPadded, setModifier);
+            Function2 setModifier = ComposeUiNode.SetModifier;
+            ComposerKt.set(composer, sheetFillPadded, setModifier);
 
             // A zero padding that is reused for the column and for the top, start and end of the
             // video modifier.
@@ -122,7 +125,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             Modifier closePaddedModifier = e0.a_2.d(composer, closePadded);
             
             if (!isValid) {
-                androidx.compose.runtime.ComposerKt.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -131,12 +134,12 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposerKt.set(composer, columnPolicy2, setMeasurePolicy);
-            androidx.compose.runtime.ComposerKt.set(composer, compositionLocalMap2, setCompositionLocalMap);
+            ComposerKt.set(composer, columnPolicy2, setMeasurePolicy);
+            ComposerKt.set(composer, compositionLocalMap2, setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(currentCompositeKeyHash2))) {
-                j4.c_2.l(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setUpdateCompositeKeyHash);
+                ComposerKt.setCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setUpdateCompositeKeyHash);
             }
-            androidx.compose.runtime.ComposerKt.set(composer, closePaddedModifier, setModifier);
+            ComposerKt.set(composer, closePaddedModifier, setModifier);
 
             Modifier headerClickable = androidx.compose.foundation.a_2.a(sheetFill, P_2.a(composer), l0.J_2.a);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -148,7 +151,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             Modifier rowModifier = e0.a_2.d(composer, headerClickable);
             
             if (!isValid) {
-                androidx.compose.runtime.ComposerKt.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -157,12 +160,12 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
-            androidx.compose.runtime.ComposerKt.set(composer, compositionLocalMap3, setCompositionLocalMap);
+            ComposerKt.set(composer, rowPolicy, setMeasurePolicy);
+            ComposerKt.set(composer, compositionLocalMap3, setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(currentCompositeKeyHash3))) {
-                j4.c_2.l(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setUpdateCompositeKeyHash);
+                ComposerKt.setCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setUpdateCompositeKeyHash);
             }
-            androidx.compose.runtime.ComposerKt.set(composer, rowModifier, setModifier);
+            ComposerKt.set(composer, rowModifier, setModifier);
 
             e0.f_2 verticalAlign = e0.b_2.m;
             // The header row gets 15 of horizontal padding and 0 vertically.
@@ -175,7 +178,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             Modifier rowPadModifier = e0.a_2.d(composer, rowPadded);
 
             if (!isValid) {
-                androidx.compose.runtime.ComposerKt.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -184,12 +187,12 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.ComposerKt.set(composer, rowPolicy2, setMeasurePolicy);
-            androidx.compose.runtime.ComposerKt.set(composer, compositionLocalMap4, setCompositionLocalMap);
+            ComposerKt.set(composer, rowPolicy2, setMeasurePolicy);
+            ComposerKt.set(composer, compositionLocalMap4, setCompositionLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), java.lang.Integer.valueOf(currentCompositeKeyHash4))) {
-                j4.c_2.l(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setUpdateCompositeKeyHash);
+                ComposerKt.setCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setUpdateCompositeKeyHash);
             }
-            androidx.compose.runtime.ComposerKt.set(composer, rowPadModifier, setModifier);
+            ComposerKt.set(composer, rowPadModifier, setModifier);
 
             c0_2 rowScope = c0_2.a;
             MediaFile mediaFile = this.file;

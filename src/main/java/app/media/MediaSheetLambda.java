@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import activity.ContentParams;
 
@@ -18,9 +19,7 @@ import graphics.Shapes;
 
 import handlers.ClickHandler;
 
-import helpers.NodeKeys;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
@@ -41,10 +40,8 @@ import material.Text;
 import material.Theme;
 
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetup;
-import node.UiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.motion.util.MotionUtils;
 
@@ -174,8 +171,8 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     int i = composer2.compoundKeyHash;
                     CompositionLocalMap parentScope = composer2.currentLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer2, backgroundModifier);
-                    UiNode.Companion.getClass();
-                    NodeConstructor nodeConstructor = NodeSetup.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeConstructor = ComposeUiNode.Constructor;
                     // emit the column node inline
                     if (!(composer2.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();
@@ -189,15 +186,15 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, columnPolicy, NodeSetup.SET_MEASURE_POLICY);
-                    ComposerKt.set(composer2, parentScope, NodeSetup.SET_LOCALS);
-                    NodeSetter keyHashSetter = NodeSetup.SET_KEY_HASH;
+                    ComposerKt.set(composer2, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerKt.set(composer2, parentScope, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // which avoids a redundant write on every recomposition.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
-                        NodeKeys.setKeyHash(i, composer2, i, keyHashSetter);
+                        ComposerKt.setCompositeKeyHash(i, composer2, i, keyHashSetter);
                     }
-                    ComposerKt.set(composer2, materialized, NodeSetup.SET_MODIFIER);
+                    ComposerKt.set(composer2, materialized, ComposeUiNode.SetModifier);
                     FontWeight headerWeight = FontWeight.HEADER;
                     Text.text("Available Media", androidx.compose.foundation.layout.b_2.h(companion, 15, 15), 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131036);
                     ThreadsMedia threadsMedia4 = this.$media;
@@ -229,12 +226,12 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.set(composer2, measurePolicy, NodeSetup.SET_MEASURE_POLICY);
-                    ComposerKt.set(composer2, boxParentScope, NodeSetup.SET_LOCALS);
+                    ComposerKt.set(composer2, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerKt.set(composer2, boxParentScope, ComposeUiNode.SetResolvedCompositionLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                        NodeKeys.setKeyHash(i2, composer2, i2, keyHashSetter);
+                        ComposerKt.setCompositeKeyHash(i2, composer2, i2, keyHashSetter);
                     }
-                    ComposerKt.set(composer2, boxMaterialized, NodeSetup.SET_MODIFIER);
+                    ComposerKt.set(composer2, boxMaterialized, ComposeUiNode.SetModifier);
                     MotionUtils.MediaPreview(this.$media, composer2, 8);
                     // Closes the box node; the surface below is therefore a sibling of the box
                     // inside the column.

@@ -4,6 +4,7 @@ import P.e0_2;
 import P.i0_2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class ViewerContent extends Lambda implements Function2 {
             case 0:
                 // Setting bit 1 of the stored changed flags forces the callee to recompose rather
                 // than skip; Z turns the flags into that form.
-                int modifier = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int modifier = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 Function1 mediaItems = (Function1) this.content;
                 MediaFile index = (MediaFile) this.item;
 
@@ -54,7 +55,7 @@ public final class ViewerContent extends Lambda implements Function2 {
             default:
                 Modifier playerView = (Modifier) this.content;
                 e0_2 contentDescription = (e0_2) this.item;
-                int size = androidx.compose.runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                int size = ComposerKt.updateChangedFlags(this.changedFlags | 1);
 
                 i0_2.b(this.enabled, (L0.a_2) this.handler, playerView, contentDescription, composer, size);
 

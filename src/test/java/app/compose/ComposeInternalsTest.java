@@ -8,6 +8,7 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -210,7 +211,7 @@ public class ComposeInternalsTest {
         ModifierState child = new ModifierState();
         assertSame(child, child.l0(null));
         ActionHolder first = new ActionHolder(null), second = new ActionHolder(null);
-        D0.H_2 node = new D0.H_2();
+        LayoutNode node = new LayoutNode();
         run(node, 26, second, first);
         assertEquals(List.of(first, second), ((CombinedModifier) node.modifier).elements);
         Rec c = new Rec(false), skip = new Rec(true);

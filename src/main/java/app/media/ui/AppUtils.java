@@ -1,5 +1,6 @@
 package app.media.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -51,9 +52,7 @@ import callbacks.ClipboardAction;
 import callbacks.ValueAction;
 
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -128,9 +127,8 @@ import measure.ScaleModes;
 
 import navigation.UrlAction;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import outline.Outlines;
 
@@ -583,7 +581,7 @@ public abstract class AppUtils {
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = Modifiers.materialize(composer, root);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.Constructor;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 ComposerKt.invalidApplier();
@@ -595,15 +593,15 @@ public abstract class AppUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
             ComposerKt.set(composer, columnPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             ComposerKt.set(composer, columnLocals, setLocals);
-            NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                Outlines.setKeyHash(columnHash, composer, columnHash, setHash);
+                ComposerKt.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerKt.set(composer, columnModifier, setModifier);
             // Address bar: site icon, URL field and action buttons.
             FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
@@ -629,7 +627,7 @@ public abstract class AppUtils {
             ComposerKt.set(composer, rowPolicy, setPolicy);
             ComposerKt.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                Outlines.setKeyHash(rowHash, composer, rowHash, setHash);
+                ComposerKt.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerKt.set(composer, rowMaterialized, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -651,7 +649,7 @@ public abstract class AppUtils {
             ComposerKt.set(composer, boxPolicy, setPolicy);
             ComposerKt.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                Outlines.setKeyHash(boxHash, composer, boxHash, setHash);
+                ComposerKt.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
             }
             ComposerKt.set(composer, boxMaterialized, setModifier);
             if ((Bitmap) webState.icon.getValue() != null) {
@@ -903,7 +901,7 @@ public abstract class AppUtils {
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.currentLocalMap();
         Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
-        NodeFactory factory = NodeSetters.CONSTRUCTOR;
+        Function0 factory = ComposeUiNode.Constructor;
         boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
             ComposerKt.invalidApplier();
@@ -915,15 +913,15 @@ public abstract class AppUtils {
         } else {
             composer.useNode();
         }
-        NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+        Function2 setPolicy = ComposeUiNode.SetMeasurePolicy;
         ComposerKt.set(composer, boxPolicy, setPolicy);
-        NodeSetter setLocals = NodeSetters.SET_LOCAL_MAP;
+        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
         ComposerKt.set(composer, boxLocals, setLocals);
-        NodeSetter setHash = NodeSetters.SET_COMPOSITE_HASH;
+        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-            Outlines.setKeyHash(boxHash, composer, boxHash, setHash);
+            ComposerKt.setCompositeKeyHash(boxHash, composer, boxHash, setHash);
         }
-        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNode.SetModifier;
         ComposerKt.set(composer, boxMaterialized, setModifier);
         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
         if ((Boolean) loading.getValue()) {
@@ -961,7 +959,7 @@ public abstract class AppUtils {
             ComposerKt.set(composer, rowPolicy, setPolicy);
             ComposerKt.set(composer, rowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                Outlines.setKeyHash(rowHash, composer, rowHash, setHash);
+                ComposerKt.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerKt.set(composer, rowMaterialized, setModifier);
             ImagePainter iconPainter = Functions.painterOf(2131231136, composer);

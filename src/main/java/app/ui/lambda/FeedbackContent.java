@@ -5,9 +5,11 @@ import A.Z_2;
 import A.b0_2;
 import A.c0_2;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.lambda.ClickAction;
@@ -121,10 +123,10 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier columnModifier = e0.a_2.d(composer, fillElement);
                     D0.j.R7.getClass();
-                    D0.n_2 columnConstructor = D0.i_2.b;
+                    Function0 columnConstructor = ComposeUiNode.Constructor;
                     boolean validApplier = composer.applier instanceof UiApplier;
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposerKt.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -135,15 +137,15 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposerKt.set(composer, columnPolicy, D0.i_2.f);
-                    androidx.compose.runtime.ComposerKt.set(composer, localMap, D0.i_2.e);
-                    D0.h_2 setHash = D0.i_2.i;
+                    ComposerKt.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerKt.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when the value
                     // remembered in the slot differs.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        j4.c_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
+                        ComposerKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
-                    androidx.compose.runtime.ComposerKt.set(composer, columnModifier, D0.i_2.c);
+                    ComposerKt.set(composer, columnModifier, ComposeUiNode.SetModifier);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     // Scroll state for the inner column, created inside this composition.
                     u0_2 scrollState = android.support.v4.media.session.b_2.I(composer);
@@ -186,9 +188,9 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     CompositionLocalMap innerLocalMap = composer.currentLocalMap();
                     Modifier innerModifier = e0.a_2.d(composer, paddedModifier);
                     D0.j.R7.getClass();
-                    D0.n_2 innerConstructor = D0.i_2.b;
+                    Function0 innerConstructor = ComposeUiNode.Constructor;
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposerKt.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -197,13 +199,13 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposerKt.set(composer, innerColumnPolicy, D0.i_2.f);
-                    androidx.compose.runtime.ComposerKt.set(composer, innerLocalMap, D0.i_2.e);
-                    D0.h_2 innerSetHash = D0.i_2.i;
+                    ComposerKt.set(composer, innerColumnPolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerKt.set(composer, innerLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 innerSetHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                        j4.c_2.l(innerHash, composer, innerHash, innerSetHash);
+                        ComposerKt.setCompositeKeyHash(innerHash, composer, innerHash, innerSetHash);
                     }
-                    androidx.compose.runtime.ComposerKt.set(composer, innerModifier, D0.i_2.c);
+                    ComposerKt.set(composer, innerModifier, ComposeUiNode.SetModifier);
                     ProvidableCompositionLocal typographyLocal = M2_2.a;
                     L2_2 typography = (L2_2) composer.consume(typographyLocal);
                     I_2 title = typography.j;
@@ -241,9 +243,9 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowModifier = e0.a_2.d(composer, rowPadding);
                         D0.j.R7.getClass();
-                        D0.n_2 rowConstructor = D0.i_2.b;
+                        Function0 rowConstructor = ComposeUiNode.Constructor;
                         if (!validApplier) {
-                            androidx.compose.runtime.ComposerKt.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -252,13 +254,13 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.ComposerKt.set(composer, rowPolicy, D0.i_2.f);
-                        androidx.compose.runtime.ComposerKt.set(composer, rowLocalMap, D0.i_2.e);
-                        D0.h_2 rowSetHash = D0.i_2.i;
+                        ComposerKt.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                        ComposerKt.set(composer, rowLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 rowSetHash = ComposeUiNode.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            j4.c_2.l(rowHash, composer, rowHash, rowSetHash);
+                            ComposerKt.setCompositeKeyHash(rowHash, composer, rowHash, rowSetHash);
                         }
-                        androidx.compose.runtime.ComposerKt.set(composer, rowModifier, D0.i_2.c);
+                        ComposerKt.set(composer, rowModifier, ComposeUiNode.SetModifier);
                         // Reads the flag at the same index as the label; the list size was fixed
                         // from chips.size() when it was first created.
                         boolean checked = (Boolean) checkedList.get(index);
@@ -316,9 +318,9 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     CompositionLocalMap buttonRowLocalMap = composer.currentLocalMap();
                     Modifier buttonRowModifier = e0.a_2.d(composer, buttonRowPadding);
                     D0.j.R7.getClass();
-                    D0.n_2 buttonRowConstructor = D0.i_2.b;
+                    Function0 buttonRowConstructor = ComposeUiNode.Constructor;
                     if (!validApplier) {
-                        androidx.compose.runtime.ComposerKt.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -327,13 +329,13 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.ComposerKt.set(composer, buttonRowPolicy, D0.i_2.f);
-                    androidx.compose.runtime.ComposerKt.set(composer, buttonRowLocalMap, D0.i_2.e);
-                    D0.h_2 buttonRowSetHash = D0.i_2.i;
+                    ComposerKt.set(composer, buttonRowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    ComposerKt.set(composer, buttonRowLocalMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 buttonRowSetHash = ComposeUiNode.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowHash)) {
-                        j4.c_2.l(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
+                        ComposerKt.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
                     }
-                    androidx.compose.runtime.ComposerKt.set(composer, buttonRowModifier, D0.i_2.c);
+                    ComposerKt.set(composer, buttonRowModifier, ComposeUiNode.SetModifier);
                     c0_2 rowScope = c0_2.a;
                     boolean invalidActivity = composer.changed(activityLocal);
                     Object outlinedClick = composer.rememberedValue();

@@ -1,6 +1,8 @@
 package app.ui.lambda;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
 import app.media.GalleryPage;
 import app.ui.lambda.HistoryItemClick;
@@ -19,6 +21,7 @@ import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -71,9 +74,9 @@ public final class PagerPageContent extends Lambda implements Function4 {
         CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier boxModifier = e0.a_2.d(composer, animatedModifier);
         D0.j.R7.getClass();
-        D0.n_2 boxConstructor = D0.i_2.b;
+        Function0 boxConstructor = ComposeUiNode.Constructor;
         if (!(composer.applier instanceof UiApplier)) {
-            androidx.compose.runtime.ComposerKt.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -82,13 +85,13 @@ public final class PagerPageContent extends Lambda implements Function4 {
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.ComposerKt.set(composer, boxPolicy, D0.i_2.f);
-        androidx.compose.runtime.ComposerKt.set(composer, localMap, D0.i_2.e);
-        D0.h_2 setHash = D0.i_2.i;
+        ComposerKt.set(composer, boxPolicy, ComposeUiNode.SetMeasurePolicy);
+        ComposerKt.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            j4.c_2.l(compositeKeyHash, composer, compositeKeyHash, setHash);
+            ComposerKt.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
         }
-        androidx.compose.runtime.ComposerKt.set(composer, boxModifier, D0.i_2.c);
+        ComposerKt.set(composer, boxModifier, ComposeUiNode.SetModifier);
         CoroutineScope scope = this.scope;
         // Each page has its own keyed group, so switching pages does not reuse another page's
         // slots. Pages above 4 render an empty group.

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -30,8 +31,8 @@ public final class b_2 extends Lambda implements Function3 {
         lazylayout.ItemProvider provider =
                 (lazylayout.ItemProvider) ((Function0) itemProvider.getValue()).invoke();
         composer.startReusableNode();
-        composer.createNode(node.NodeSetters.CONSTRUCTOR);
-        ComposerKt.set(composer, modifier, node.NodeSetters.SET_MODIFIER);
+        composer.createNode(ComposeUiNode.Constructor);
+        ComposerKt.set(composer, modifier, ComposeUiNode.SetModifier);
         int count = provider.itemCount();
         for (int index = 0; index < count; index++) {
             composer.startReplaceableGroup(index);
