@@ -2,6 +2,7 @@
 // gets the box scope.
 package layout;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
 
 public final class BoxKt {
@@ -11,6 +12,6 @@ public final class BoxKt {
 
     /** A box: its content gets the box scope. */
     public static void box(kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
-        content.invoke(androidx.compose.foundation.layout.a_2.a, composer, changed);
+        content.invoke(BoxScopeInstance.INSTANCE, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.callback.CallbackLambda;
@@ -67,7 +68,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
                 // skipping; otherwise all four buttons are emitted.
                 if ((flags & 81) != 16 || !composer.getSkipping()) {
                     // Only the first button gets this padded modifier.
-                    Modifier rowPad = androidx.compose.foundation.layout.b_2.j(Modifier.Companion, 15, 0, 0, 0f, 14);
+                    Modifier rowPad = PaddingKt.padding(Modifier.Companion, 15, 0, 0, 0f, 14);
                     Function1 target = callback;
                     // Each button's click action is remembered and recreated only when the callback changes
                     boolean restart1 = composer.changed(target);

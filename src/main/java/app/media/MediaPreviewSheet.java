@@ -10,9 +10,13 @@ import P.I2_2;
 import P.P_2;
 import P.t0_2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
@@ -80,11 +84,11 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
         // composer can skip, the whole body is skipped and only composer.P() runs.
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             CombinedModifier sheetFill = Modifier.Companion;
-            FillElement via = androidx.compose.foundation.layout.c_2.c;
+            FillElement via = SizeKt.FillWholeMaxSize;
             K_2 columnPolicy = A.o_2.e(e0.b_2.g, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
-            Modifier sheetFillPadded = e0.a_2.d(composer, via);
+            Modifier sheetFillPadded = ComposedModifierKt.materializeModifier(composer, via);
 
             Function0 constructor = ComposeUiNode.Constructor;
             // Each node emit below first checks that the applier is an UiApplier; any other applier
@@ -118,11 +122,11 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             // A zero padding that is reused for the column and for the top, start and end of the
             // video modifier.
             float sheetPadding = (float) 0;
-            Modifier closePadded = androidx.compose.foundation.layout.b_2.g(via, sheetPadding);
+            Modifier closePadded = PaddingKt.padding(via, sheetPadding);
             A.x_2 columnPolicy2 = A.v_2.a(A.j.c, e0.b_2.n, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
-            Modifier closePaddedModifier = e0.a_2.d(composer, closePadded);
+            Modifier closePaddedModifier = ComposedModifierKt.materializeModifier(composer, closePadded);
             
             if (!isValid) {
                 ComposerKt.invalidApplier();
@@ -141,14 +145,14 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             }
             ComposerKt.set(composer, closePaddedModifier, setModifier);
 
-            Modifier headerClickable = androidx.compose.foundation.a_2.a(sheetFill, P_2.a(composer), l0.J_2.a);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier headerClickable = BackgroundKt.background(sheetFill, P_2.a(composer), l0.J_2.a);
+            FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             headerClickable = headerClickable.then(fillWidth);
 
             K_2 rowPolicy = A.o_2.e(e0.b_2.b, false);
             int currentCompositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap3 = composer.currentLocalMap();
-            Modifier rowModifier = e0.a_2.d(composer, headerClickable);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerClickable);
             
             if (!isValid) {
                 ComposerKt.invalidApplier();
@@ -170,12 +174,12 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             e0.f_2 verticalAlign = e0.b_2.m;
             // The header row gets 15 of horizontal padding and 0 vertically.
             int sheetPadding2 = 15;
-            Modifier rowPadded = androidx.compose.foundation.layout.b_2.h(fillWidth, sheetPadding2, sheetPadding);
+            Modifier rowPadded = PaddingKt.padding(fillWidth, sheetPadding2, sheetPadding);
 
             b0_2 rowPolicy2 = Z_2.a(A.j.a, verticalAlign, composer, 0x30);
             int currentCompositeKeyHash4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap4 = composer.currentLocalMap();
-            Modifier rowPadModifier = e0.a_2.d(composer, rowPadded);
+            Modifier rowPadModifier = ComposedModifierKt.materializeModifier(composer, rowPadded);
 
             if (!isValid) {
                 ComposerKt.invalidApplier();
@@ -270,7 +274,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
 
                 // The video view sits below the header with 20 of bottom padding; the final 7 is a
                 // flags mask for the arguments given.
-                Modifier videoSizedModifier = androidx.compose.foundation.layout.b_2.j(via, sheetPadding, sheetPadding, sheetPadding, 20, 7);
+                Modifier videoSizedModifier = PaddingKt.padding(via, sheetPadding, sheetPadding, sheetPadding, 20, 7);
                 b2.o_2 exoPlayer = (b2.o_2) content;
 
                 androidx.compose.ui.viewinterop.a_2.a(new PlayerViewFactory(exoPlayer, 1), videoSizedModifier, null, composer, 0x30, 4);

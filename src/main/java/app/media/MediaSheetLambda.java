@@ -1,5 +1,9 @@
 package app.media;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import activity.ContentParams;
@@ -49,7 +53,6 @@ import app.motion.util.MotionUtils;
 import text.FontWeight;
 
 import ui.Alignment;
-import ui.ComposedModifierKt;
 
 import android.content.Context;
 
@@ -163,14 +166,14 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     CombinedModifier companion = Modifier.Companion;
                     // The column is given the theme background color drawn with the default shape,
                     // and then a further fixed modifier is chained after it.
-                    Modifier backgroundModifier = androidx.compose.foundation.a_2.a(companion, Theme.backgroundColor(composer2), Shapes.DEFAULT).then(androidx.compose.foundation.layout.c_2.a);
+                    Modifier backgroundModifier = BackgroundKt.background(companion, Theme.backgroundColor(composer2), Shapes.DEFAULT).then(SizeKt.FillWholeMaxWidth);
                     LayoutResult columnPolicy = LayoutKt.columnPolicy(Arrangement.TOP, Alignment.START, composer2, 0);
                     // The compound key hash and current locals must be read before the node is
                     // started, because they belong to the parent position and are copied onto the
                     // new node.
                     int i = composer2.compoundKeyHash;
                     CompositionLocalMap parentScope = composer2.currentLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer2, backgroundModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, backgroundModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeConstructor = ComposeUiNode.Constructor;
                     // emit the column node inline
@@ -196,7 +199,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     }
                     ComposerKt.set(composer2, materialized, ComposeUiNode.SetModifier);
                     FontWeight headerWeight = FontWeight.HEADER;
-                    Text.text("Available Media", androidx.compose.foundation.layout.b_2.h(companion, 15, 15), 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131036);
+                    Text.text("Available Media", PaddingKt.padding(companion, 15, 15), 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131036);
                     ThreadsMedia threadsMedia4 = this.$media;
                     // A null media, or null lists inside it, counts as zero items, so the sheet
                     // still renders with an empty preview.
@@ -209,12 +212,12 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     // videos, the box is also expanded inside the sheet scope; otherwise only the
                     // horizontal padding of 8 is applied.
                     Modifier paddedModifier = size + videoCount > 12
-                            ? androidx.compose.foundation.layout.b_2.i(ModalBottomSheetScope.expand(companion), 8, 0.0f, 2)
-                            : androidx.compose.foundation.layout.b_2.i(companion, 8, 0.0f, 2);
+                            ? PaddingKt.padding(ModalBottomSheetScope.expand(companion), 8, 0.0f, 2)
+                            : PaddingKt.padding(companion, 8, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxKt.boxPolicy(Alignment.TOP_START, false);
                     int i2 = composer2.compoundKeyHash;
                     CompositionLocalMap boxParentScope = composer2.currentLocalMap();
-                    Modifier boxMaterialized = ComposedModifierKt.materialize(composer2, paddedModifier);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     // emit the box node holding the media preview
                     if (!(composer2.applier instanceof Applier)) {
                         ComposerKt.invalidApplier();

@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -43,7 +44,7 @@ public final class PlayerControlsComposable extends Lambda implements Function2 
                 IconWidget.draw(
                     Painters.load(resId, composer),
                     "Close",
-                    androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 5),
+                    PaddingKt.padding(Modifier.Companion, 5),
                     0,
                     composer,
                     440,

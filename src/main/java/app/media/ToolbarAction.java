@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
@@ -113,14 +114,14 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 } else {
                     // Unlike the toolbar icons, this icon gets a modifier built from CombinedModifier
                     // with 5, and passes 440 and 8 where the toolbar icons pass 56 and 12.
-                    IconWidget.draw(Painters.load(2131231143, composer), "Set Wallpaper", androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 5), 0, composer, 440, 8);
+                    IconWidget.draw(Painters.load(2131231143, composer), "Set Wallpaper", PaddingKt.padding(Modifier.Companion, 5), 0, composer, 440, 8);
                 }
             }
             case 8 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(Painters.load(2131231142, composer), "Close", androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 5), 0, composer, 440, 8);
+                    IconWidget.draw(Painters.load(2131231142, composer), "Close", PaddingKt.padding(Modifier.Companion, 5), 0, composer, 440, 8);
                 }
             }
             case 9 -> {
@@ -129,7 +130,7 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 } else {
                     // Shares its painter resource with the cancel icon in case 16, so changing one
                     // resource changes both.
-                    IconWidget.draw(Painters.load(2131231115, composer), "Close", androidx.compose.foundation.layout.b_2.g(Modifier.Companion, 5), 0, composer, 440, 8);
+                    IconWidget.draw(Painters.load(2131231115, composer), "Close", PaddingKt.padding(Modifier.Companion, 5), 0, composer, 440, 8);
                 }
             }
             case 10 -> {

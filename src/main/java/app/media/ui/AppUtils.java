@@ -1,5 +1,11 @@
 package app.media.ui;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
@@ -193,7 +199,6 @@ import typography.TextStyleSpec;
 
 import ui.Alignments;
 import ui.BoxAlignment;
-import ui.Modifiers;
 import ui.VerticalAlignment;
 
 import units.ScaleDensity;
@@ -580,7 +585,7 @@ public abstract class AppUtils {
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
-            Modifier columnModifier = Modifiers.materialize(composer, root);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
             Function0 factory = ComposeUiNode.Constructor;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
@@ -604,16 +609,16 @@ public abstract class AppUtils {
             Function2 setModifier = ComposeUiNode.SetModifier;
             ComposerKt.set(composer, columnModifier, setModifier);
             // Address bar: site icon, URL field and action buttons.
-            FillElement fillSize = androidx.compose.foundation.layout.c_2.a;
-            Modifier rowBase = androidx.compose.foundation.layout.c_2.k(fillSize);
+            FillElement fillSize = SizeKt.FillWholeMaxWidth;
+            Modifier rowBase = SizeKt.wrapContentHeight(fillSize);
             long background = BackgroundColors.background(composer);
             float noCorner = 0;
-            Modifier rowModifier = androidx.compose.foundation.a_2.a(rowBase, background, Corners.rounded(noCorner));
+            Modifier rowModifier = BackgroundKt.background(rowBase, background, Corners.rounded(noCorner));
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -631,11 +636,11 @@ public abstract class AppUtils {
             }
             ComposerKt.set(composer, rowMaterialized, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            Modifier iconPadding = androidx.compose.foundation.layout.b_2.j(root, 15, 0.0F, 0.0F, 0.0F, 14);
+            Modifier iconPadding = PaddingKt.padding(root, 15, 0.0F, 0.0F, 0.0F, 14);
             LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();
-            Modifier boxMaterialized = Modifiers.materialize(composer, iconPadding);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconPadding);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -663,7 +668,7 @@ public abstract class AppUtils {
                 }
                 if (image != null) {
                     float iconSize = 24;
-                    Modifier iconModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.b(root,
+                    Modifier iconModifier = ClickableKt.clickable(SizeKt.width(SizeKt.height(root,
                             iconSize), iconSize), false, null, VoidAction.VOID_ACTION, 7);
                     BoxAlignment center = Alignments.CENTER;
                     ScaleMode fit = ScaleModes.FIT;
@@ -688,7 +693,7 @@ public abstract class AppUtils {
             long textColor = MergedHelpers.colorOf(2131100476, composer);
             long transparent = Palette.TRANSPARENT;
             InputColors colors = InputDefaults.colors(textColor, transparent, transparent, transparent, MergedHelpers.colorOf(2131100476, composer), transparent, transparent, transparent, MergedHelpers.colorOf(2131099741, composer), composer);
-            Modifier fieldModifier = androidx.compose.foundation.layout.b_2.j(RowScopeImpl.weight(rowScope, root), noCorner, 0.0F, 5, 0.0F, 10);
+            Modifier fieldModifier = PaddingKt.padding(RowScopeImpl.weight(rowScope, root), noCorner, 0.0F, 5, 0.0F, 10);
             TextInput.field(currentUrl, new ValueAction(model, 19), fieldModifier, false, false, textStyle, null, ComposableCache.messageLambda, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, colors, composer, 12582912, 12582912, 0, 4063064);
             if ((Boolean) downloading.getValue()) {
@@ -729,7 +734,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(effect);
             }
             RuntimeHelpers.launchedEffect(composer, navigator, (Function2) effect);
-            Bridges.webView(webState, InsetModifiers.insets(root).then(androidx.compose.foundation.layout.c_2.c), false, navigator,
+            Bridges.webView(webState, InsetModifiers.insets(root).then(SizeKt.FillWholeMaxSize), false, navigator,
                     new WebViewConfigurator(context, restartModel, downloading, media, previewVisible), null, pageClient, null, CreateWebViewFactory.INSTANCE, composer, 102236160, 164);
             composer.end(true);
         }
@@ -894,13 +899,13 @@ public abstract class AppUtils {
         }
         MutableState loading = (MutableState) remembered1;
         CombinedModifier root = Modifier.Companion;
-        Modifier boxModifier = ClipKt.clip(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b(root,
-                mediaUrls.size() == 1 ? 200 : 100).then(androidx.compose.foundation.layout.c_2.a), BackgroundColors.background(composer), ShapeConstants.RECTANGLE),
+        Modifier boxModifier = ClipKt.clip(BackgroundKt.background(SizeKt.height(root,
+                mediaUrls.size() == 1 ? 200 : 100).then(SizeKt.FillWholeMaxWidth), BackgroundColors.background(composer), ShapeConstants.RECTANGLE),
                 ((ShapeSet) composer.consume(ShapeLocals.SHAPES)).clipShape);
         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.currentLocalMap();
-        Modifier boxMaterialized = Modifiers.materialize(composer, boxModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         Function0 factory = ComposeUiNode.Constructor;
         boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
@@ -923,10 +928,10 @@ public abstract class AppUtils {
         }
         Function2 setModifier = ComposeUiNode.SetModifier;
         ComposerKt.set(composer, boxMaterialized, setModifier);
-        androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         if ((Boolean) loading.getValue()) {
             composer.startReplaceableGroup(-1754907625);
-            Progress.circular(androidx.compose.foundation.layout.c_2.f(boxScope.a(root, Alignments.CENTER), 24), MergedHelpers.colorOf(2131100476, composer), 1, 0L, 0,
+            Progress.circular(SizeKt.size(boxScope.align(root, Alignments.CENTER), 24), MergedHelpers.colorOf(2131100476, composer), 1, 0L, 0,
                     composer, 384, 24);
             composer.end(false);
         } else {
@@ -936,16 +941,16 @@ public abstract class AppUtils {
             if (drawable != null) {
                 ImagePainter painter = DrawablePainters.remember(drawable, composer);
                 ScaleMode crop = ScaleModes.CROP;
-                ImageKit.image(painter, null, boxScope.b(root), null, crop, 0.0F, null, composer, 24632, 104);
+                ImageKit.image(painter, null, boxScope.matchParentSize(root), null, crop, 0.0F, null, composer, 24632, 104);
             }
             composer.end(false);
             float padding = 4;
-            Modifier rowModifier = boxScope.a(androidx.compose.foundation.layout.b_2.h(root, 6, padding), Alignments.CORNER);
+            Modifier rowModifier = boxScope.align(PaddingKt.padding(root, 6, padding), Alignments.CORNER);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();
-            Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             if (!validApplier) {
                 ComposerKt.invalidApplier();
                 throw null;
@@ -965,7 +970,7 @@ public abstract class AppUtils {
             ImagePainter iconPainter = Functions.painterOf(2131231136, composer);
             long tint = Palette.WHITE;
             Icons.icon(iconPainter, "",
-                    androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.f(root, 20), 0.0F,
+                    PaddingKt.padding(SizeKt.size(root, 20), 0.0F,
                     0.0F, padding, 0.0F, 11), tint, composer, 3512, 0);
             composer.end(true);
             composer.end(false);

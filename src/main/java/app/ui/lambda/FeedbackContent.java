@@ -5,9 +5,12 @@ import A.Z_2;
 import A.b0_2;
 import A.c0_2;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
@@ -115,13 +118,13 @@ public final class FeedbackContent extends Lambda implements Function2 {
                 } else {
                     // Outer column that fills the screen; every group opened here is closed by the
                     // two r(true) calls at the end of the case.
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+                    FillElement fillElement = SizeKt.FillWholeMaxSize;
                     A.d_2 verticalArrangement = A.j.c;
                     e0.e_2 horizontalAlignment = e0.b_2.n;
                     A.x_2 columnPolicy = A.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
-                    Modifier columnModifier = e0.a_2.d(composer, fillElement);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     D0.j.R7.getClass();
                     Function0 columnConstructor = ComposeUiNode.Constructor;
                     boolean validApplier = composer.applier instanceof UiApplier;
@@ -178,15 +181,15 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     }
                     c0.q_2 checkedList = (c0.q_2) next2;
                     CombinedModifier baseModifier = Modifier.Companion;
-                    Modifier fillWidthModifier = A.y_2.a(androidx.compose.foundation.layout.c_2.a);
+                    Modifier fillWidthModifier = A.y_2.a(SizeKt.FillWholeMaxWidth);
                     Modifier scrollModifier = android.support.v4.media.session.b_2.O(fillWidthModifier, scrollState);
                     // 16 is the horizontal padding; the trailing 2 is the default mask for the
                     // omitted vertical argument.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.i(scrollModifier, 16, 0.0F, 2);
+                    Modifier paddedModifier = PaddingKt.padding(scrollModifier, 16, 0.0F, 2);
                     A.x_2 innerColumnPolicy = A.v_2.a(A.j.c, horizontalAlignment, composer, 0);
                     int innerHash = composer.compoundKeyHash;
                     CompositionLocalMap innerLocalMap = composer.currentLocalMap();
-                    Modifier innerModifier = e0.a_2.d(composer, paddedModifier);
+                    Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     D0.j.R7.getClass();
                     Function0 innerConstructor = ComposeUiNode.Constructor;
                     if (!validApplier) {
@@ -215,12 +218,12 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // The bitmask marks which style fields are left at their defaults; only color
                     // and weight are overridden here.
                     I_2 titleStyle = I_2.a(title, titleColor, 0L, titleWeight, null, 0L, 0L, null, null, 16777210);
-                    I2_2.b("Tell us the problem you met with", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
+                    I2_2.b("Tell us the problem you met with", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                     L2_2 typography2 = (L2_2) composer.consume(typographyLocal);
                     I_2 subtitle = typography2.k;
                     long subtitleColor = J_2.d(4286019447L);
                     I_2 subtitleStyle = I_2.a(subtitle, subtitleColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    I2_2.b("Please choose your problem", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 65532);
+                    I2_2.b("Please choose your problem", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 65532);
                     // A group keyed for the chip loop; it is closed by r(false) after the loop.
                     composer.startReplaceableGroup(1959273290);
                     int index = 0;
@@ -234,14 +237,14 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         }
                         String chipText = (String) item;
                         e0.f_2 verticalCenter = e0.b_2.m;
-                        FillElement rowFill = androidx.compose.foundation.layout.c_2.a;
-                        Modifier rowPadding = androidx.compose.foundation.layout.b_2.j(rowFill, 0.0F, 8, 0.0F, 0.0F, 13);
+                        FillElement rowFill = SizeKt.FillWholeMaxWidth;
+                        Modifier rowPadding = PaddingKt.padding(rowFill, 0.0F, 8, 0.0F, 0.0F, 13);
                         A.b_2 rowArrangement = A.j.a;
                         // One row per chip: a checkbox and a label, centred vertically.
                         b0_2 rowPolicy = Z_2.a(rowArrangement, verticalCenter, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
-                        Modifier rowModifier = e0.a_2.d(composer, rowPadding);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
                         D0.j.R7.getClass();
                         Function0 rowConstructor = ComposeUiNode.Constructor;
                         if (!validApplier) {
@@ -281,7 +284,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         I_2 labelStyle = I_2.a(labelBase, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211);
                         // 12 is turned into the label's font size.
                         long labelFontSize = TextUnitKt.getSp(12);
-                        I2_2.b(chipText, androidx.compose.foundation.layout.b_2.j(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3120, 0, 65524);
+                        I2_2.b(chipText, PaddingKt.padding(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3120, 0, 65524);
                         // Closes the row node opened for this chip.
                         composer.end(true);
                         index = nextIndex;
@@ -293,10 +296,10 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     long extraLabelColor = B3.a_2.o(2131100476, composer);
                     R0.k_2 extraLabelWeight = R0.k_2.g;
                     I_2 extraStyle = I_2.a(extraLabel, extraLabelColor, 0L, extraLabelWeight, null, 0L, 0L, null, null, 16777210);
-                    I2_2.b("Feedback on other issue", androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraStyle, composer, 54, 0, 65532);
+                    I2_2.b("Feedback on other issue", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraStyle, composer, 54, 0, 65532);
                     String textValue = (String) state.getValue();
-                    FillElement fieldFill = androidx.compose.foundation.layout.c_2.a;
-                    Modifier fieldModifier = androidx.compose.foundation.layout.b_2.i(fieldFill, 0.0F, 10, 1);
+                    FillElement fieldFill = SizeKt.FillWholeMaxWidth;
+                    Modifier fieldModifier = PaddingKt.padding(fieldFill, 0.0F, 10, 1);
                     L2_2 typography5 = (L2_2) composer.consume(typographyLocal2);
                     I_2 textStyle = typography5.k;
                     boolean invalidState = composer.changed(state);
@@ -310,13 +313,13 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     N1_2.a(textValue, (Function1) valueChange, fieldModifier, false, false, textStyle, FeedbackComposables.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388504);
                     // Closes the inner scrolling column before the button row is added.
                     composer.end(true);
-                    Modifier buttonRowPadding = androidx.compose.foundation.layout.b_2.h(fieldFill, 16, 20);
+                    Modifier buttonRowPadding = PaddingKt.padding(fieldFill, 16, 20);
                     A.b_2 startArrangement = A.j.a;
                     // Buttons are spaced 8 apart and each takes equal weight in the row.
                     b0_2 buttonRowPolicy = Z_2.a(new A.g_2(8, true, A.i_2.c), e0.b_2.l, composer, 6);
                     int buttonRowHash = composer.compoundKeyHash;
                     CompositionLocalMap buttonRowLocalMap = composer.currentLocalMap();
-                    Modifier buttonRowModifier = e0.a_2.d(composer, buttonRowPadding);
+                    Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowPadding);
                     D0.j.R7.getClass();
                     Function0 buttonRowConstructor = ComposeUiNode.Constructor;
                     if (!validApplier) {
@@ -345,7 +348,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     }
                     Function0 onOutlinedClick = (Function0) outlinedClick;
                     Modifier outlinedWeight = c0_2.a(rowScope, baseModifier);
-                    Modifier outlinedModifier = androidx.compose.foundation.layout.c_2.b(outlinedWeight, 46);
+                    Modifier outlinedModifier = SizeKt.height(outlinedWeight, 46);
                     U_2 contentPadding = V_2.a;
                     long accentColor = B3.a_2.o(2131100476, composer);
                     // Group around the outlined button colors; the border and background are
@@ -358,7 +361,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // Submit reads the chip labels, their flags and the free text when it is
                     // clicked. It is not remembered, so it is rebuilt on every pass.
                     ClickAction submit = new ClickAction(chips, state, context, checkedList, 1);
-                    Modifier filledModifier = androidx.compose.foundation.layout.c_2.b(c0_2.a(rowScope, baseModifier), 46);
+                    Modifier filledModifier = SizeKt.height(c0_2.a(rowScope, baseModifier), 46);
                     long filledColor = J_2.d(4278221012L);
                     P.U_2 filledColors = V_2.a(filledColor, l0.u_2.d, composer);
                     t0_2.a(submit, filledModifier, false, null, filledColors, null, null, null, null, FeedbackComposables.filledButtonContent, composer, 805306368, 492);

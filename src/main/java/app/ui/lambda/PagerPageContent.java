@@ -1,6 +1,8 @@
 package app.ui.lambda;
 
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
@@ -61,7 +63,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         // Alpha animates over 500 ms; the lambda for the graphics layer is rebuilt only when the
         // animated state object changes.
         State animatedAlpha = u.g_2.a(alpha, u.d_2.r(500, 6, null), "", composer, 3120, 20);
-        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+        FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         boolean changed = composer.changed(animatedAlpha);
         Object graphicsLayerBlock = composer.rememberedValue();
         if (changed || graphicsLayerBlock == Composer.Empty) {
@@ -72,7 +74,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         K_2 boxPolicy = A.o_2.e(e0.b_2.b, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
-        Modifier boxModifier = e0.a_2.d(composer, animatedModifier);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, animatedModifier);
         D0.j.R7.getClass();
         Function0 boxConstructor = ComposeUiNode.Constructor;
         if (!(composer.applier instanceof UiApplier)) {

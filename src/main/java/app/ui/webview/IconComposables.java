@@ -3,6 +3,7 @@ package app.ui.webview;
 import P.I2_2;
 import P.K0_2;
 import P.T1_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     float strokeWidth = 1.5f;
-                    T1_2.a(androidx.compose.foundation.layout.c_2.f(Modifier.Companion, 24), 0L, strokeWidth, 0L, 0, composer3, 390, 26);
+                    T1_2.a(SizeKt.size(Modifier.Companion, 24), 0L, strokeWidth, 0L, 0, composer3, 390, 26);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

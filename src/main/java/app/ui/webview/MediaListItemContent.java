@@ -1,6 +1,7 @@
 package app.ui.webview;
 
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -41,7 +42,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
         }
         if ((changed & 147) != 146 || !composer.getSkipping()) {
             MediaFile mediaFile = (MediaFile) this.items.get(index);
-            GalleryCell.show(androidx.compose.foundation.a_2.d(Modifier.Companion, false, null, new GalleryItemClick(mediaFile, this.selectedState, this.dialogState, 8), 7), mediaFile, composer, MediaFile.$stable << 3);
+            GalleryCell.show(ClickableKt.clickable(Modifier.Companion, false, null, new GalleryItemClick(mediaFile, this.selectedState, this.dialogState, 8), 7), mediaFile, composer, MediaFile.$stable << 3);
         } else {
             composer.skipToGroupEnd();
         }

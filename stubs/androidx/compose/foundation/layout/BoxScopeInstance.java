@@ -1,21 +1,20 @@
-// Stand-in for Compose's BoxScopeInstance under its obfuscated name: a(modifier, alignment) is align,
-// b(modifier) matchParentSize; both add the box-child data node (app.compose.ModifierState).
+// Stand-in for Compose's BoxScopeInstance: align(modifier, alignment) and matchParentSize(modifier); both add the box-child data node (app.compose.ModifierState).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 
-public final class a_2 {
-    public static final a_2 a = new a_2();
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
-    private a_2() {
+    private BoxScopeInstance() {
     }
 
-    public CombinedModifier a(Modifier modifier, e0.c_2 alignment) {
+    public CombinedModifier align(Modifier modifier, e0.c_2 alignment) {
         return childData(modifier, alignment, false);
     }
 
-    public CombinedModifier b(Modifier modifier) {
+    public CombinedModifier matchParentSize(Modifier modifier) {
         return childData(modifier, ui.Alignments.CENTER, true);
     }
 

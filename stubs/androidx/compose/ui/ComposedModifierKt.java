@@ -1,11 +1,11 @@
 // Stand-in for Compose's ComposedModifierKt: composed modifiers are already plain.
-package ui;
+package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ComposedModifierKt {
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return (Modifier) modifier;
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return modifier;
     }
 }
