@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.collections.MapsKt;
 import java.util.List;
 
 /**
@@ -22,7 +23,7 @@ public final class SizeMeasurePolicy implements B0.K_2 {
                 // Takes the largest allowed width and height.
                 int w = Y0.a_2.j(constraints);
                 int h = Y0.a_2.i(constraints);
-                return measureScope.p(w, h, b6.w_2.b, NoOpLambda.noOpA);
+                return measureScope.p(w, h, MapsKt.emptyMap(), NoOpLambda.noOpA);
             }
             default: {
                 // An unbounded side falls back to zero, so a node with no fixed bounds measures as
@@ -33,7 +34,7 @@ public final class SizeMeasurePolicy implements B0.K_2 {
                 int height = Y0.a_2.e(constraints)
                         ? Y0.a_2.g(constraints)
                         : 0;
-                return measureScope.p(width, height, b6.w_2.b, NoOpLambda.noOpC);
+                return measureScope.p(width, height, MapsKt.emptyMap(), NoOpLambda.noOpC);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.media;
 
+import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
 import P.k2_2;
 
 import android.content.Context;
@@ -69,9 +71,9 @@ public final class MediaDownloadJob extends SuspendLambda implements Function2<O
         // Download media images
         for (String imageUrl : this.media.getImageUrls()) {
             // Generate a random file name each time
-            List list = b6.m_2.p0(new t6.d_2(10000, 99999, 1));
+            List list = CollectionsKt.toMutableList(new IntRange(10000, 99999));
             Collections.shuffle(list);
-            String fileName = String.valueOf(((Number) b6.m_2.f0(list)).intValue());
+            String fileName = String.valueOf(((Number) CollectionsKt.first(list)).intValue());
             app.download.MediaDownloader.downloadFile(this.context, fileName, imageUrl, ".jpg");
         }
 
@@ -81,9 +83,9 @@ public final class MediaDownloadJob extends SuspendLambda implements Function2<O
             // Videos that have no download URL are skipped without any notice.
             if (url != null) {
                 // Generate a random file name for each video
-                List list = b6.m_2.p0(new t6.d_2(10000, 99999, 1));
+                List list = CollectionsKt.toMutableList(new IntRange(10000, 99999));
                 Collections.shuffle(list);
-                String fileName = String.valueOf(((Number) b6.m_2.f0(list)).intValue());
+                String fileName = String.valueOf(((Number) CollectionsKt.first(list)).intValue());
                 app.download.MediaDownloader.downloadFile(this.context, fileName, url, ".mp4");
             }
         }

@@ -100,7 +100,9 @@ import l0.J_2;
 import m.n0_2;
 
 
-import t6.b_2;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 
 public abstract class MotionUtils {
@@ -290,7 +292,7 @@ public abstract class MotionUtils {
         return ThemeDimensions.INSTANCE.resolve(context, rid);
     }
 
-    public static b_2 stepRange(b_2 progression, int i) {
+    public static IntProgression stepRange(IntProgression progression, int i) {
         Intrinsics.checkNotNullParameter(progression, "<this>");
         boolean positive = i > 0;
         Integer valueOf = i;
@@ -299,8 +301,8 @@ public abstract class MotionUtils {
         }
         // The new step keeps the direction of the original progression. Only its magnitude is
         // replaced by i.
-        int step = progression.d <= 0 ? -i : i;
-        return new b_2(progression.b, progression.c, step);
+        int step = progression.getStep() <= 0 ? -i : i;
+        return IntProgression.Companion.fromClosedRange(progression.getFirst(), progression.getLast(), step);
     }
 
     // Appends a zero-length animator spanning the longest child so the set keeps the full duration.
@@ -371,21 +373,21 @@ public abstract class MotionUtils {
         return f > f2 ? f2 : f;
     }
 
-    public static b_2 reverseRange(t6.d_2 range) {
+    public static IntProgression reverseRange(IntRange range) {
         // The reversed progression runs from the last element back to the first with the step
         // negated.
-        int step = -range.d;
-        return new b_2(range.c, range.b, step);
+        int step = -range.getStep();
+        return IntProgression.Companion.fromClosedRange(range.getLast(), range.getFirst(), step);
     }
 
     // Range from start up to, but not including, end; empty when end is Integer.MIN_VALUE.
-    public static t6.d_2 until(int start, int end) {
+    public static IntRange until(int start, int end) {
         // end - 1 would overflow at Integer.MIN_VALUE, so the shared empty range is returned
         // instead.
         if (end <= Integer.MIN_VALUE) {
-            return t6.d_2.f;
+            return IntRange.Companion.getEMPTY();
         }
-        return new t6.d_2(start, end - 1, 1);
+        return new IntRange(start, end - 1);
     }
 
     public static Continuation intercepted(Continuation continuation) {
@@ -525,13 +527,13 @@ public abstract class MotionUtils {
         }
     }
 
-    public static Comparable coerceInClosedRange(Float f, t6.a_2 closedFloatRange) {
-        if (closedFloatRange.a()) {
+    public static Comparable coerceInClosedRange(Float f, ClosedFloatingPointRange closedFloatRange) {
+        if (closedFloatRange.isEmpty()) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: " + closedFloatRange + '.');
-        } else if (t6.a_2.b(f, closedFloatRange.a) && !t6.a_2.b(closedFloatRange.a, f)) {
-            return closedFloatRange.a;
+        } else if (closedFloatRange.lessThanOrEquals(f, closedFloatRange.getStart()) && !closedFloatRange.lessThanOrEquals(closedFloatRange.getStart(), f)) {
+            return closedFloatRange.getStart();
         } else {
-            return t6.a_2.b(closedFloatRange.b, f) && !t6.a_2.b(f, closedFloatRange.b) ? closedFloatRange.b : f;
+            return closedFloatRange.lessThanOrEquals(closedFloatRange.getEndInclusive(), f) && !closedFloatRange.lessThanOrEquals(f, closedFloatRange.getEndInclusive()) ? closedFloatRange.getEndInclusive() : f;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import A.U_2;
 import A.Z_2;
 import A.b0_2;
@@ -162,7 +164,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     MutableState state = (MutableState) next;
                     // The chip labels and checkedList line up by index; adding or reordering a
                     // label changes which flag belongs to which problem.
-                    List chips = b6.n_2.P(new String[]{"App crashes during download", "Too many ads",
+                    List chips = CollectionsKt.listOf(new String[]{"App crashes during download", "Too many ads",
                             "Slow download speed", "App freezes or becomes unresponsive", "Can't find saved videos",
                             "App is not user-friendly"});
                     Object next2 = composer.rememberedValue();
@@ -176,7 +178,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         }
                         c0.q_2 checkedList = new c0.q_2();
                         next2 = checkedList;
-                        checkedList.addAll((Collection) b6.l_2.n0(checkedArray));
+                        checkedList.addAll((Collection) ArraysKt.asList(checkedArray));
                         composer.updateRememberedValue(next2);
                     }
                     c0.q_2 checkedList = (c0.q_2) next2;
@@ -232,7 +234,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         // Guards the running index against int overflow. With six chips it never
                         // trips.
                         if (index < 0) {
-                            b6.n_2.T();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String chipText = (String) item;

@@ -26,9 +26,10 @@ import kotlinx.coroutines.internal.ScopeCoroutine;
 import okhttp3.TlsVersion;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
-import t6.a_2;
-import t6.b_2;
-import t6.d_2;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import time.DurationUnits;
 import time.Durations;
 
@@ -124,11 +125,11 @@ public class StdlibHelpersTest {
 
     @Test
     public void progressionsAndCoercion() {
-        assertEquals(List.of(1, 4, 7, 10), list(MotionUtils.stepRange(new b_2(1, 10, 1), 3)));
-        assertEquals(List.of(10, 6, 2), list(MotionUtils.stepRange(new b_2(10, 1, -1), 4)));
+        assertEquals(List.of(1, 4, 7, 10), list(MotionUtils.stepRange(IntProgression.Companion.fromClosedRange(1, 10, 1), 3)));
+        assertEquals(List.of(10, 6, 2), list(MotionUtils.stepRange(IntProgression.Companion.fromClosedRange(10, 1, -1), 4)));
         assertEquals("Step must be positive, was: 0.", message(ARGUMENT,
-                () -> MotionUtils.stepRange(new b_2(1, 2, 1), 0)));
-        assertEquals(List.of(3, 2, 1), list(MotionUtils.reverseRange(new d_2(1, 3, 1))));
+                () -> MotionUtils.stepRange(IntProgression.Companion.fromClosedRange(1, 2, 1), 0)));
+        assertEquals(List.of(3, 2, 1), list(MotionUtils.reverseRange(new IntRange(1, 3))));
         assertEquals(List.of(0, 1, 2), list(MotionUtils.until(0, 3)));
         assertEquals(List.of(), list(MotionUtils.until(0, Integer.MIN_VALUE)));
 
@@ -140,7 +141,7 @@ public class StdlibHelpersTest {
                 MotionUtils.coerceInLong(3, 0, 5)));
         assertEquals(List.of(0.0, 5.0, 3.0), List.of(MotionUtils.coerceInDouble(-1, 0, 5), MotionUtils.coerceInDouble(9, 0, 5),
                 MotionUtils.coerceInDouble(3, 0, 5)));
-        a_2 range = new a_2(1, 2);
+        ClosedFloatingPointRange range = RangesKt.rangeTo(1f, 2f);
         assertEquals(List.of(1f, 2f, 1.5f), List.of(MotionUtils.coerceInClosedRange(0f, range),
                 MotionUtils.coerceInClosedRange(3f, range), MotionUtils.coerceInClosedRange(1.5f, range)));
         assertEquals("Cannot coerce value to an empty range: maximum 0 is less than minimum 5.",
@@ -149,7 +150,7 @@ public class StdlibHelpersTest {
         assertThrows(ARGUMENT, () -> MotionUtils.coerceInLong(1, 5, 0));
         assertThrows(ARGUMENT, () -> MotionUtils.coerceInDouble(1, 5, 0));
         assertEquals("Cannot coerce value to an empty range: 2.0..1.0.",
-                message(ARGUMENT, () -> MotionUtils.coerceInClosedRange(1f, new a_2(2, 1))));
+                message(ARGUMENT, () -> MotionUtils.coerceInClosedRange(1f, RangesKt.rangeTo(2f, 1f))));
         assertEquals(List.of(2f, 1f), List.of(MotionUtils.maxFloat(1, 2), MotionUtils.minFloat(1, 2)));
     }
 
