@@ -3,10 +3,12 @@
 package E0;
 
 import androidx.compose.runtime.CompositionImpl;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleRegistry;
 import kotlin.jvm.functions.Function2;
 
-public class D1_2 implements androidx.lifecycle.s_2 {
+public class D1_2 implements LifecycleEventObserver {
     /** The view tree owners the content waits for. */
     public final n_2 a;
     /** The composition the content goes into. */
@@ -14,7 +16,7 @@ public class D1_2 implements androidx.lifecycle.s_2 {
     /** disposed */
     public boolean d;
     /** The lifecycle it observes. */
-    public androidx.lifecycle.w_2 f;
+    public LifecycleRegistry f;
     /** The content last set. */
     public Function2 g;
 
@@ -29,13 +31,13 @@ public class D1_2 implements androidx.lifecycle.s_2 {
     }
 
     @Override
-    public void a(Object source, p_2.Event event) {
-        if (event == p_2.Event.ON_DESTROY) {
+    public void onStateChanged(Object source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             d = true;
             if (f != null) {
-                f.b(this);
+                f.removeObserver(this);
             }
-        } else if (event == p_2.Event.ON_CREATE && !d) {
+        } else if (event == Lifecycle.Event.ON_CREATE && !d) {
             b(g);
         }
     }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's AndroidComposeView.ViewTreeOwners: a is the lifecycle owner of the view tree.
 package E0;
 
+import androidx.lifecycle.LifecycleRegistry;
+
 public class n_2 {
     public final LifecycleOwner a;
 
@@ -10,6 +12,6 @@ public class n_2 {
 
     /** LifecycleOwner: g is getLifecycle. */
     public interface LifecycleOwner {
-        androidx.lifecycle.w_2 g();
+        LifecycleRegistry g();
     }
 }

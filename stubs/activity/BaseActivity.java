@@ -20,7 +20,7 @@ public abstract class BaseActivity extends android.app.Activity
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return new androidx.lifecycle.U_2();
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
     @Override

@@ -2,12 +2,16 @@
 package builders;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
 
 public final class ComponentBuilder {
     public ComponentBuilder(Object singletonComponent, int id, Object retainedComponent) {
     }
 
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        return androidx.lifecycle.U_2.newInstance(modelClass);
+        return ViewModelProvider.NewInstanceFactory.getInstance().create(JvmClassMappingKt.getKotlinClass(modelClass),
+                CreationExtras.Empty.INSTANCE);
     }
 }

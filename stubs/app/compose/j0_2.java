@@ -6,6 +6,8 @@ import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 public final class j0_2 {
     private final Object target;
@@ -51,7 +53,7 @@ public final class j0_2 {
                 break;
             }
             case 6:
-                ((androidx.lifecycle.p_2) target).b((androidx.lifecycle.s_2) value);
+                ((Lifecycle) target).removeObserver((LifecycleEventObserver) value);
                 break;
             default:
                 throw new IllegalStateException("No dispose for kind " + kind);

@@ -29,6 +29,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelKt;
 import app.media.DeleteFileJob;
 import app.ui.lambda.PageItemContent;
@@ -209,7 +212,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 D1_2 wrapped = (D1_2) receiver;
                 // Nothing happens once d is set, so content is neither stored nor recomposed.
                 if (!wrapped.d) {
-                    androidx.lifecycle.w_2 lifecycle = owner.a.g();
+                    LifecycleRegistry lifecycle = owner.a.g();
                     Function2 content = (Function2) capture;
                     wrapped.g = content;
                     // The first call only stores the lifecycle and adds this object as its
@@ -217,8 +220,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // is at least CREATED.
                     if (wrapped.f == null) {
                         wrapped.f = lifecycle;
-                        lifecycle.a(wrapped);
-                    } else if (lifecycle.c.compareTo(androidx.lifecycle.o_2.CREATED) >= 0) {
+                        lifecycle.addObserver(wrapped);
+                    } else if (lifecycle.currentState.compareTo(Lifecycle.State.CREATED) >= 0) {
                         C1_2 recompose = new C1_2(wrapped, content, 1);
                         ComposableLambdaImpl composable = new ComposableLambdaImpl(-2000640158, true, recompose);
                         wrapped.c.setContent(composable);
@@ -493,9 +496,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
-                androidx.lifecycle.p_2 lifecycle = (androidx.lifecycle.p_2) receiver;
-                androidx.lifecycle.s_2 observer = (androidx.lifecycle.s_2) capture;
-                lifecycle.a(observer);
+                Lifecycle lifecycle = (Lifecycle) receiver;
+                LifecycleEventObserver observer = (LifecycleEventObserver) capture;
+                lifecycle.addObserver(observer);
                 return new j0_2(lifecycle, 6, observer);
             }
         }

@@ -9,6 +9,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleRegistry;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,9 +35,6 @@ import android.view.View;
 import androidx.compose.foundation.lazy.layout.DefaultLazyKeyKt;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent.Interval;
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.p_2.Event;
-import androidx.lifecycle.w_2;
 import app.media.ComposableWrapperLambda;
 import app.media.MediaPreviewWrapper;
 import app.media.ui.AppUtils;
@@ -260,12 +260,12 @@ public class ComposeInternalsTest {
             RuntimeEnvironment.getApplication().onLowMemory();
             assertTrue(cache.isEmpty());
         }
-        w_2 life = new w_2(null);
-        androidx.lifecycle.s_2 observer = (s, e) -> got.add(e);
+        LifecycleRegistry life = new LifecycleRegistry(null);
+        LifecycleEventObserver observer = (s, e) -> got.add(e);
         assertThrows(NullPointerException.class, () -> run(life, 99, observer, null));
         run(life, 99, observer, new DisposableEffectScope());
-        life.moveTo(o_2.CREATED);
-        assertEquals(List.of(Event.ON_CREATE), got);
+        life.moveTo(Lifecycle.State.CREATED);
+        assertEquals(List.of(Lifecycle.Event.ON_CREATE), got);
         D.V_2 parent = new D.V_2();
         parent.c.add("a");
         j0_2 disposer = (j0_2) run(parent, 2, "b", null);
@@ -276,12 +276,12 @@ public class ComposeInternalsTest {
 
     @Test
     public void wrappedContentWaitsForACreatedLifecycleUntilDisposed() {
-        w_2 life = new w_2(null);
+        LifecycleRegistry life = new LifecycleRegistry(null);
         Rec c = new Rec(false);
         E0.D1_2 wrapped = new E0.D1_2(new E0.n_2(() -> life), new CompositionImpl(c));
         run(wrapped, 9, shows("a"), wrapped.a);
         assertTrue(c.record.isEmpty());
-        life.moveTo(o_2.CREATED);
+        life.moveTo(Lifecycle.State.CREATED);
         run(wrapped, 9, shows("b"), wrapped.a);
         wrapped.d = true;
         run(wrapped, 9, shows("c"), wrapped.a);

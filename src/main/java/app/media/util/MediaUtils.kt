@@ -38,7 +38,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.lifecycle.U_2
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -636,7 +636,7 @@ abstract class MediaUtils {
 
 
         @JvmStatic
-        fun createGalleryViewModelFactory(activity: BaseActivity, owner: U_2): InjectedViewModelFactory {
+        fun createGalleryViewModelFactory(activity: BaseActivity, owner: ViewModelProvider.NewInstanceFactory): InjectedViewModelFactory {
             val factory = EntryPoints.get(activity, ActivityEntryPoint::class.java) as ActivityComponentImpl
             return InjectedViewModelFactory(
                 KeySet.create(

@@ -50,7 +50,7 @@ public final class MainActivity extends d.k_2 {
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return MediaUtils.createGalleryViewModelFactory(this, (androidx.lifecycle.U_2) super.getDefaultViewModelProviderFactory());
+        return MediaUtils.createGalleryViewModelFactory(this, (ViewModelProvider.NewInstanceFactory) super.getDefaultViewModelProviderFactory());
     }
 
     @Override
