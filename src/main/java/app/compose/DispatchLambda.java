@@ -23,6 +23,7 @@ import android.widget.FrameLayout;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.Latch;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.State;
@@ -40,6 +41,7 @@ import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
 
 import coroutines.Builders;
+import coroutines.CancellableContinuationImpl;
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -412,11 +414,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 22: {
                 Throwable th = (Throwable) scope;
-                C3.b_2 waiters = (C3.b_2) receiver;
-                Object lock = waiters.b;
-                y6.f_2 continuation = (y6.f_2) capture;
+                Latch waiters = (Latch) receiver;
+                Object lock = waiters.lock;
+                CancellableContinuationImpl continuation = (CancellableContinuationImpl) capture;
                 synchronized (lock) {
-                    ((List) waiters.c).remove(continuation);
+                    ((List) waiters.awaiters).remove(continuation);
                 }
                 return Unit.INSTANCE;
             }

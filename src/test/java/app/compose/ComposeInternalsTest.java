@@ -4,6 +4,7 @@ import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.Latch;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.CombinedModifier;
@@ -12,6 +13,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleRegistry;
+import coroutines.CancellableContinuationImpl;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -309,11 +311,11 @@ public class ComposeInternalsTest {
         assertEquals(1, clock.hasAwaitersUnlocked.get());
         run(clock, 21, last, null);
         assertEquals(0, clock.hasAwaitersUnlocked.get());
-        C3.b_2 waiters = new C3.b_2();
-        y6.f_2 waiter = new y6.f_2(null);
-        waiters.c.add(waiter);
+        Latch waiters = new Latch();
+        CancellableContinuationImpl waiter = new CancellableContinuationImpl(null);
+        waiters.awaiters.add(waiter);
         run(waiters, 22, waiter, null);
-        assertTrue(waiters.c.isEmpty());
+        assertTrue(waiters.awaiters.isEmpty());
     }
 
     @Test

@@ -17,6 +17,12 @@ import common.Numbers;
 
 import content.MediaUrlContent;
 
+import coroutines.BaseContinuation;
+import coroutines.DispatchedContinuation;
+import coroutines.RestrictedResultContinuation;
+import coroutines.RestrictedSuspendFunctionContinuation;
+import coroutines.ResultContinuation;
+import coroutines.SuspendFunctionContinuation;
 import foundation.MediaPagerState;
 import foundation.SuspendBlock;
 
@@ -83,8 +89,7 @@ import com.jalrovex.threads_video_downloader.data.model.VideoUrl;
 import concurrent.o_2;
 
 
-import g6.c_2;
-
+import coroutines.ContinuationImpl;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -392,27 +397,27 @@ public abstract class MotionUtils {
 
     public static Continuation intercepted(Continuation continuation) {
         Intrinsics.checkNotNullParameter(continuation, "<this>");
-        c_2 continuationImpl;
-        if (continuation instanceof c_2) {
-            continuationImpl = (c_2) continuation;
+        ContinuationImpl continuationImpl;
+        if (continuation instanceof ContinuationImpl) {
+            continuationImpl = (ContinuationImpl) continuation;
         } else {
             continuationImpl = null;
         }
         // The intercepted continuation is computed once and cached in the d field, so later calls
         // return the same object.
         if (continuationImpl != null) {
-            continuation = continuationImpl.d;
+            continuation = continuationImpl.intercepted;
             if (continuation == null) {
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptor.Key);
                 Continuation interceptedContinuation;
                 if (interceptor != null) {
-                    interceptedContinuation = new D6.f_2((CoroutineDispatcher) interceptor, continuationImpl);
+                    interceptedContinuation = new DispatchedContinuation((CoroutineDispatcher) interceptor, continuationImpl);
                 } else {
                     // When the context has no interceptor, the continuation itself serves as its
                     // intercepted form.
                     interceptedContinuation = continuationImpl;
                 }
-                continuationImpl.d = interceptedContinuation;
+                continuationImpl.intercepted = interceptedContinuation;
                 continuation = interceptedContinuation;
             }
         }
@@ -422,7 +427,7 @@ public abstract class MotionUtils {
     public static Object startCoroutine(Continuation completion, Object receiver, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         CoroutineContext context = completion.getContext();
-        g6.a_2 continuationImpl = context == EmptyCoroutineContext.INSTANCE ? new f6.d_2(completion) : new f6.e_2(completion, context);
+        BaseContinuation continuationImpl = context == EmptyCoroutineContext.INSTANCE ? new RestrictedResultContinuation(completion) : new ResultContinuation(completion, context);
         TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
         return block.invoke(receiver, continuationImpl);
     }
@@ -432,11 +437,11 @@ public abstract class MotionUtils {
         Intrinsics.checkNotNullParameter(completion, "completion");
         // Blocks that can build their own continuation are asked to do so. Other blocks are
         // wrapped according to the completion's context.
-        if (block instanceof g6.a_2) {
-            return ((g6.a_2) block).q(completion, receiver);
+        if (block instanceof BaseContinuation) {
+            return ((BaseContinuation) block).create(completion, receiver);
         }
         CoroutineContext context = completion.getContext();
-        return context == EmptyCoroutineContext.INSTANCE ? new f6.b_2(completion, receiver, block) : new f6.c_2(completion, context, block, receiver);
+        return context == EmptyCoroutineContext.INSTANCE ? new RestrictedSuspendFunctionContinuation(completion, receiver, block) : new SuspendFunctionContinuation(completion, context, block, receiver);
     }
 
     /**

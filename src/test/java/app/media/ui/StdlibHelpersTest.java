@@ -1,5 +1,7 @@
 package app.media.ui;
 
+import coroutines.BaseContinuation;
+import coroutines.ResultContinuation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -80,7 +82,7 @@ public class StdlibHelpersTest {
     }
 
     /** A block with its own create. */
-    static final class Creating extends g6.a_2 implements Function2 {
+    static final class Creating extends BaseContinuation implements Function2 {
         final List<Object> created = new ArrayList<>();
 
         Creating() {
@@ -88,14 +90,14 @@ public class StdlibHelpersTest {
         }
 
         @Override
-        public Continuation q(Continuation completion, Object value) {
+        public Continuation create(Continuation completion, Object value) {
             created.add(completion);
             created.add(value);
             return this;
         }
 
         @Override
-        protected Object s(Object result) {
+        protected Object invokeSuspend(Object result) {
             return result;
         }
 
@@ -233,10 +235,10 @@ public class StdlibHelpersTest {
     public void interceptedWrapsOnceInTheContextDispatcher() {
         Sink plain = new Sink(EmptyCoroutineContext.INSTANCE);
         assertSame(plain, MotionUtils.intercepted(plain));
-        f6.e_2 undispatched = new f6.e_2(plain, EmptyCoroutineContext.INSTANCE);
+        ResultContinuation undispatched = new ResultContinuation(plain, EmptyCoroutineContext.INSTANCE);
         assertSame(undispatched, MotionUtils.intercepted(undispatched));
         Direct dispatcher = new Direct();
-        f6.e_2 impl = new f6.e_2(plain, dispatcher);
+        ResultContinuation impl = new ResultContinuation(plain, dispatcher);
         Continuation wrapped = MotionUtils.intercepted(impl);
         assertSame(wrapped, MotionUtils.intercepted(impl));
         wrapped.resumeWith("v");

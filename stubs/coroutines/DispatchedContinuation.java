@@ -1,16 +1,16 @@
 // Stand-in for kotlinx.coroutines.internal.DispatchedContinuation: resuming it dispatches the continuation's resume on
 // its dispatcher.
-package D6;
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class f_2 implements Continuation {
+public final class DispatchedContinuation implements Continuation {
     public final CoroutineDispatcher dispatcher;
-    public final g6.c_2 continuation;
+    public final ContinuationImpl continuation;
 
-    public f_2(CoroutineDispatcher dispatcher, g6.c_2 continuation) {
+    public DispatchedContinuation(CoroutineDispatcher dispatcher, ContinuationImpl continuation) {
         this.dispatcher = dispatcher;
         this.continuation = continuation;
     }

@@ -1,13 +1,13 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl: a continuation that hands its resume on.
-package y6;
+package coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public class f_2 implements Continuation {
+public class CancellableContinuationImpl implements Continuation {
     private final Continuation<Object> delegate;
 
-    public f_2(Continuation<Object> delegate) {
+    public CancellableContinuationImpl(Continuation<Object> delegate) {
         this.delegate = delegate;
     }
 
