@@ -1,5 +1,7 @@
 package app.compose;
 
+import com.jalrovex.threads_video_downloader.R;
+
 import E0.C1_2;
 import E0.D1_2;
 import E0.I0_2;
@@ -240,7 +242,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 MutableState state = (MutableState) capture;
                 maxAdView.setListener(new BannerLoadListener(state));
                 // The ad view fills the width (-1) and takes its height from a dimension resource.
-                int height = ctx.getResources().getDimensionPixelSize(2131165309);
+                int height = ctx.getResources().getDimensionPixelSize(R.dimen.banner_height);
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, height);
                 maxAdView.setLayoutParams(layoutParams);
                 maxAdView.loadAd();

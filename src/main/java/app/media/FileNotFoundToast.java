@@ -45,7 +45,7 @@ public final class FileNotFoundToast extends SuspendLambda implements Function2<
         Context context = this.context;
         // A null fileName shows up in the message as the text "null".
         String message = "File not found: " + this.fileName;
-        Toast.makeText(context, message, 0).show();
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
 
         return Unit.INSTANCE;
     }

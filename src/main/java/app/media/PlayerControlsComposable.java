@@ -1,5 +1,7 @@
 package app.media;
 
+import com.jalrovex.threads_video_downloader.R;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +41,7 @@ public final class PlayerControlsComposable extends Lambda implements Function2 
                 }
                 // The state must hold a non-null Boolean; it selects which of the two painters is
                 // drawn.
-                int resId = ((Boolean) state.getValue()).booleanValue() ? 2131231135 : 2131231136;
+                int resId = ((Boolean) state.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play;
                 // The description is always Close, whichever icon the state selects.
                 IconWidget.draw(
                     Painters.load(resId, composer),

@@ -40,7 +40,7 @@ public final class WallpaperErrorToast extends SuspendLambda implements Function
 
         // Show error toast message
         Context context = this.context;
-        Toast.makeText(context, "Error setting wallpaper", 0).show();
+        Toast.makeText(context, "Error setting wallpaper", Toast.LENGTH_SHORT).show();
 
         return Unit.INSTANCE;
     }

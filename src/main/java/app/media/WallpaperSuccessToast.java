@@ -42,7 +42,7 @@ public final class WallpaperSuccessToast extends SuspendLambda implements Functi
         // Show the toast message
         Context context = this.context;
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(context, "Wallpaper set successfully", 0).show();
+        Toast.makeText(context, "Wallpaper set successfully", Toast.LENGTH_SHORT).show();
 
         return Unit.INSTANCE;
     }

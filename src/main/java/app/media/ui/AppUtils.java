@@ -1,5 +1,7 @@
 package app.media.ui;
 
+import com.jalrovex.threads_video_downloader.R;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -688,11 +690,11 @@ public abstract class AppUtils {
             }
             composer.end(true);
             String currentUrl = (String) url.getValue();
-            TextStyleSpec textStyle = new TextStyleSpec(MergedHelpers.colorOf(2131100476, composer), 0L, null, null, 0L, 0, 0L, 16777214);
+            TextStyleSpec textStyle = new TextStyleSpec(MergedHelpers.colorOf(R.color.accent_text, composer), 0L, null, null, 0L, 0, 0L, 16777214);
             InputDefaults inputDefaults = InputDefaults.INSTANCE;
-            long textColor = MergedHelpers.colorOf(2131100476, composer);
+            long textColor = MergedHelpers.colorOf(R.color.accent_text, composer);
             long transparent = Palette.TRANSPARENT;
-            InputColors colors = InputDefaults.colors(textColor, transparent, transparent, transparent, MergedHelpers.colorOf(2131100476, composer), transparent, transparent, transparent, MergedHelpers.colorOf(2131099741, composer), composer);
+            InputColors colors = InputDefaults.colors(textColor, transparent, transparent, transparent, MergedHelpers.colorOf(R.color.accent_text, composer), transparent, transparent, transparent, MergedHelpers.colorOf(R.color.field_indicator, composer), composer);
             Modifier fieldModifier = PaddingKt.padding(RowScopeImpl.weight(rowScope, root), noCorner, 0.0F, 5, 0.0F, 10);
             TextInput.field(currentUrl, new ValueAction(model, 19), fieldModifier, false, false, textStyle, null, ComposableCache.messageLambda, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, colors, composer, 12582912, 12582912, 0, 4063064);
@@ -931,7 +933,7 @@ public abstract class AppUtils {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         if ((Boolean) loading.getValue()) {
             composer.startReplaceableGroup(-1754907625);
-            Progress.circular(SizeKt.size(boxScope.align(root, Alignments.CENTER), 24), MergedHelpers.colorOf(2131100476, composer), 1, 0L, 0,
+            Progress.circular(SizeKt.size(boxScope.align(root, Alignments.CENTER), 24), MergedHelpers.colorOf(R.color.accent_text, composer), 1, 0L, 0,
                     composer, 384, 24);
             composer.end(false);
         } else {
@@ -967,7 +969,7 @@ public abstract class AppUtils {
                 ComposerKt.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerKt.set(composer, rowMaterialized, setModifier);
-            ImagePainter iconPainter = Functions.painterOf(2131231136, composer);
+            ImagePainter iconPainter = Functions.painterOf(R.drawable.ic_play, composer);
             long tint = Palette.WHITE;
             Icons.icon(iconPainter, "",
                     PaddingKt.padding(SizeKt.size(root, 20), 0.0F,

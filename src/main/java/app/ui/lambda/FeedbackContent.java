@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import com.jalrovex.threads_video_downloader.R;
+
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import A.U_2;
@@ -215,7 +217,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     L2_2 typography = (L2_2) composer.consume(typographyLocal);
                     I_2 title = typography.j;
                     // Resource color id, resolved against the current composer.
-                    long titleColor = B3.a_2.o(2131100476, composer);
+                    long titleColor = B3.a_2.o(R.color.accent_text, composer);
                     R0.k_2 titleWeight = R0.k_2.g;
                     // The bitmask marks which style fields are left at their defaults; only color
                     // and weight are overridden here.
@@ -295,7 +297,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     ProvidableCompositionLocal typographyLocal2 = M2_2.a;
                     L2_2 typography4 = (L2_2) composer.consume(typographyLocal2);
                     I_2 extraLabel = typography4.j;
-                    long extraLabelColor = B3.a_2.o(2131100476, composer);
+                    long extraLabelColor = B3.a_2.o(R.color.accent_text, composer);
                     R0.k_2 extraLabelWeight = R0.k_2.g;
                     I_2 extraStyle = I_2.a(extraLabel, extraLabelColor, 0L, extraLabelWeight, null, 0L, 0L, null, null, 16777210);
                     I2_2.b("Feedback on other issue", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraStyle, composer, 54, 0, 65532);
@@ -352,7 +354,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     Modifier outlinedWeight = c0_2.a(rowScope, baseModifier);
                     Modifier outlinedModifier = SizeKt.height(outlinedWeight, 46);
                     U_2 contentPadding = V_2.a;
-                    long accentColor = B3.a_2.o(2131100476, composer);
+                    long accentColor = B3.a_2.o(R.color.accent_text, composer);
                     // Group around the outlined button colors; the border and background are
                     // transparent and only the content gets the accent color.
                     composer.startReplaceableGroup(-1778526249);

@@ -53,7 +53,7 @@ public final class MediaDownloadCoroutine extends SuspendLambda implements Funct
             this.resultVisible.setValue(Boolean.TRUE);
             this.viewModel.logEvent("Thread - Post", this.media.getPostUrl());
         } else {
-            Toast.makeText(this.context, ((ThreadsMedia) this.mediaState.getValue()).getErrorMessage(), 0).show();
+            Toast.makeText(this.context, ((ThreadsMedia) this.mediaState.getValue()).getErrorMessage(), Toast.LENGTH_SHORT).show();
         }
         this.loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

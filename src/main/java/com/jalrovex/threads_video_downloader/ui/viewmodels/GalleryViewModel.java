@@ -54,7 +54,7 @@ public final class GalleryViewModel extends ViewModel {
         try (InputStream in = new FileInputStream(file); OutputStream out = new FileOutputStream(copy)) {
             in.transferTo(out);
         } catch (IOException e) {
-            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, "Could not save " + file.getName(), 0).show());
+            new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(context, "Could not save " + file.getName(), Toast.LENGTH_SHORT).show());
             return null;
         }
         return copy;
