@@ -1,10 +1,11 @@
 // Stand-in for Compose's columnMeasurePolicy under its obfuscated holder name.
 package A;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 
 public final class v_2 {
-    public static x_2 a(d_2 verticalArrangement, e0.e_2 horizontalAlignment, Composer composer, int changed) {
-        return new x_2(verticalArrangement, horizontalAlignment);
+    public static ColumnMeasurePolicy a(d_2 verticalArrangement, e0.e_2 horizontalAlignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose's LazyGridSpanLayoutProvider.LineConfiguration under its obfuscated name: a the line's first
-// item index, b the spans (C.b_2) of its items.
+// item index, b the spans (GridItemSpan) of its items.
 package C;
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 
 public final class A_2 {
     public final int a;

@@ -2,10 +2,11 @@
 // outlined button colours of a scheme. Disabled colours are onSurface at 12 % / 38 % alpha, as in material3.
 package P;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
 public final class V_2 {
-    public static final A.U_2 a = new A.U_2(24f, 8f, 24f, 8f);
+    public static final PaddingValues a = new PaddingValues(24f, 8f, 24f, 8f);
 
     public static U_2 a(long containerColor, long contentColor, Composer composer) {
         long onSurface = ((k0_2) composer.consume(m0_2.a)).color(k0_2.ON_SURFACE);

@@ -4,9 +4,10 @@ package layout;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxKt {
-    public static measure.MeasurePolicy boxPolicy(e0.c_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxPolicy(e0.c_2 alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for Compose's column MeasurePolicy type under a readable name.
 package layout;
 
-public interface ColumnPolicy extends B0.K_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface ColumnPolicy extends MeasurePolicy {
 }

@@ -1,11 +1,12 @@
 // Stand-in for Compose's columnMeasurePolicy under a second readable holder name.
 package layout;
 
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
 
 public final class LayoutKt {
     public static LayoutResult columnPolicy(A.d_2 verticalArrangement, e0.e_2 horizontalAlignment, Composer composer,
             int changed) {
-        return new A.x_2(verticalArrangement, horizontalAlignment);
+        return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

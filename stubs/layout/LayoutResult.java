@@ -1,5 +1,7 @@
 // Stand-in for Compose's column MeasurePolicy type under a second readable name.
 package layout;
 
-public interface LayoutResult extends B0.K_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface LayoutResult extends MeasurePolicy {
 }

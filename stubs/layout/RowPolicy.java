@@ -1,5 +1,7 @@
 // Stand-in for Compose's row MeasurePolicy type under a readable name.
 package layout;
 
-public interface RowPolicy extends B0.K_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public interface RowPolicy extends MeasurePolicy {
 }

@@ -5,7 +5,7 @@ public final class PagerIntervalContent {
     private final IntervalList intervals = new IntervalList();
 
     public PagerIntervalContent(int pageCount, kotlin.jvm.functions.Function4 pageContent) {
-        intervals.c(pageCount, new E.p_2(pageContent));
+        intervals.c(pageCount, new androidx.compose.foundation.pager.PagerIntervalContent(pageContent));
     }
 
     public IntervalList y() {

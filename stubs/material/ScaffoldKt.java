@@ -2,6 +2,7 @@
 // with its padding (none: nothing is measured here).
 package material;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -15,6 +16,6 @@ public final class ScaffoldKt {
                 slot.invoke(composer, 0);
             }
         }
-        content.invoke(new A.U_2(0f, 0f, 0f, 0f), composer, 0);
+        content.invoke(new PaddingValues(0f, 0f, 0f, 0f), composer, 0);
     }
 }

@@ -5,6 +5,7 @@ package app.compose;
 import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.view.View;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -36,7 +37,7 @@ public final class j0_2 {
                 break;
             }
             case 1:
-                ((D.V_2) target).c.remove(value);
+                ((Transition) target).animations.remove(value);
                 break;
             case 2:
             case 3:

@@ -1,5 +1,6 @@
 package content;
 
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.runtime.Composer;
 import com.jalrovex.threads_video_downloader.data.model.MediaUrl;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class MediaUrlContent extends Lambda implements Function1, Function
 
     @Override
     public final Object invoke(Object gridScope) {
-        C.k_2.R((C.k_2) gridScope, urls.size(), this);
+        LazyGridIntervalContent.items((LazyGridIntervalContent) gridScope, urls.size(), this);
         return Unit.INSTANCE;
     }
 

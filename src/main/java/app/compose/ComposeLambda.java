@@ -4,6 +4,14 @@ import E0.u0_2;
 
 import P.Y0_2;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
+import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
+import androidx.compose.foundation.pager.PagerIntervalContent;
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
+import androidx.compose.foundation.pager.PagerScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -55,12 +63,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 1: {
                 // Looks up the interval holding the item and calls its content with the local index
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    B.i_2 b_lambda = (B.i_2) receiver;
-                    D.h_2 step = b_lambda.b.a.j(slot);
+                    LazyListItemProviderImpl b_lambda = (LazyListItemProviderImpl) receiver;
+                    D.h_2 step = b_lambda.intervalContent.intervals.j(slot);
                     // The interval's start is subtracted, so slot 12 in an interval starting at 10
                     // gives local index 2.
                     int localIndex = slot - step.a;
-                    ((B.f_2) step.c).c.invoke(b_lambda.c, Integer.valueOf(localIndex), c, 0);
+                    ((LazyListInterval) step.c).item.invoke(b_lambda.itemScope, Integer.valueOf(localIndex), c, 0);
                 } else {
                     // Nothing changed and skipping is allowed, so the group is skipped.
                     c.skipToGroupEnd();
@@ -71,10 +79,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
             // flags 6.
             case 2: {
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    C.l_2 b_lambda = (C.l_2) receiver;
-                    D.h_2 laneStep = b_lambda.b.b.j(slot);
+                    LazyGridItemProviderImpl b_lambda = (LazyGridItemProviderImpl) receiver;
+                    D.h_2 laneStep = b_lambda.intervalContent.intervals.j(slot);
                     int localIndex = slot - laneStep.a;
-                    ((C.g_2) laneStep.c).d.invoke(C.n_2.a, Integer.valueOf(localIndex), c, 6);
+                    ((LazyGridInterval) laneStep.c).item.invoke(LazyGridItemScopeImpl.INSTANCE, Integer.valueOf(localIndex), c, 6);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -88,10 +96,10 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 4: {
                 // Same lookup as kind 1, with the intervals read through y() instead of a field.
                 if ((flags & 3) != 2 || !c.getSkipping()) {
-                    E.w_2 b_lambda = (E.w_2) receiver;
-                    D.h_2 s = b_lambda.b.y().j(slot);
+                    PagerLazyLayoutItemProvider b_lambda = (PagerLazyLayoutItemProvider) receiver;
+                    D.h_2 s = b_lambda.intervalContent.y().j(slot);
                     int localIndex = slot - s.a;
-                    ((E.p_2) s.c).b.invoke(E.z_2.a, Integer.valueOf(localIndex), c, 0);
+                    ((PagerIntervalContent) s.c).item.invoke(PagerScopeImpl.INSTANCE, Integer.valueOf(localIndex), c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -1,5 +1,14 @@
 package app.compose;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.lazy.ItemsContentTypeLambda;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.grid.GridItemSpan;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
+import androidx.compose.material3.ModalBottomSheetDisposeResult;
 import com.jalrovex.threads_video_downloader.R;
 
 import E0.C1_2;
@@ -111,7 +120,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 1: {
                 int index = ((Number) scope).intValue();
-                C.A_2 group = ((C.B_2) receiver).c(index);
+                C.A_2 group = ((LazyGridSpanLayoutProvider) receiver).getLineConfiguration(index);
                 List items = group.b;
                 ArrayList arrayList = new ArrayList(items.size());
                 int itemCount = items.size();
@@ -120,10 +129,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The loop starts from $result, which is still 0 here, so every item in the group
                 // is visited.
                 for (int i = $result; i < itemCount; i++) {
-                    int span = (int) ((C.b_2) items.get(i)).a;
+                    int span = (int) ((GridItemSpan) items.get(i)).packedValue;
                     Integer key = itemIndex;
                     // Offsets add up from 0 in item order; spans 2, 1, 3 give starts 0, 2, 3.
-                    long offset = ((C.q_2) capture).a(start, span);
+                    long offset = ((LazyGridMeasuredLineProvider) capture).childConstraints(start, span);
                     arrayList.add(new Pair(key, new Y0.a_2(offset)));
                     // Keys run on from the group's first index, so a group starting at 10 with
                     // three items gives keys 10, 11, 12.
@@ -134,8 +143,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 2: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) scope;
-                D.V_2 animated = (D.V_2) receiver;
-                Collection entries = animated.c;
+                Transition animated = (Transition) receiver;
+                Collection entries = animated.animations;
                 // The child is added to the parent's collection before the disposer is built.
                 entries.add(capture);
                 return new j0_2(animated, 1, capture);
@@ -359,27 +368,27 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                B.g_2 lazyListScope = (B.g_2) scope;
+                LazyListIntervalContent lazyListScope = (LazyListIntervalContent) scope;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) ((State) receiver).getValue();
                 int size = list.size();
-                B0.W_2 keys = new B0.W_2(5, list);
+                ItemsContentTypeLambda keys = new ItemsContentTypeLambda(5, list);
                 Function1 onItem = (Function1) capture;
                 PageItemContent itemContent = new PageItemContent(list, 0, onItem);
                 ComposableLambdaImpl composable = new ComposableLambdaImpl(-632812321, true, itemContent);
-                B.f_2 items = new B.f_2(keys, composable);
+                LazyListInterval items = new LazyListInterval(keys, composable);
                 // The item count comes from the list as it is now, so later changes to the list
                 // need a new call.
-                lazyListScope.a.c(size, items);
+                lazyListScope.intervals.c(size, items);
                 return Unit.INSTANCE;
             }
             case 18: {
-                C.k_2 gridScope = (C.k_2) scope;
+                LazyGridIntervalContent gridScope = (LazyGridIntervalContent) scope;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 MutableState state = (MutableState) receiver;
                 Context ctx = (Context) capture;
                 PageItemContent itemContent = new PageItemContent(state, 1, ctx);
-                C.k_2.R(gridScope, 5, new ComposableLambdaImpl(2077821090, true, itemContent));
+                LazyGridIntervalContent.items(gridScope, 5, new ComposableLambdaImpl(2077821090, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -390,7 +399,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // built from the same popup.
                 popupLayout.o.addView(popupLayout, params);
                 popupLayout.h((Y0.k_2) capture);
-                return new D.t_2(popupLayout, 5);
+                return new ModalBottomSheetDisposeResult(popupLayout, 5);
             }
             case 20: {
                 i0_2 current = (i0_2) scope;

@@ -1,14 +1,16 @@
 package app.compose;
 
+import androidx.compose.ui.node.ParentDataModifierNode;
+
 /**
  * Holds a value and a changed flag, both public.
  */
-public final class ModifierState extends e0.o_2 implements D0.o0_2 {
+public final class ModifierState extends e0.o_2 implements ParentDataModifierNode {
     public e0.c_2 value;
     public boolean changed;
 
     @Override
-    public final Object l0(Object o) {
+    public final Object modifyParentData(Object o) {
         return this;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.ui.layout.PlacementScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +24,7 @@ public final class NoOpLambda extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object p) {
-        B0.S_2 scope = (B0.S_2) p;
+        PlacementScope scope = (PlacementScope) p;
         return Unit.INSTANCE;
     }
 }

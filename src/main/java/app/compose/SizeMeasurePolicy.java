@@ -1,5 +1,8 @@
 package app.compose;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import kotlin.collections.MapsKt;
 import java.util.List;
 
@@ -7,7 +10,7 @@ import java.util.List;
  * Measure policies that lay out an empty node: kind 0 takes the maximum
  * constraints, kind 1 takes the fixed constraints or zero.
  */
-public final class SizeMeasurePolicy implements B0.K_2 {
+public final class SizeMeasurePolicy implements MeasurePolicy {
     public static final SizeMeasurePolicy FIXED_SIZE = new SizeMeasurePolicy(0);
     public static final SizeMeasurePolicy WRAP_CONTENT = new SizeMeasurePolicy(1);
     public final int kind;
@@ -17,13 +20,13 @@ public final class SizeMeasurePolicy implements B0.K_2 {
     }
 
     @Override
-    public final B0.L_2 j(B0.M_2 measureScope, List list, long constraints) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long constraints) {
         switch (kind) {
             case 0: {
                 // Takes the largest allowed width and height.
                 int w = Y0.a_2.j(constraints);
                 int h = Y0.a_2.i(constraints);
-                return measureScope.p(w, h, MapsKt.emptyMap(), NoOpLambda.noOpA);
+                return measureScope.layout(w, h, MapsKt.emptyMap(), NoOpLambda.noOpA);
             }
             default: {
                 // An unbounded side falls back to zero, so a node with no fixed bounds measures as
@@ -34,7 +37,7 @@ public final class SizeMeasurePolicy implements B0.K_2 {
                 int height = Y0.a_2.e(constraints)
                         ? Y0.a_2.g(constraints)
                         : 0;
-                return measureScope.p(width, height, MapsKt.emptyMap(), NoOpLambda.noOpC);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), NoOpLambda.noOpC);
             }
         }
     }

@@ -2,6 +2,7 @@ package app.media;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -34,7 +35,7 @@ public final class GalleryPage {
         kotlin.jvm.functions.Function1<Object, Object> grid = scope -> {
             new DispatchLambda(files, 18, context).invoke(scope);
             List<?> all = (List<?>) files.getValue();
-            C.k_2.R((C.k_2) scope, all.size(), new ComposableLambdaImpl(1326172209, true, new MediaListItemContent(all, model.selected, model.dialog)));
+            LazyGridIntervalContent.items((LazyGridIntervalContent) scope, all.size(), new ComposableLambdaImpl(1326172209, true, new MediaListItemContent(all, model.selected, model.dialog)));
             return Unit.INSTANCE;
         };
         LazyGridDslKt.LazyVerticalGrid(new foundation.MediaPagerState(3), modifier, null, null, false, null, null, null, false, grid, composer, 0, 502);

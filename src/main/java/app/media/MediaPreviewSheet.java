@@ -1,10 +1,11 @@
 package app.media;
 
 import A.Z_2;
-import A.b0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import A.c0_2;
 
-import B0.K_2;
 
 import P.I2_2;
 import P.P_2;
@@ -18,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
 import kotlin.jvm.functions.Function2;
@@ -85,7 +87,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             CombinedModifier sheetFill = Modifier.Companion;
             FillElement via = SizeKt.FillWholeMaxSize;
-            K_2 columnPolicy = A.o_2.e(e0.b_2.g, false);
+            MeasurePolicy columnPolicy = A.o_2.e(e0.b_2.g, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier sheetFillPadded = ComposedModifierKt.materializeModifier(composer, via);
@@ -123,7 +125,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             // video modifier.
             float sheetPadding = (float) 0;
             Modifier closePadded = PaddingKt.padding(via, sheetPadding);
-            A.x_2 columnPolicy2 = A.v_2.a(A.j.c, e0.b_2.n, composer, 0);
+            ColumnMeasurePolicy columnPolicy2 = A.v_2.a(Arrangement.Top, e0.b_2.n, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
             Modifier closePaddedModifier = ComposedModifierKt.materializeModifier(composer, closePadded);
@@ -149,7 +151,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             headerClickable = headerClickable.then(fillWidth);
 
-            K_2 rowPolicy = A.o_2.e(e0.b_2.b, false);
+            MeasurePolicy rowPolicy = A.o_2.e(e0.b_2.b, false);
             int currentCompositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap3 = composer.currentLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerClickable);
@@ -176,7 +178,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             int sheetPadding2 = 15;
             Modifier rowPadded = PaddingKt.padding(fillWidth, sheetPadding2, sheetPadding);
 
-            b0_2 rowPolicy2 = Z_2.a(A.j.a, verticalAlign, composer, 0x30);
+            RowMeasurePolicy rowPolicy2 = Z_2.a(Arrangement.Start, verticalAlign, composer, 0x30);
             int currentCompositeKeyHash4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap4 = composer.currentLocalMap();
             Modifier rowPadModifier = ComposedModifierKt.materializeModifier(composer, rowPadded);

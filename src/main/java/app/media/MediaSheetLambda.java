@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import activity.ContentParams;
@@ -33,7 +34,6 @@ import layout.LayoutKt;
 import layout.LayoutResult;
 import layout.ModalBottomSheetScope;
 
-import measure.MeasurePolicy;
 
 import platform.NavController;
 

@@ -1,5 +1,16 @@
 package app.compose;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.lazy.LazyListInterval;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
+import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
+import androidx.compose.foundation.pager.PagerScopeImpl;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionImpl;
@@ -9,6 +20,8 @@ import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -103,39 +116,39 @@ public class ComposeInternalsTest {
             ((Composer) c).show("" + i);
             return got.add(List.of(s, i, f));
         };
-        B.g_2 list = new B.g_2(x -> Unit.INSTANCE);
-        list.a.c(2, new B.f_2(null, item));
-        list.a.c(1, new B.f_2(null, item));
-        C.k_2 grid = new C.k_2(x -> Unit.INSTANCE);
-        C.k_2.R(grid, 1, item);
-        C.k_2.R(grid, 2, item);
+        LazyListIntervalContent list = new LazyListIntervalContent(x -> Unit.INSTANCE);
+        list.intervals.c(2, new LazyListInterval(null, item));
+        list.intervals.c(1, new LazyListInterval(null, item));
+        LazyGridIntervalContent grid = new LazyGridIntervalContent(x -> Unit.INSTANCE);
+        LazyGridIntervalContent.items(grid, 1, item);
+        LazyGridIntervalContent.items(grid, 2, item);
         PagerIntervalContent pages = new PagerIntervalContent(1, item);
-        pages.y().c(1, new E.p_2(item));
+        pages.y().c(1, new androidx.compose.foundation.pager.PagerIntervalContent(item));
         Rec c = new Rec(false);
-        for (ItemProvider p : new ItemProvider[] {new B.i_2(list, "L"), new C.l_2(grid), new E.w_2(pages)}) {
+        for (ItemProvider p : new ItemProvider[] {new LazyListItemProviderImpl(list, "L"), new LazyGridItemProviderImpl(grid), new PagerLazyLayoutItemProvider(pages)}) {
             AppUtils.MediaGrid(() -> p, null, null, null, c, 0, 2);
         }
-        Object g = C.n_2.a, pg = E.z_2.a;
+        Object g = LazyGridItemScopeImpl.INSTANCE, pg = PagerScopeImpl.INSTANCE;
         assertEquals(List.of(List.of("L", 0, 0), List.of("L", 1, 0), List.of("L", 0, 0), List.of(g, 0, 6),
                 List.of(g, 0, 6), List.of(g, 1, 6), List.of(pg, 0, 0), List.of(pg, 0, 0)), got);
         // Unchanged arguments on a skipping composer compose nothing; so does an unchanged item.
         Rec skip = new Rec(true);
-        AppUtils.MediaGrid(() -> new B.i_2(list, "L"), null, null, null, skip, 1170, 0);
-        new ComposeLambda(0, 1, new B.i_2(list, "L")).invoke(skip, 2);
+        AppUtils.MediaGrid(() -> new LazyListItemProviderImpl(list, "L"), null, null, null, skip, 1170, 0);
+        new ComposeLambda(0, 1, new LazyListItemProviderImpl(list, "L")).invoke(skip, 2);
         assertTrue(skip.record.isEmpty() && skip.nodes.isEmpty());
         assertEquals(8, got.size());
         // The given modifier is used unless its default bit is set, so only then are the items one clickable.
         CombinedModifier click = Modifier.Companion.clickable(() -> Unit.INSTANCE);
         Rec own = new Rec(false);
-        AppUtils.MediaGrid(() -> new B.i_2(list, "L"), (Modifier) click, null, null, own, 0, 0);
-        AppUtils.MediaGrid(() -> new B.i_2(list, "L"), (Modifier) click, null, null, own, 0, 2);
+        AppUtils.MediaGrid(() -> new LazyListItemProviderImpl(list, "L"), (Modifier) click, null, null, own, 0, 0);
+        AppUtils.MediaGrid(() -> new LazyListItemProviderImpl(list, "L"), (Modifier) click, null, null, own, 0, 2);
         assertEquals(List.of("[0 1 0]", "0", "1", "0"), lines(own));
         assertNotSame(FactoryLambda.INSTANCE.invoke(), FactoryLambda.INSTANCE.invoke());
     }
 
     @Test
     public void gridLineItemsGetRunningKeysAndTheirSlotsConstraints() {
-        List<Pair<Object, Object>> line = (List<Pair<Object, Object>>) run(new C.B_2(3, 7), 1, new C.q_2(new int[] {10, 20, 30}, 0), 1);
+        List<Pair<Object, Object>> line = (List<Pair<Object, Object>>) run(new LazyGridSpanLayoutProvider(3, 7), 1, new LazyGridMeasuredLineProvider(new int[] {10, 20, 30}, 0), 1);
         assertEquals(List.of("3:10", "4:20", "5:30"), line.stream()
                 .map(p -> p.getFirst() + ":" + Y0.a_2.h(((Y0.a_2) p.getSecond()).a)).collect(Collectors.toList()));
     }
@@ -204,14 +217,14 @@ public class ComposeInternalsTest {
 
     @Test
     public void layoutPrimitivesMeasurePlaceAndMergeModifiers() {
-        B0.M_2 scope = new B0.M_2() {
+        MeasureScope scope = new MeasureScope() {
         };
-        B0.L_2 box = SizeMeasurePolicy.FIXED_SIZE.j(scope, List.of(), Y0.a_2.pack(5, 100, 7, 200));
-        B0.L_2 spacer = SizeMeasurePolicy.WRAP_CONTENT.j(scope, List.of(), Y0.a_2.pack(30, 30, 0, 50));
+        MeasureResult box = SizeMeasurePolicy.FIXED_SIZE.measure(scope, List.of(), Y0.a_2.pack(5, 100, 7, 200));
+        MeasureResult spacer = SizeMeasurePolicy.WRAP_CONTENT.measure(scope, List.of(), Y0.a_2.pack(30, 30, 0, 50));
         assertEquals(List.of(5, 7, 30, 0), List.of(box.width, box.height, spacer.width, spacer.height));
         assertSame(Unit.INSTANCE, box.placementBlock.invoke(null));
         ModifierState child = new ModifierState();
-        assertSame(child, child.l0(null));
+        assertSame(child, child.modifyParentData(null));
         ActionHolder first = new ActionHolder(null), second = new ActionHolder(null);
         LayoutNode node = new LayoutNode();
         run(node, 26, second, first);
@@ -268,12 +281,12 @@ public class ComposeInternalsTest {
         run(life, 99, observer, new DisposableEffectScope());
         life.moveTo(Lifecycle.State.CREATED);
         assertEquals(List.of(Lifecycle.Event.ON_CREATE), got);
-        D.V_2 parent = new D.V_2();
-        parent.c.add("a");
+        Transition parent = new Transition();
+        parent.animations.add("a");
         j0_2 disposer = (j0_2) run(parent, 2, "b", null);
-        assertEquals(List.of("a", "b"), parent.c);
+        assertEquals(List.of("a", "b"), parent.animations);
         disposer.a();
-        assertEquals(List.of("a"), parent.c);
+        assertEquals(List.of("a"), parent.animations);
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.media.ui;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutContentLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
 import com.jalrovex.threads_video_downloader.R;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -129,7 +131,6 @@ import material.ShapeLocals;
 import material.ShapeSet;
 import material.TextInput;
 
-import measure.LayoutPolicy;
 import measure.ScaleMode;
 import measure.ScaleModes;
 
@@ -639,7 +640,7 @@ public abstract class AppUtils {
             ComposerKt.set(composer, rowMaterialized, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier iconPadding = PaddingKt.padding(root, 15, 0.0F, 0.0F, 0.0F, 14);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconPadding);
@@ -814,7 +815,7 @@ public abstract class AppUtils {
                 currentPrefetch = null;
             }
             MutableState currentProvider = RuntimeHelpers.rememberUpdated(itemProvider, composer);
-            ImageKit.saveableHolder(ComposableLambdaKt.rememberComposableLambda(-1488997347, composer, new androidx.compose.foundation.lazy.layout.b_2(currentPrefetch, currentModifier, measure, currentProvider)), composer, 6);
+            ImageKit.saveableHolder(ComposableLambdaKt.rememberComposableLambda(-1488997347, composer, new LazyLayoutContentLambda(currentPrefetch, currentModifier, measure, currentProvider)), composer, 6);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -904,7 +905,7 @@ public abstract class AppUtils {
         Modifier boxModifier = ClipKt.clip(BackgroundKt.background(SizeKt.height(root,
                 mediaUrls.size() == 1 ? 200 : 100).then(SizeKt.FillWholeMaxWidth), BackgroundColors.background(composer), ShapeConstants.RECTANGLE),
                 ((ShapeSet) composer.consume(ShapeLocals.SHAPES)).clipShape);
-        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.currentLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

@@ -1,12 +1,15 @@
 package app.ui.lambda;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.SpacedByAlignmentLambda;
 import com.jalrovex.threads_video_downloader.R;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
-import A.U_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import A.Z_2;
-import A.b0_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import A.c0_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -123,9 +126,9 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // Outer column that fills the screen; every group opened here is closed by the
                     // two r(true) calls at the end of the case.
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
-                    A.d_2 verticalArrangement = A.j.c;
+                    A.d_2 verticalArrangement = Arrangement.Top;
                     e0.e_2 horizontalAlignment = e0.b_2.n;
-                    A.x_2 columnPolicy = A.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = A.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -190,7 +193,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // 16 is the horizontal padding; the trailing 2 is the default mask for the
                     // omitted vertical argument.
                     Modifier paddedModifier = PaddingKt.padding(scrollModifier, 16, 0.0F, 2);
-                    A.x_2 innerColumnPolicy = A.v_2.a(A.j.c, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy innerColumnPolicy = A.v_2.a(Arrangement.Top, horizontalAlignment, composer, 0);
                     int innerHash = composer.compoundKeyHash;
                     CompositionLocalMap innerLocalMap = composer.currentLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -243,9 +246,9 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         e0.f_2 verticalCenter = e0.b_2.m;
                         FillElement rowFill = SizeKt.FillWholeMaxWidth;
                         Modifier rowPadding = PaddingKt.padding(rowFill, 0.0F, 8, 0.0F, 0.0F, 13);
-                        A.b_2 rowArrangement = A.j.a;
+                        A.b_2 rowArrangement = Arrangement.Start;
                         // One row per chip: a checkbox and a label, centred vertically.
-                        b0_2 rowPolicy = Z_2.a(rowArrangement, verticalCenter, composer, 48);
+                        RowMeasurePolicy rowPolicy = Z_2.a(rowArrangement, verticalCenter, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -318,9 +321,9 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // Closes the inner scrolling column before the button row is added.
                     composer.end(true);
                     Modifier buttonRowPadding = PaddingKt.padding(fieldFill, 16, 20);
-                    A.b_2 startArrangement = A.j.a;
+                    A.b_2 startArrangement = Arrangement.Start;
                     // Buttons are spaced 8 apart and each takes equal weight in the row.
-                    b0_2 buttonRowPolicy = Z_2.a(new A.g_2(8, true, A.i_2.c), e0.b_2.l, composer, 6);
+                    RowMeasurePolicy buttonRowPolicy = Z_2.a(new A.g_2(8, true, SpacedByAlignmentLambda.CenterHorizontally), e0.b_2.l, composer, 6);
                     int buttonRowHash = composer.compoundKeyHash;
                     CompositionLocalMap buttonRowLocalMap = composer.currentLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowPadding);
@@ -353,7 +356,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     Function0 onOutlinedClick = (Function0) outlinedClick;
                     Modifier outlinedWeight = c0_2.a(rowScope, baseModifier);
                     Modifier outlinedModifier = SizeKt.height(outlinedWeight, 46);
-                    U_2 contentPadding = V_2.a;
+                    PaddingValues contentPadding = V_2.a;
                     long accentColor = B3.a_2.o(R.color.accent_text, composer);
                     // Group around the outlined button colors; the border and background are
                     // transparent and only the content gets the accent color.

@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import androidx.compose.foundation.pager.PagerState;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import coroutines.Builders;
 import kotlin.Unit;
@@ -13,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class HistoryItemClick extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final MainViewModel viewModel;
-    public final E.E_2 pagerState;
+    public final PagerState pagerState;
 
-    public HistoryItemClick(CoroutineScope scope, MainViewModel viewModel, E.E_2 pagerState, int kind) {
+    public HistoryItemClick(CoroutineScope scope, MainViewModel viewModel, PagerState pagerState, int kind) {
         super(1);
         this.scope = scope;
         this.viewModel = viewModel;

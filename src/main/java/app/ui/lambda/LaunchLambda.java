@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import E.E_2;
+import androidx.compose.foundation.pager.PagerState;
 import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final CoroutineScope scope;
-    public final E_2 pagerState;
+    public final PagerState pagerState;
 
-    public LaunchLambda(int caseIndex, E_2 pagerState, CoroutineScope scope) {
+    public LaunchLambda(int caseIndex, PagerState pagerState, CoroutineScope scope) {
         super(1);
         this.caseIndex = caseIndex;
         this.scope = scope;

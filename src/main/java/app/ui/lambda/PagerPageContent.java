@@ -4,15 +4,14 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
 import app.media.GalleryPage;
 import app.ui.lambda.HistoryItemClick;
-import B0.K_2;
 
-import E.E_2;
-import E.z_2;
-
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerScopeImpl;
 import app.ui.lambda.PageAlphaLayer;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -34,13 +33,13 @@ import kotlinx.coroutines.CoroutineScope;
  * flags. The changed flags are ignored.
  */
 public final class PagerPageContent extends Lambda implements Function4 {
-    public final E_2 pagerState;
+    public final PagerState pagerState;
     public final Function0 action;
     public final int flags;
     public final CoroutineScope scope;
     public final MainViewModel viewModel;
 
-    public PagerPageContent(E_2 pagerState, Function0 action, int flags, CoroutineScope scope, MainViewModel viewModel) {
+    public PagerPageContent(PagerState pagerState, Function0 action, int flags, CoroutineScope scope, MainViewModel viewModel) {
         super(4);
         this.pagerState = pagerState;
         this.action = action;
@@ -51,14 +50,14 @@ public final class PagerPageContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        z_2 horizontalPagerScope = (z_2) obj;
+        PagerScopeImpl horizontalPagerScope = (PagerScopeImpl) obj;
         int page = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(horizontalPagerScope, "$this$HorizontalPager");
-        E_2 pagerState = this.pagerState;
+        PagerState pagerState = this.pagerState;
         // Fully visible only on the current page
-        float alpha = pagerState.j() == page ? 1.0F : 0.0F;
+        float alpha = pagerState.getCurrentPage() == page ? 1.0F : 0.0F;
 
         // Alpha animates over 500 ms; the lambda for the graphics layer is rebuilt only when the
         // animated state object changes.
@@ -71,7 +70,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
             composer.updateRememberedValue(graphicsLayerBlock);
         }
         Modifier animatedModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (Function1) graphicsLayerBlock);
-        K_2 boxPolicy = A.o_2.e(e0.b_2.b, false);
+        MeasurePolicy boxPolicy = A.o_2.e(e0.b_2.b, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, animatedModifier);

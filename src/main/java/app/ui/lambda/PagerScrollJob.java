@@ -1,6 +1,6 @@
 package app.ui.lambda;
 
-import E.E_2;
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,15 +10,15 @@ import kotlin.jvm.functions.Function2;
  * Scrolls the pager to the page (kind 0 of LaunchLambda), animated or at once.
  */
 public class PagerScrollJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final E_2 pagerState;
+    public final PagerState pagerState;
     public final int page;
     public final boolean animate;
 
-    public PagerScrollJob(E_2 pagerState, int page, Continuation completion) {
+    public PagerScrollJob(PagerState pagerState, int page, Continuation completion) {
         this(pagerState, page, completion, true);
     }
 
-    PagerScrollJob(E_2 pagerState, int page, Continuation completion, boolean animate) {
+    PagerScrollJob(PagerState pagerState, int page, Continuation completion, boolean animate) {
         super(2, completion);
         this.pagerState = pagerState;
         this.page = page;

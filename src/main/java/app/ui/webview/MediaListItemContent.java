@@ -2,6 +2,7 @@ package app.ui.webview;
 
 
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class MediaListItemContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
-        C.n_2 itemScope = (C.n_2) obj;
+        LazyGridItemScopeImpl itemScope = (LazyGridItemScopeImpl) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();

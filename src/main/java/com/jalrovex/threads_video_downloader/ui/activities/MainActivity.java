@@ -1,6 +1,7 @@
 package com.jalrovex.threads_video_downloader.ui.activities;
 
 import android.os.Bundle;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -35,7 +36,7 @@ import runtime.RuntimeHelpers;
 public final class MainActivity extends d.k_2 {
     public boolean injected;
     public BillingHandler billing;
-    public final E.E_2 pagerState = new E.E_2(0, 5);
+    public final PagerState pagerState = new PagerState(0, 5);
     public final MutableState<Boolean> exitDialog = new SnapshotMutableStateImpl<>(Boolean.FALSE);
     private final ViewModelLazy viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(MainViewModel.class),
             new ProviderLambda(this, 0), new ProviderLambda(this, 1), new ProviderLambda(this, 2));

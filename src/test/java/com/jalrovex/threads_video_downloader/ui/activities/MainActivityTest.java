@@ -43,13 +43,13 @@ public class MainActivityTest {
 
     @Test
     public void bottomBarAndHomeButtonsMoveThePager() {
-        assertEquals(0, activity.pagerState.j());
+        assertEquals(0, activity.pagerState.getCurrentPage());
         screen.click("Folder");
-        assertEquals(3, activity.pagerState.j());
+        assertEquals(3, activity.pagerState.getCurrentPage());
         screen.click("Earth");
-        assertEquals(1, activity.pagerState.j());
+        assertEquals(1, activity.pagerState.getCurrentPage());
         screen.click("Remove ads");
-        assertEquals(4, activity.pagerState.j());
+        assertEquals(4, activity.pagerState.getCurrentPage());
     }
 
     @Test
@@ -64,7 +64,7 @@ public class MainActivityTest {
     public void historyOpensAFoundPostInTheBrowser() {
         activity.getViewModel().logEvent("Thread - Post", "https://www.threads.net/@a/post/7");
         screen.settle().click("https://www.threads.net/@a/post/7");
-        assertEquals(1, activity.pagerState.j());
+        assertEquals(1, activity.pagerState.getCurrentPage());
         screen.settle();
         android.webkit.WebView view = (android.webkit.WebView) activity.composer.views.stream()
                 .filter(v -> v instanceof android.webkit.WebView).findFirst().get();

@@ -1,15 +1,15 @@
 // Stand-in for the alignment lambda of Arrangement.spacedBy(space, alignment) under its obfuscated name: c centers
 // the spaced group, giving the offset for a size.
-package A;
+package androidx.compose.foundation.layout;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class i_2 extends Lambda implements Function2 {
-    public static final i_2 c = new i_2(e0.b_2.o);
+public final class SpacedByAlignmentLambda extends Lambda implements Function2 {
+    public static final SpacedByAlignmentLambda CenterHorizontally = new SpacedByAlignmentLambda(e0.b_2.o);
     public final e0.e_2 alignment;
 
-    public i_2(e0.e_2 alignment) {
+    public SpacedByAlignmentLambda(e0.e_2 alignment) {
         super(2);
         this.alignment = alignment;
     }

@@ -1,14 +1,14 @@
 // Stand-in for an R8-merged lambda class under its obfuscated name. Kind 5 is the content-type lambda of
 // LazyListScope.items(list): index -> contentType(list[index]), where the default content type is null.
-package B0;
+package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class W_2 extends Lambda implements Function1 {
+public final class ItemsContentTypeLambda extends Lambda implements Function1 {
     public final Object capture;
 
-    public W_2(int kind, Object capture) {
+    public ItemsContentTypeLambda(int kind, Object capture) {
         super(1);
         this.capture = capture;
     }

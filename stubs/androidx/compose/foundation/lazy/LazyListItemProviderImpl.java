@@ -1,21 +1,21 @@
 // Stand-in for Compose's LazyListItemProviderImpl under its obfuscated name: b the intervals, c the item scope.
 // An item's body is app.compose.ComposeLambda kind 1, which finds the interval and calls its content.
-package B;
+package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;
 
-public final class i_2 implements lazylayout.ItemProvider {
-    public final g_2 b;
-    public final Object c;
+public final class LazyListItemProviderImpl implements lazylayout.ItemProvider {
+    public final LazyListIntervalContent intervalContent;
+    public final Object itemScope;
 
-    public i_2(g_2 content, Object itemScope) {
-        this.b = content;
-        this.c = itemScope;
+    public LazyListItemProviderImpl(LazyListIntervalContent content, Object itemScope) {
+        this.intervalContent = content;
+        this.itemScope = itemScope;
     }
 
     @Override
     public int itemCount() {
-        return b.a.size();
+        return intervalContent.intervals.size();
     }
 
     @Override

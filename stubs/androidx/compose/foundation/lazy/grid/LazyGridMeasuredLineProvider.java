@@ -1,17 +1,17 @@
 // Stand-in for Compose's lazy-grid line provider under its obfuscated name: a(startSlot, span) gives the child
 // constraints, a fixed cross-axis size covering the slots and the spacing between them.
-package C;
+package androidx.compose.foundation.lazy.grid;
 
-public final class q_2 {
+public final class LazyGridMeasuredLineProvider {
     public final int[] slotSizes;
     public final int spacing;
 
-    public q_2(int[] slotSizes, int spacing) {
+    public LazyGridMeasuredLineProvider(int[] slotSizes, int spacing) {
         this.slotSizes = slotSizes;
         this.spacing = spacing;
     }
 
-    public long a(int startSlot, int span) {
+    public long childConstraints(int startSlot, int span) {
         int size = spacing * (span - 1);
         for (int slot = startSlot; slot < startSlot + span; slot++) {
             size += slotSizes[slot];

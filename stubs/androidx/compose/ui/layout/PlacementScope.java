@@ -1,5 +1,5 @@
 // Stand-in for Compose's Placeable.PlacementScope: the receiver of a measure result's placement block.
-package B0;
+package androidx.compose.ui.layout;
 
-public abstract class S_2 {
+public abstract class PlacementScope {
 }

@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends Lambda implements Function3 {
+public final class LazyLayoutContentLambda extends Lambda implements Function3 {
     public final Modifier modifier;
     public final State itemProvider;
 
-    public b_2(lazylayout.PrefetchHandle prefetch, Modifier modifier, Function2 measure,
+    public LazyLayoutContentLambda(lazylayout.PrefetchHandle prefetch, Modifier modifier, Function2 measure,
             State itemProvider) {
         super(3);
         this.modifier = modifier;

@@ -1,22 +1,22 @@
 // Stand-in for Compose's PagerState under its obfuscated name: j() is currentPage. scrollToPage and
 // animateScrollToPage (suspend calls: continuation last) move it at once, within 0..pageCount-1.
-package E;
+package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public class E_2 {
+public class PagerState {
     public final int pageCount;
     public final MutableState currentPage;
 
-    public E_2(int initialPage, int pageCount) {
+    public PagerState(int initialPage, int pageCount) {
         this.pageCount = pageCount;
         this.currentPage = new SnapshotMutableStateImpl(initialPage);
     }
 
-    public int j() {
+    public int getCurrentPage() {
         return (Integer) currentPage.getValue();
     }
 

@@ -1,19 +1,19 @@
 // Stand-in for Compose's LazyGridItemProviderImpl under its obfuscated name: b the intervals. An item's body is
 // app.compose.ComposeLambda kind 2, which finds the interval and calls its content.
-package C;
+package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.runtime.Composer;
 
-public final class l_2 implements lazylayout.ItemProvider {
-    public final k_2 b;
+public final class LazyGridItemProviderImpl implements lazylayout.ItemProvider {
+    public final LazyGridIntervalContent intervalContent;
 
-    public l_2(k_2 content) {
-        this.b = content;
+    public LazyGridItemProviderImpl(LazyGridIntervalContent content) {
+        this.intervalContent = content;
     }
 
     @Override
     public int itemCount() {
-        return b.b.size();
+        return intervalContent.intervals.size();
     }
 
     @Override

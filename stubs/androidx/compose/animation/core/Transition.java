@@ -1,10 +1,10 @@
 // Stand-in for a Compose animation parent (a Transition): c holds the child animations it tracks; an effect adds a
 // child while it is in composition and its disposer removes it.
-package D;
+package androidx.compose.animation.core;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class V_2 {
-    public final List<Object> c = new ArrayList<>();
+public class Transition {
+    public final List<Object> animations = new ArrayList<>();
 }

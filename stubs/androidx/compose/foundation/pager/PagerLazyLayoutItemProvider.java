@@ -1,19 +1,19 @@
 // Stand-in for Compose's PagerLazyLayoutItemProvider under its obfuscated name: b the pager's intervals. A page's
 // body is app.compose.ComposeLambda kind 4, which finds the interval and calls the page content.
-package E;
+package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.Composer;
 
-public final class w_2 implements lazylayout.ItemProvider {
-    public final lazylayout.PagerIntervalContent b;
+public final class PagerLazyLayoutItemProvider implements lazylayout.ItemProvider {
+    public final lazylayout.PagerIntervalContent intervalContent;
 
-    public w_2(lazylayout.PagerIntervalContent content) {
-        this.b = content;
+    public PagerLazyLayoutItemProvider(lazylayout.PagerIntervalContent content) {
+        this.intervalContent = content;
     }
 
     @Override
     public int itemCount() {
-        return b.y().size();
+        return intervalContent.y().size();
     }
 
     @Override

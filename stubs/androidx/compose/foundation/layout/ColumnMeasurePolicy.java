@@ -1,0 +1,15 @@
+// Stand-in for Compose's ColumnMeasurePolicy: nothing is measured.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
+public final class ColumnMeasurePolicy implements layout.ColumnPolicy, layout.LayoutResult {
+    public ColumnMeasurePolicy(A.d_2 verticalArrangement, e0.e_2 horizontalAlignment) {
+    }
+
+    @Override
+    public MeasureResult measure(MeasureScope measureScope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("layout is not measured in this stand-in");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's RowMeasurePolicy: nothing is measured.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+
+public final class RowMeasurePolicy implements layout.RowPolicy {
+    public RowMeasurePolicy(A.b_2 horizontalArrangement, e0.f_2 verticalAlignment) {
+    }
+
+    @Override
+    public MeasureResult measure(MeasureScope measureScope, java.util.List measurables, long constraints) {
+        throw new UnsupportedOperationException("layout is not measured in this stand-in");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's LazyListIntervalContent (the LazyListScope) under its obfuscated name: running the
+// LazyColumn block on it fills a, the intervals.
+package androidx.compose.foundation.lazy;
+
+public final class LazyListIntervalContent {
+    public final lazylayout.IntervalList intervals = new lazylayout.IntervalList();
+
+    public LazyListIntervalContent(kotlin.jvm.functions.Function1 content) {
+        content.invoke(this);
+    }
+}

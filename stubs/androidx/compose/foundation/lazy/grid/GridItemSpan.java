@@ -1,0 +1,10 @@
+// Stand-in for Compose's GridItemSpan under its obfuscated name: a holds the span (how many cells an item takes).
+package androidx.compose.foundation.lazy.grid;
+
+public final class GridItemSpan {
+    public final long packedValue;
+
+    public GridItemSpan(long span) {
+        this.packedValue = span;
+    }
+}

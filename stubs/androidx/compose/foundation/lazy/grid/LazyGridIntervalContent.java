@@ -1,0 +1,15 @@
+// Stand-in for Compose's LazyGridIntervalContent (the LazyGridScope) under its obfuscated name: running the grid
+// block on it fills b, the intervals; R(scope, count, itemContent) is items(count) { ... }.
+package androidx.compose.foundation.lazy.grid;
+
+public final class LazyGridIntervalContent {
+    public final lazylayout.IntervalList intervals = new lazylayout.IntervalList();
+
+    public LazyGridIntervalContent(kotlin.jvm.functions.Function1 content) {
+        content.invoke(this);
+    }
+
+    public static void items(LazyGridIntervalContent scope, int count, kotlin.jvm.functions.Function4 itemContent) {
+        scope.intervals.c(count, new LazyGridInterval(itemContent));
+    }
+}

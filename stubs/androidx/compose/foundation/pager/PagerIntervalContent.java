@@ -1,0 +1,13 @@
+// Stand-in for Compose's PagerIntervalContent under its obfuscated name: b is the page content
+// (PagerScope, page, composer, changed).
+package androidx.compose.foundation.pager;
+
+import kotlin.jvm.functions.Function4;
+
+public final class PagerIntervalContent {
+    public final Function4 item;
+
+    public PagerIntervalContent(Function4 pageContent) {
+        this.item = pageContent::invoke;
+    }
+}
