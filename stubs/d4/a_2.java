@@ -3,12 +3,13 @@ package d4;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import com.google.accompanist.permissions.PermissionStatus;
 
 public final class a_2 {
     public final int anchorTop;
     public final int anchorBottom;
     public final int windowHeight;
-    public final MutableState<e_2> d = new SnapshotMutableStateImpl<>(null);
+    public final MutableState<PermissionStatus> d = new SnapshotMutableStateImpl<>(null);
 
     public a_2(int anchorTop, int anchorBottom, int windowHeight) {
         this.anchorTop = anchorTop;
@@ -17,8 +18,8 @@ public final class a_2 {
     }
 
     /** The menu opens on the side of the anchor with more room. */
-    public e_2 a() {
+    public PermissionStatus a() {
         int below = windowHeight - anchorBottom;
-        return new e_2(below >= anchorTop, Math.max(below, anchorTop));
+        return new PermissionStatus(below >= anchorTop, Math.max(below, anchorTop));
     }
 }

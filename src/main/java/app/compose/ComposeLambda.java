@@ -1,7 +1,8 @@
 package app.compose;
 
-import E0.u0_2;
-
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.platform.ComposeView;
 import P.Y0_2;
 
 import androidx.compose.foundation.lazy.LazyListInterval;
@@ -15,6 +16,8 @@ import androidx.compose.foundation.pager.PagerScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.PopupLayout;
 import app.motion.util.MotionUtils;
 
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
@@ -107,12 +110,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 5: {
                 int changed = ComposerKt.updateChangedFlags(slot | 1);
-                ((u0_2) receiver).a(changed, c);
+                ((ComposeView) receiver).Content(changed, c);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int changed = ComposerKt.updateChangedFlags(slot | 1);
-                I.W_2.e((M.K_2) receiver, c, changed);
+                CoreTextFieldKt.TextFieldCursorHandle((TextFieldSelectionManager) receiver, c, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -127,12 +130,12 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 9: {
                 int changed = ComposerKt.updateChangedFlags(slot | 1);
-                ((c1.p_2) receiver).a(changed, c);
+                ((DialogLayout) receiver).Content(changed, c);
                 return Unit.INSTANCE;
             }
             case 10: {
                 int changed = ComposerKt.updateChangedFlags(slot | 1);
-                ((c1.t_2) receiver).a(changed, c);
+                ((PopupLayout) receiver).Content(changed, c);
                 return Unit.INSTANCE;
             }
             // Every kind above 10 falls here, so the receiver must match this cast.

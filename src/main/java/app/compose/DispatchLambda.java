@@ -1,6 +1,11 @@
 package app.compose;
 
 import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.layout.ExcludeInsets;
+import androidx.compose.foundation.layout.InsetsListener;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.ItemsContentTypeLambda;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -8,15 +13,50 @@ import androidx.compose.foundation.lazy.grid.GridItemSpan;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextContextMenuItems;
+import androidx.compose.foundation.text.selection.MouseSelectionObserver;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.TextFieldContextMenuAction;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material3.ModalBottomSheetDisposeResult;
+import androidx.compose.runtime.DisposableEffectResultImpl;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+import androidx.compose.ui.platform.ImageVectorCacheCallbacks;
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
+import androidx.compose.ui.platform.ResourceIdCacheCallbacks;
+import androidx.compose.ui.platform.ViewTreeOwners;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.NullableInputConnectionWrapper;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
+import androidx.compose.ui.text.input.StringBuilderOutline;
+import androidx.compose.ui.window.NoOpDisposableEffectResult;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.core.view.ViewCompat;
+import com.google.accompanist.permissions.PermissionStatus;
 import com.jalrovex.threads_video_downloader.R;
 
-import E0.C1_2;
-import E0.D1_2;
-import E0.I0_2;
-import E0.b1_2;
-import E0.x0_2;
-
+import androidx.compose.ui.platform.WrappedCompositionContentLambda;
+import androidx.compose.ui.platform.WrappedComposition;
+import androidx.compose.ui.platform.InputMethodSession;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import P.Y0_2;
 import P.r1;
 
@@ -96,14 +136,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (caseIndex) {
             case 0: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) scope;
-                l0_2 insetsHolder = (l0_2) receiver;
-                int attachCount = insetsHolder.s;
+                WindowInsetsHolder insetsHolder = (WindowInsetsHolder) receiver;
+                int attachCount = insetsHolder.accessCount;
                 View view = (View) capture;
                 // Only the first attach adds the listener and asks for insets; later attaches just
                 // raise the count, so the listener is never added twice.
                 if (attachCount == 0) {
-                    Field field = y1.M_2.a;
-                    H_2 listener = insetsHolder.t;
+                    Field field = ViewCompat.sAccessibilityDelegateField;
+                    InsetsListener listener = insetsHolder.insetsListener;
                     y1.B_2.u(view, listener);
                     // Asks for insets only while attached, because a detached view will get them
                     // when it attaches.
@@ -111,12 +151,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         view.requestApplyInsets();
                     }
                     view.addOnAttachStateChangeListener(listener);
-                    y1.M_2.l(view, listener);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, listener);
                 }
                 // The count goes up even on the first attach, so after one attach it is 1 and the
                 // returned disposer can balance it.
-                insetsHolder.s++;
-                return new j0_2(insetsHolder, 0, view);
+                insetsHolder.accessCount++;
+                return new DisposableEffectResultImpl(insetsHolder, 0, view);
             }
             case 1: {
                 int index = ((Number) scope).intValue();
@@ -147,97 +187,97 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Collection entries = animated.animations;
                 // The child is added to the parent's collection before the disposer is built.
                 entries.add(capture);
-                return new j0_2(animated, 1, capture);
+                return new DisposableEffectResultImpl(animated, 1, capture);
             }
             case 3: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) scope;
                 Context ctx = (Context) receiver;
                 Context applicationContext = ctx.getApplicationContext();
-                E0.Y_2 callbacks = (E0.Y_2) capture;
+                ImageVectorCacheCallbacks callbacks = (ImageVectorCacheCallbacks) capture;
                 // Callbacks are registered on the application context rather than ctx, and the
                 // returned disposer gets ctx together with the same callbacks object.
                 applicationContext.registerComponentCallbacks(callbacks);
-                return new j0_2(ctx, 2, callbacks);
+                return new DisposableEffectResultImpl(ctx, 2, callbacks);
             }
             case 4: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) scope;
                 Context ctx = (Context) receiver;
                 Context applicationContext = ctx.getApplicationContext();
-                E0.Z_2 callbacks = (E0.Z_2) capture;
+                ResourceIdCacheCallbacks callbacks = (ResourceIdCacheCallbacks) capture;
                 applicationContext.registerComponentCallbacks(callbacks);
-                return new j0_2(ctx, 3, callbacks);
+                return new DisposableEffectResultImpl(ctx, 3, callbacks);
             }
             case 5: {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
-                E0.c0_2 view = (E0.c0_2) capture;
+                AndroidPlatformTextInputSession view = (AndroidPlatformTextInputSession) capture;
                 A5.i_2 listener = new A5.i_2(view, 9);
-                K.A_2 owner = (K.A_2) receiver;
-                return new I0_2(owner, listener);
+                PlatformTextInputMethodRequest owner = (PlatformTextInputMethodRequest) receiver;
+                return new InputMethodSession(owner, listener);
             }
             case 6: {
                 Throwable th = (Throwable) scope;
-                I0_2 session = (I0_2) receiver;
+                InputMethodSession session = (InputMethodSession) receiver;
                 // Everything under the session lock runs as one step, so marking the session done
                 // and dropping its connections cannot interleave with other work on the lock.
-                synchronized (session.c) {
-                    session.e = true;
-                    T.d_2 connections = session.d;
+                synchronized (session.lock) {
+                    session.disposed = true;
+                    T.d_2 connections = session.connections;
                     Object[] references = connections.b;
                     int count = connections.d;
                     for (int i = $result; i < count; i++) {
                         // References may already be cleared, so null entries are skipped.
-                        S0.o_2 connection = (S0.o_2) ((WeakReference) references[i]).get();
+                        NullableInputConnectionWrapper connection = (NullableInputConnectionWrapper) ((WeakReference) references[i]).get();
                         if (connection != null) {
-                            InputConnection inputConnection = connection.b;
+                            InputConnection inputConnection = connection.delegate;
                             // Each live connection's input connection is passed to a and then set
                             // to null, so a second pass finds nothing to release.
                             if (inputConnection != null) {
-                                connection.a(inputConnection);
-                                connection.b = null;
+                                connection.closeDelegate(inputConnection);
+                                connection.delegate = null;
                             }
                         }
                     }
                     // Clears the list only after every entry has been visited.
-                    session.d.h();
+                    session.connections.h();
                 }
-                E0.c0_2 view = (E0.c0_2) capture;
-                view.c.a.h();
+                AndroidPlatformTextInputSession view = (AndroidPlatformTextInputSession) capture;
+                view.textInputService.a.h();
                 return Unit.INSTANCE;
             }
             case 7: {
                 Throwable th = (Throwable) scope;
-                E0.h0_2 frameClock = (E0.h0_2) receiver;
+                AndroidUiDispatcher frameClock = (AndroidUiDispatcher) receiver;
                 Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) capture;
                 // The callback is removed under the clock's lock, the same lock that guards the
                 // list i.
-                synchronized (frameClock.g) {
-                    frameClock.i.remove(frameCallback);
+                synchronized (frameClock.lock) {
+                    frameClock.toRunOnFrame.remove(frameCallback);
                 }
                 return Unit.INSTANCE;
             }
             case 8: {
                 Throwable th = (Throwable) scope;
-                ((Choreographer) ((E0.j0_2) receiver).c).removeFrameCallback((Choreographer.FrameCallback) capture);
+                ((Choreographer) ((AndroidUiFrameClock) receiver).choreographer).removeFrameCallback((Choreographer.FrameCallback) capture);
                 return Unit.INSTANCE;
             }
             case 9: {
-                E0.n_2 owner = (E0.n_2) scope;
-                D1_2 wrapped = (D1_2) receiver;
+                ViewTreeOwners owner = (ViewTreeOwners) scope;
+                WrappedComposition wrapped = (WrappedComposition) receiver;
                 // Nothing happens once d is set, so content is neither stored nor recomposed.
-                if (!wrapped.d) {
-                    LifecycleRegistry lifecycle = owner.a.g();
+                if (!wrapped.disposed) {
+                    LifecycleRegistry lifecycle = owner.lifecycleOwner.g();
                     Function2 content = (Function2) capture;
-                    wrapped.g = content;
+                    wrapped.lastContent = content;
                     // The first call only stores the lifecycle and adds this object as its
                     // observer. Later calls recompose right away, but only while the stored state
                     // is at least CREATED.
-                    if (wrapped.f == null) {
-                        wrapped.f = lifecycle;
+                    if (wrapped.addedToLifecycle == null) {
+                        wrapped.addedToLifecycle = lifecycle;
                         lifecycle.addObserver(wrapped);
                     } else if (lifecycle.currentState.compareTo(Lifecycle.State.CREATED) >= 0) {
-                        C1_2 recompose = new C1_2(wrapped, content, 1);
+                        WrappedCompositionContentLambda recompose = new WrappedCompositionContentLambda(wrapped, content, 1);
                         ComposableLambdaImpl composable = new ComposableLambdaImpl(-2000640158, true, recompose);
-                        wrapped.c.setContent(composable);
+                        wrapped.original.setContent(composable);
                     }
                 }
                 return Unit.INSTANCE;
@@ -258,42 +298,42 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return maxAdView;
             }
             case 11: {
-                KeyEvent event = ((v0.b_2) scope).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) scope).nativeKeyEvent;
                 // Returns true only in Selection state for key code 4 (back) when q accepts the
                 // key action with 1. It then calls g with null on capture.
-                if (((I.Z_2) receiver).a() == I.N_2.Selection
+                if (((LegacyTextFieldState) receiver).getHandleState() == HandleState.Selection
                         && event.getKeyCode() == 4
-                        && v0.c_2.G(event) == 1) {
-                    ((M.K_2) capture).g(null);
+                        && KeyEvent_androidKt.getType(event) == 1) {
+                    ((TextFieldSelectionManager) capture).clipboardManager(null);
                     $result = 1;
                 }
                 return $result != 0;
             }
             case 12: {
-                KeyEvent event = ((v0.b_2) scope).a;
+                KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) scope).nativeKeyEvent;
                 InputDevice device = event.getDevice();
                 // Handles only events from a device that is non-virtual, supports source 513 and
                 // passes the q check with 2, and whose event source is not 257.
                 if (device != null &&
                         device.supportsSource(513) &&
                         !device.isVirtual() &&
-                        v0.c_2.G(event) == 2 &&
+                        KeyEvent_androidKt.getType(event) == 2 &&
                         event.getSource() != 257) {
-                    j0.g_2 focusManager = (j0.g_2) receiver;
+                    FocusManager focusManager = (FocusManager) receiver;
                     // Key codes 19 to 22 are the arrow keys; they map to focus directions 5, 6, 3
                     // and 4, and the result is whether the focus move succeeded.
-                    if (I.W_2.i(19, event)) {
-                        $result = ((androidx.compose.ui.focus.b_2) focusManager).d(5) ? 1 : 0;
-                    } else if (I.W_2.i(20, event)) {
-                        $result = ((androidx.compose.ui.focus.b_2) focusManager).d(6) ? 1 : 0;
-                    } else if (I.W_2.i(21, event)) {
-                        $result = ((androidx.compose.ui.focus.b_2) focusManager).d(3) ? 1 : 0;
-                    } else if (I.W_2.i(22, event)) {
-                        $result = ((androidx.compose.ui.focus.b_2) focusManager).d(4) ? 1 : 0;
-                    } else if (I.W_2.i(23, event)) {
-                        b1_2 keyboard = ((I.Z_2) capture).c;
+                    if (CoreTextFieldKt.isKeyCode(19, event)) {
+                        $result = ((FocusOwnerImpl) focusManager).moveFocus(5) ? 1 : 0;
+                    } else if (CoreTextFieldKt.isKeyCode(20, event)) {
+                        $result = ((FocusOwnerImpl) focusManager).moveFocus(6) ? 1 : 0;
+                    } else if (CoreTextFieldKt.isKeyCode(21, event)) {
+                        $result = ((FocusOwnerImpl) focusManager).moveFocus(3) ? 1 : 0;
+                    } else if (CoreTextFieldKt.isKeyCode(22, event)) {
+                        $result = ((FocusOwnerImpl) focusManager).moveFocus(4) ? 1 : 0;
+                    } else if (CoreTextFieldKt.isKeyCode(23, event)) {
+                        SoftwareKeyboardController keyboard = ((LegacyTextFieldState) capture).keyboardController;
                         if (keyboard != null) {
-                            ((x0_2) keyboard).b();
+                            ((DelegatingSoftwareKeyboardController) keyboard).show();
                         }
                         $result = 1;
                     }
@@ -304,33 +344,33 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 DisposableEffectScope effectScope = (DisposableEffectScope) scope;
                 MutableState state = (MutableState) receiver;
                 z.k_2 interaction = (z.k_2) capture;
-                return new j0_2(state, 4, interaction);
+                return new DisposableEffectResultImpl(state, 4, interaction);
             }
             case 14: {
                 x0.q_2 change = (x0.q_2) scope;
                 long longValue = change.c;
-                B2.g_2 g_2 = (B2.g_2) capture;
-                z4.b_2 handler = (z4.b_2) receiver;
-                if (handler.a(longValue, g_2)) {
+                SelectionAdjustment g_2 = (SelectionAdjustment) capture;
+                MouseSelectionObserver handler = (MouseSelectionObserver) receiver;
+                if (handler.onDrag(longValue, g_2)) {
                     change.a();
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                w.h_2 menu = (w.h_2) scope;
-                M.K_2 this_ = (M.K_2) receiver;
-                B2.g_2 focusRequester = this_.f;
+                ContextMenuScope menu = (ContextMenuScope) scope;
+                TextFieldSelectionManager this_ = (TextFieldSelectionManager) receiver;
+                SelectionAdjustment focusRequester = this_.visualTransformation;
                 // Cut and copy need a non-empty selection, and cut also needs k to be true.
-                boolean selectionNonEmpty = !M0.H_2.b(this_.l().b);
-                MutableState enabled = this_.k;
+                boolean selectionNonEmpty = !M0.H_2.b(this_.getValue().b);
+                MutableState enabled = this_.editable;
                 boolean firstItemEnabled = selectionNonEmpty && (Boolean) enabled.getValue();
-                I.m_2 firstItem = new I.m_2(1);
-                w.m_2 menuController = (w.m_2) capture;
-                w.h_2.b(menu, firstItem, firstItemEnabled, new M.O_2(menuController, this_, 0));
-                w.h_2.b(menu, new I.m_2(2), selectionNonEmpty, new M.O_2(menuController, this_, 1));
+                TextContextMenuItems firstItem = new TextContextMenuItems(1);
+                ContextMenuState menuController = (ContextMenuState) capture;
+                ContextMenuScope.item(menu, firstItem, firstItemEnabled, new TextFieldContextMenuAction(menuController, this_, 0));
+                ContextMenuScope.item(menu, new TextContextMenuItems(2), selectionNonEmpty, new TextFieldContextMenuAction(menuController, this_, 1));
                 boolean pasteAvailable;
                 if ((Boolean) enabled.getValue()) {
-                    E0.r0_2 clipboard = this_.g;
+                    E0.r0_2 clipboard = this_.clipboardManager;
                     if (clipboard != null) {
                         // Paste is offered only when k is true, a clipboard exists and the primary
                         // clip has a text MIME type. A missing clip description counts as no text.
@@ -346,12 +386,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } else {
                     pasteAvailable = false;
                 }
-                w.h_2.b(menu, new I.m_2(3), pasteAvailable, new M.O_2(menuController, this_, 2));
+                ContextMenuScope.item(menu, new TextContextMenuItems(3), pasteAvailable, new TextFieldContextMenuAction(menuController, this_, 2));
                 // Select all is offered unless the selection already ends at the end of the text.
-                if (M0.H_2.c(this_.l().b) != this_.l().a.b.length()) {
+                if (M0.H_2.c(this_.getValue().b) != this_.getValue().a.b.length()) {
                     $result = 1;
                 }
-                w.h_2.b(menu, new I.m_2(4), $result != 0, new M.O_2(menuController, this_, 3));
+                ContextMenuScope.item(menu, new TextContextMenuItems(4), $result != 0, new TextFieldContextMenuAction(menuController, this_, 3));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -405,7 +445,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 i0_2 current = (i0_2) scope;
                 i0_2 previous = (i0_2) capture;
                 // The pair keeps the previous value first and the current value second.
-                C_2 pair = new C_2(previous, current);
+                ExcludeInsets pair = new ExcludeInsets(previous, current);
                 ((r1) receiver).a.setValue(pair);
                 return Unit.INSTANCE;
             }
@@ -445,34 +485,34 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                S0.i_2 editCommand = (S0.i_2) scope;
+                EditCommand editCommand = (EditCommand) scope;
                 // The command equal to receiver gets " > " and every other command gets three
                 // spaces, so the lines stay aligned.
-                StringBuilder sb = X_2.l((S0.i_2) receiver == editCommand ? " > " : "   ");
-                ((G4.e_2) capture).getClass();
+                StringBuilder sb = StringBuilderOutline.newStringBuilder((EditCommand) receiver == editCommand ? " > " : "   ");
+                ((EditProcessor) capture).getClass();
                 String data;
-                if (editCommand instanceof S0.a_2) {
+                if (editCommand instanceof CommitTextCommand) {
                     StringBuilder sb_2 = new StringBuilder("CommitTextCommand(text.length=");
-                    S0.a_2 commitTextCommand = (S0.a_2) editCommand;
+                    CommitTextCommand commitTextCommand = (CommitTextCommand) editCommand;
                     // Text command lines give only the text length, not the text itself.
-                    data = S2.e_2.i(sb_2.append(commitTextCommand.a.b.length()).append(", newCursorPosition="), commitTextCommand.b, ')');
-                } else if (editCommand instanceof S0.w_2) {
+                    data = S2.e_2.i(sb_2.append(commitTextCommand.annotatedString.b.length()).append(", newCursorPosition="), commitTextCommand.newCursorPosition, ')');
+                } else if (editCommand instanceof SetComposingTextCommand) {
                     StringBuilder sb_3 = new StringBuilder("SetComposingTextCommand(text.length=");
-                    S0.w_2 setComposingTextCommand = (S0.w_2) editCommand;
-                    data = S2.e_2.i(sb_3.append(setComposingTextCommand.a.b.length()).append(", newCursorPosition="), setComposingTextCommand.b, ')');
-                } else if (editCommand instanceof S0.v_2) {
+                    SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) editCommand;
+                    data = S2.e_2.i(sb_3.append(setComposingTextCommand.annotatedString.b.length()).append(", newCursorPosition="), setComposingTextCommand.newCursorPosition, ')');
+                } else if (editCommand instanceof SetComposingRegionCommand) {
                     data = editCommand.toString();
-                } else if (editCommand instanceof S0.g_2) {
+                } else if (editCommand instanceof DeleteSurroundingTextCommand) {
                     data = editCommand.toString();
-                } else if (editCommand instanceof S0.h_2) {
+                } else if (editCommand instanceof DeleteSurroundingTextInCodePointsCommand) {
                     data = editCommand.toString();
-                } else if (editCommand instanceof S0.x_2) {
+                } else if (editCommand instanceof SetSelectionCommand) {
                     data = editCommand.toString();
-                } else if (editCommand instanceof S0.j) {
-                    ((S0.j) editCommand).getClass();
+                } else if (editCommand instanceof FinishComposingTextCommand) {
+                    ((FinishComposingTextCommand) editCommand).getClass();
                     data = "FinishComposingTextCommand()";
-                } else if (editCommand instanceof S0.f_2) {
-                    ((S0.f_2) editCommand).getClass();
+                } else if (editCommand instanceof DeleteAllCommand) {
+                    ((DeleteAllCommand) editCommand).getClass();
                     data = "DeleteAllCommand()";
                 } else {
                     String className = Reflection.getOrCreateKotlinClass(editCommand.getClass()).getSimpleName();
@@ -491,17 +531,17 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 27: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) scope;
-                c1.t_2 node = (c1.t_2) receiver;
-                node.setPositionProvider((c1.w_2) capture);
-                node.m();
-                return new c1.g_2();
+                PopupLayout node = (PopupLayout) receiver;
+                node.setPositionProvider((PopupPositionProvider) capture);
+                node.updatePosition();
+                return new NoOpDisposableEffectResult();
             }
             case 28: {
                 Boolean expanded = (Boolean) scope;
                 expanded.getClass();
                 d4.a_2 menuState = (d4.a_2) receiver;
                 // Works out the new placement before onExpandedChange is called.
-                d4.e_2 newPlacement = menuState.a();
+                PermissionStatus newPlacement = menuState.a();
                 menuState.d.setValue(newPlacement);
                 Function1 onExpandedChange = (Function1) capture;
                 onExpandedChange.invoke(expanded);
@@ -512,7 +552,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Lifecycle lifecycle = (Lifecycle) receiver;
                 LifecycleEventObserver observer = (LifecycleEventObserver) capture;
                 lifecycle.addObserver(observer);
-                return new j0_2(lifecycle, 6, observer);
+                return new DisposableEffectResultImpl(lifecycle, 6, observer);
             }
         }
     }

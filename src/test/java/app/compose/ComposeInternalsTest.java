@@ -14,6 +14,7 @@ import androidx.compose.foundation.pager.PagerScopeImpl;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.runtime.DisposableEffectResultImpl;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.Latch;
 import androidx.compose.runtime.Recomposer;
@@ -23,6 +24,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.compose.ui.platform.AndroidUiFrameClock;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.ImageVectorCacheCallbacks;
+import androidx.compose.ui.platform.ResourceIdCacheCallbacks;
+import androidx.compose.ui.platform.ViewTreeOwners;
+import androidx.compose.ui.platform.WrappedComposition;
+import androidx.compose.ui.window.DialogLayout;
+import androidx.compose.ui.window.NoOpDisposableEffectResult;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleRegistry;
@@ -195,12 +207,12 @@ public class ComposeInternalsTest {
     public void restartLambdasComposeTheirTargetWithTheCapturedArguments() {
         Rec c = new Rec(false);
         View anchor = new View(ctx);
-        E0.u0_2 view = new E0.u0_2(ctx);
+        ComposeView view = new ComposeView(ctx);
         view.content = shows("view");
         new ComposeLambda(0, 5, view).invoke(c, 0);
         new ComposeLambda(0, 8, new P.Y0_2(anchor, shows("sheet"))).invoke(c, 0);
-        new ComposeLambda(0, 9, new c1.p_2(ctx, shows("dialog"))).invoke(c, 0);
-        new ComposeLambda(0, 10, new c1.t_2(anchor, null, shows("popup"))).invoke(c, 0);
+        new ComposeLambda(0, 9, new DialogLayout(ctx, shows("dialog"))).invoke(c, 0);
+        new ComposeLambda(0, 10, new PopupLayout(anchor, null, shows("popup"))).invoke(c, 0);
         new ComposableWrapperLambda(0, shows("top"), (Function3) (p, k, f) -> shows("body").invoke(k, f), shows("snack"),
                 shows("fab"), null, shows("bottom")).invoke(c, 0);
         Function0 onClick = () -> Unit.INSTANCE;
@@ -259,10 +271,10 @@ public class ComposeInternalsTest {
     @Test
     public void popupWindowsAreRepositioned() {
         View anchor = new View(ctx);
-        c1.t_2 popup = new c1.t_2(anchor, null, null);
+        PopupLayout popup = new PopupLayout(anchor, null, null);
         popup.parentBounds = new Rect(0, 0, 10, 10);
         popup.popupContentSize = new Size(5, 5);
-        assertTrue(run(popup, 27, (c1.w_2) (a, w, d, s) -> new Point(3, 4), null) instanceof c1.g_2);
+        assertTrue(run(popup, 27, (PopupPositionProvider) (a, w, d, s) -> new Point(3, 4), null) instanceof NoOpDisposableEffectResult);
         assertEquals(List.of(3, 4), List.of(popup.params.x, popup.params.y));
     }
 
@@ -270,7 +282,7 @@ public class ComposeInternalsTest {
     public void effectsRegisterCallbacksObserversAndTrackChildren() {
         for (int kind = 3; kind <= 4; kind++) {
             Map<Object, Object> cache = new HashMap<>(Map.of(1, 1));
-            Object callbacks = kind == 3 ? new E0.Y_2(ctx.getResources().getConfiguration(), cache) : new E0.Z_2(cache);
+            Object callbacks = kind == 3 ? new ImageVectorCacheCallbacks(ctx.getResources().getConfiguration(), cache) : new ResourceIdCacheCallbacks(cache);
             run(ctx, kind, callbacks, null);
             RuntimeEnvironment.getApplication().onLowMemory();
             assertTrue(cache.isEmpty());
@@ -283,9 +295,9 @@ public class ComposeInternalsTest {
         assertEquals(List.of(Lifecycle.Event.ON_CREATE), got);
         Transition parent = new Transition();
         parent.animations.add("a");
-        j0_2 disposer = (j0_2) run(parent, 2, "b", null);
+        DisposableEffectResultImpl disposer = (DisposableEffectResultImpl) run(parent, 2, "b", null);
         assertEquals(List.of("a", "b"), parent.animations);
-        disposer.a();
+        disposer.dispose();
         assertEquals(List.of("a"), parent.animations);
     }
 
@@ -293,27 +305,27 @@ public class ComposeInternalsTest {
     public void wrappedContentWaitsForACreatedLifecycleUntilDisposed() {
         LifecycleRegistry life = new LifecycleRegistry(null);
         Rec c = new Rec(false);
-        E0.D1_2 wrapped = new E0.D1_2(new E0.n_2(() -> life), new CompositionImpl(c));
-        run(wrapped, 9, shows("a"), wrapped.a);
+        WrappedComposition wrapped = new WrappedComposition(new ViewTreeOwners(() -> life), new CompositionImpl(c));
+        run(wrapped, 9, shows("a"), wrapped.owner);
         assertTrue(c.record.isEmpty());
         life.moveTo(Lifecycle.State.CREATED);
-        run(wrapped, 9, shows("b"), wrapped.a);
-        wrapped.d = true;
-        run(wrapped, 9, shows("c"), wrapped.a);
+        run(wrapped, 9, shows("b"), wrapped.owner);
+        wrapped.disposed = true;
+        run(wrapped, 9, shows("c"), wrapped.owner);
         assertEquals(List.of("a", "b"), lines(c));
     }
 
     @Test
     public void frameCallbacksAndWaitersAreRemoved() {
-        E0.h0_2 dispatcher = new E0.h0_2();
+        AndroidUiDispatcher dispatcher = new AndroidUiDispatcher();
         Choreographer.FrameCallback gone = t -> got.add("gone"), kept = t -> got.add("kept");
-        dispatcher.i.addAll(List.of(gone, kept));
+        dispatcher.toRunOnFrame.addAll(List.of(gone, kept));
         run(dispatcher, 7, gone, null);
-        assertEquals(List.of(kept), dispatcher.i);
+        assertEquals(List.of(kept), dispatcher.toRunOnFrame);
         Choreographer choreographer = Choreographer.getInstance();
         choreographer.postFrameCallback(gone);
         choreographer.postFrameCallback(kept);
-        run(new E0.j0_2(choreographer), 8, gone, null);
+        run(new AndroidUiFrameClock(choreographer), 8, gone, null);
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(List.of("kept"), got);
         BroadcastFrameClock clock = new BroadcastFrameClock();

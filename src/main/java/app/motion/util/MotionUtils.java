@@ -3,6 +3,7 @@ package app.motion.util;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.core.view.animation.PathInterpolatorCompat;
 import app.compose.ComposeLambda;
 import app.compose.CornerRadii;
 import app.compose.MessageFormats;
@@ -163,13 +164,13 @@ public abstract class MotionUtils {
             if (controlPoints.length != 4) {
                 throw new IllegalArgumentException("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: " + controlPoints.length);
             }
-            interpolator = A1.a_2.b(parseControlPoint(controlPoints, 0), parseControlPoint(controlPoints, 1), parseControlPoint(controlPoints, 2), parseControlPoint(controlPoints, 3));
+            interpolator = PathInterpolatorCompat.create(parseControlPoint(controlPoints, 0), parseControlPoint(controlPoints, 1), parseControlPoint(controlPoints, 2), parseControlPoint(controlPoints, 3));
         } else {
             if (!isFunctionCall(easingString, "path")) {
                 throw new IllegalArgumentException("Invalid motion easing type: ".concat(easingString));
             }
             // 5 is the length of "path(", so only the path data inside the parentheses is parsed.
-            interpolator = A1.a_2.c(Numbers.parsePath(easingString.substring(5, easingString.length() - 1)));
+            interpolator = PathInterpolatorCompat.create(Numbers.parsePath(easingString.substring(5, easingString.length() - 1)));
         }
         return interpolator;
     }

@@ -1,7 +1,28 @@
 package app.motion.util;
 
+import androidx.compose.foundation.contextmenu.ContextMenuScope;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.layout.ExcludeInsets;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.MouseSelectionObserver;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
+import androidx.compose.ui.platform.InputMethodSession;
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.NullableInputConnectionWrapper;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,43 +68,43 @@ public class TextGraphicsMotionTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) f);
     }
 
-    static v0.b_2 key(int action, int code, int source) {
+    static androidx.compose.ui.input.key.KeyEvent key(int action, int code, int source) {
         KeyEvent event = new KeyEvent(0, 0, action, code, 0, 0, 0, 0, 0, source);
         shadowOf(event).setDevice(source == 0 ? null : InputDeviceBuilder.newBuilder().setSources(513).build());
-        return new v0.b_2(event);
+        return new androidx.compose.ui.input.key.KeyEvent(event);
     }
 
     @Test
     public void sessionClosesConnectionsAndScope() {
-        var platform = new E0.c0_2(new View(ctx));
-        K.A_2 request = info -> new BaseInputConnection(platform.a, false) {
+        var platform = new AndroidPlatformTextInputSession(new View(ctx));
+        PlatformTextInputMethodRequest request = info -> new BaseInputConnection(platform.view, false) {
             public void closeConnection() { log.add(1); }
         };
-        var session = (E0.I0_2) run(5, request, platform, null);
-        var connection = new S0.o_2(request.a(null));
-        session.d.a(new java.lang.ref.WeakReference<>(connection));
-        session.b.invoke();
+        var session = (InputMethodSession) run(5, request, platform, null);
+        var connection = new NullableInputConnectionWrapper(request.createInputConnection(null));
+        session.connections.a(new java.lang.ref.WeakReference<>(connection));
+        session.onAllConnectionsClosed.invoke();
         run(6, session, platform, null);
         assertEquals(List.of(false, 1, 0, true, true), List.of(JobKt.isActive(platform.getCoroutineContext()), log.size(),
-                session.d.d, connection.b == null, session.e));
+                session.connections.d, connection.delegate == null, session.disposed));
     }
 
     @Test
     public void keysLeaveSelectionMoveFocusShowKeyboard() {
-        class Focus extends androidx.compose.ui.focus.b_2 implements j0.g_2 {
-            public boolean d(int direction) { return log.add(direction) && direction != 3; }
+        class Focus extends FocusOwnerImpl implements FocusManager {
+            public boolean moveFocus(int direction) { return log.add(direction) && direction != 3; }
         }
-        I.Z_2 state = new I.Z_2(new E0.x0_2(null) {
-            public void b() { log.add("keyboard"); }
+        LegacyTextFieldState state = new LegacyTextFieldState(new DelegatingSoftwareKeyboardController(null) {
+            public void show() { log.add("keyboard"); }
         });
-        var manager = new M.K_2(new S0.TextFieldValue("hello", 1, 3), true, null, state);
+        var manager = new TextFieldSelectionManager(new S0.TextFieldValue("hello", 1, 3), true, null, state);
         log.add(run(11, state, manager, key(1, 4, 0)));
-        state.handleState = I.N_2.Selection;
-        for (v0.b_2 event : new v0.b_2[] {key(0, 4, 0), key(1, 3, 0), key(1, 4, 0)}) {
+        state.handleState = HandleState.Selection;
+        for (androidx.compose.ui.input.key.KeyEvent event : new androidx.compose.ui.input.key.KeyEvent[] {key(0, 4, 0), key(1, 3, 0), key(1, 4, 0)}) {
             log.add(run(11, state, manager, event));
         }
-        log.add(manager.l().selectionStart());
-        for (v0.b_2 event : new v0.b_2[] {key(0, 19, 513), key(0, 20, 513), key(0, 21, 513), key(0, 22, 513), key(0, 23, 513),
+        log.add(manager.getValue().selectionStart());
+        for (androidx.compose.ui.input.key.KeyEvent event : new androidx.compose.ui.input.key.KeyEvent[] {key(0, 19, 513), key(0, 20, 513), key(0, 21, 513), key(0, 22, 513), key(0, 23, 513),
                 key(1, 19, 513), key(0, 19, 257), key(0, 19, 0)}) {
             log.add(run(12, new Focus(), state, event));
         }
@@ -93,11 +114,11 @@ public class TextGraphicsMotionTest {
 
     String menu(int start, boolean editable, ClipData clip) {
         ctx.getSystemService(ClipboardManager.class).setPrimaryClip(clip);
-        var menu = new w.h_2();
-        run(15, new M.K_2(new S0.TextFieldValue("hello", start, 5), editable, new E0.h_2(ctx), null),
-                new w.m_2(), menu);
+        var menu = new ContextMenuScope();
+        run(15, new TextFieldSelectionManager(new S0.TextFieldValue("hello", start, 5), editable, new E0.h_2(ctx), null),
+                new ContextMenuState(), menu);
         String enabled = "";
-        for (w.h_2.Item item : menu.items) {
+        for (ContextMenuScope.Item item : menu.items) {
             enabled += item.enabled ? item.label + "," : "";
         }
         return enabled;
@@ -113,11 +134,11 @@ public class TextGraphicsMotionTest {
 
     @Test
     public void editCommandLinesMarkTheCurrentOne() {
-        S0.i_2 commit = new S0.a_2(new S0.AnnotatedString("abc"), 1);
+        EditCommand commit = new CommitTextCommand(new S0.AnnotatedString("abc"), 1);
         String lines = "";
-        for (S0.i_2 command : new S0.i_2[] {commit, new S0.w_2(new S0.AnnotatedString("ab"), 0), new S0.j(), new S0.f_2(),
-                new S0.i_2() {}}) {
-            lines += run(25, commit, new G4.e_2(), command) + "|";
+        for (EditCommand command : new EditCommand[] {commit, new SetComposingTextCommand(new S0.AnnotatedString("ab"), 0), new FinishComposingTextCommand(), new DeleteAllCommand(),
+                new EditCommand() {}}) {
+            lines += run(25, commit, new EditProcessor(), command) + "|";
         }
         assertEquals(" > CommitTextCommand(text.length=3, newCursorPosition=1)|   SetComposingTextCommand(text.length=2, "
                 + "newCursorPosition=0)|   FinishComposingTextCommand()|   DeleteAllCommand()|   Unknown EditCommand: {anonymous EditCommand}|", lines);
@@ -261,8 +282,8 @@ public class TextGraphicsMotionTest {
         var r = new androidx.compose.ui.geometry.Rect(0, 0, 10, 20);
         assertTrue(containsInclusive(r, 10, 20) && containsInclusive(r, 0, 0));
         assertFalse(containsInclusive(r, 11, 5) || containsInclusive(r, -1, 5) || containsInclusive(r, 5, 21) || containsInclusive(r, 5, -1));
-        var adjustment = new B2.g_2();
-        z4.b_2 handler = (position, adj) -> log.add(position) && adj == adjustment && position == 42;
+        var adjustment = new SelectionAdjustment();
+        MouseSelectionObserver handler = (position, adj) -> log.add(position) && adj == adjustment && position == 42;
         x0.q_2 hit = new x0.q_2(42), miss = new x0.q_2(7);
         run(14, handler, adjustment, hit);
         run(14, handler, adjustment, miss);
@@ -319,9 +340,9 @@ public class TextGraphicsMotionTest {
         var transition = new P.r1();
         Object previous = new i0_2(), current = new i0_2();
         run(20, transition, previous, current);
-        var pair = (C_2) transition.a.getValue();
+        var pair = (ExcludeInsets) transition.a.getValue();
         var menu = new d4.a_2(100, 150, 1000);
-        log.addAll(List.of(pair.a, pair.b));
+        log.addAll(List.of(pair.included, pair.excluded));
         run(28, menu, (Function1) expanded -> log.add(expanded) && log.add(menu.d.getValue().maxHeight), true);
         assertEquals(List.of(previous, current, true, 850), log);
     }

@@ -1,5 +1,0 @@
-// Stand-in for Compose's DeleteAllCommand.
-package S0;
-
-public final class f_2 implements i_2 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for Compose's FocusOwnerImpl under an obfuscated name: d is moveFocus(direction). The stand-in UI has
-// no focusable nodes, so focus never moves.
-package androidx.compose.ui.focus;
-
-public class b_2 {
-    public boolean d(int focusDirection) {
-        return false;
-    }
-}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's AndroidPlatformTextInputSession: a is the view, c the text input service it drives; like
+// the real one it is a CoroutineScope (the session's scope).
+package androidx.compose.ui.platform;
+
+import android.view.View;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
+public class AndroidPlatformTextInputSession implements CoroutineScope {
+    public final View view;
+    public final S0.TextInputService textInputService;
+    private final CoroutineContext context = JobKt.Job(null);
+
+    public AndroidPlatformTextInputSession(View view) {
+        this.view = view;
+        this.textInputService = new S0.TextInputService(new S0.PlatformTextInputService(view));
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's AndroidUiDispatcher (frame part): g is its lock, i the frame callbacks waiting for the
+// next frame.
+package androidx.compose.ui.platform;
+
+import android.view.Choreographer;
+import java.util.ArrayList;
+import java.util.List;
+
+public class AndroidUiDispatcher {
+    public final Object lock = new Object();
+    public final List<Choreographer.FrameCallback> toRunOnFrame = new ArrayList<>();
+}

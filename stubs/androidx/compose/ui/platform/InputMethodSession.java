@@ -1,0 +1,17 @@
+// Stand-in for Compose's InputMethodSession: c is its lock, d the weak references to the connections it gave out,
+// e whether it is disposed.
+package androidx.compose.ui.platform;
+
+import kotlin.jvm.functions.Function0;
+
+public class InputMethodSession {
+    /** Called when the session's connections have all been closed. */
+    public final Function0 onAllConnectionsClosed;
+    public final Object lock = new Object();
+    public final T.d_2 connections = new T.d_2();
+    public boolean disposed;
+
+    public InputMethodSession(PlatformTextInputMethodRequest request, Function0 onAllConnectionsClosed) {
+        this.onAllConnectionsClosed = onAllConnectionsClosed;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's SetComposingTextCommand: a is the text, b the new cursor position.
+package androidx.compose.ui.text.input;
+
+public final class SetComposingTextCommand implements EditCommand {
+    public final S0.AnnotatedString annotatedString;
+    public final int newCursorPosition;
+
+    public SetComposingTextCommand(S0.AnnotatedString text, int newCursorPosition) {
+        this.annotatedString = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's PopupPositionProvider: a (calculatePosition) places the popup from the anchor's bounds,
+// the window size, the layout direction and the popup's size.
+package androidx.compose.ui.window;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.util.Size;
+
+public interface PopupPositionProvider {
+    Point calculatePosition(Rect anchorBounds, Size windowSize, Y0.k_2 layoutDirection, Size popupContentSize);
+}

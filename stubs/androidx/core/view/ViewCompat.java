@@ -1,0 +1,15 @@
+// Stand-in for androidx.core ViewCompat (animation part): l sets the view's insets-animation callback; a is a
+// reflected field the helper caches (only read for class set-up, never set here).
+package androidx.core.view;
+
+import android.view.View;
+import android.view.WindowInsetsAnimation;
+import java.lang.reflect.Field;
+
+public final class ViewCompat {
+    public static Field sAccessibilityDelegateField;
+
+    public static void setWindowInsetsAnimationCallback(View view, WindowInsetsAnimation.Callback callback) {
+        view.setWindowInsetsAnimationCallback(callback);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's FocusManager.
-package j0;
-
-public interface g_2 {
-}
