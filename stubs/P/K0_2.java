@@ -3,9 +3,11 @@ package P;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import com.applovin.impl.adview.a;
 
 public final class K0_2 {
-    public static void a(q0.c_2 painter, String contentDescription, Modifier modifier, long tint,
+    public static void a(Painter painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         composer.show(contentDescription);
     }

@@ -1,10 +1,12 @@
 // Stand-in for the material3 background-colour accessor: the current colour scheme's background.
 package P;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import com.applovin.impl.adview.a;
 
 public final class P_2 {
     public static long a(Composer composer) {
-        return ((k0_2) composer.consume(m0_2.a)).color(k0_2.BACKGROUND);
+        return ((ColorScheme) composer.consume(m0_2.a)).color(ColorScheme.BACKGROUND);
     }
 }

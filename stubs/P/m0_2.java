@@ -1,8 +1,10 @@
 // Stand-in for material3's LocalColorScheme: the host's scheme, else the baseline light one.
 package P;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.applovin.impl.adview.a;
 
 public final class m0_2 {
-    public static final ProvidableCompositionLocal<k0_2> a = new ProvidableCompositionLocal<>(composer -> k0_2.light());
+    public static final ProvidableCompositionLocal<ColorScheme> a = new ProvidableCompositionLocal<>(composer -> ColorScheme.light());
 }

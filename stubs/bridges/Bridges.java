@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.google.accompanist.web.AccompanistWebViewClient;
 import kotlin.jvm.functions.Function1;
 
 
@@ -21,7 +22,7 @@ public final class Bridges {
 
     /** Defaults mask bits: captureBackPresses 4, onDispose 32, chromeClient 128. The WebView shows no text. */
     public static void webView(web.WebState state, Modifier modifier, boolean captureBackPresses, A5.y_2 navigator,
-            Function1 onCreated, Function1 onDispose, A5.b_2 client, WebChromeClient chromeClient, Function1 factory,
+            Function1 onCreated, Function1 onDispose, AccompanistWebViewClient client, WebChromeClient chromeClient, Function1 factory,
             Composer composer, int changed, int defaults) {
         WebChromeClient chrome = (defaults & 128) != 0 ? new StateChromeClient(state) : chromeClient;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

@@ -7,7 +7,9 @@ package d;
 
 import android.os.Handler;
 import android.os.Looper;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.compose.runtime.Composer;
+import com.applovin.impl.adview.a;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -21,18 +23,18 @@ public abstract class k_2 extends activity.BaseActivity {
     };
     private static Handler main;
     private static volatile Thread composing;
-    private final List<f.a_2> contextListeners = new ArrayList<>();
+    private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     public Composer composer;
     public Function2 content;
 
-    public void addOnContextAvailableListener(f.a_2 listener) {
+    public void addOnContextAvailableListener(OnContextAvailableListener listener) {
         contextListeners.add(listener);
     }
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
-        for (f.a_2 listener : contextListeners) {
-            listener.a();
+        for (OnContextAvailableListener listener : contextListeners) {
+            listener.onContextAvailable();
         }
         super.onCreate(savedInstanceState);
     }

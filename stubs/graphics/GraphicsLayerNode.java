@@ -2,6 +2,9 @@
 package graphics;
 
 import android.graphics.RectF;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Outline;
+import com.applovin.impl.adview.a;
 import tracking.DependencyScope;
 
 public class GraphicsLayerNode {
@@ -15,7 +18,7 @@ public class GraphicsLayerNode {
     /** True when the outline must be clipped by hand (a path outline the renderer cannot clip to). */
     public boolean clipped;
     /** Cached path for clipping to a rounded outline. */
-    public l0.i_2 path;
+    public AndroidPath path;
     /** Child layers this layer draws. */
     public final DependencyScope dependencies = new DependencyScope();
     /** How many parent layers draw this layer. */
@@ -23,8 +26,8 @@ public class GraphicsLayerNode {
     /** Corner radius of the outline; above 0 gives a rounded outline. */
     public float cornerRadius;
     /** When set, the outline is this path. */
-    public l0.i_2 outlinePath;
-    private l0.H_2 outline;
+    public AndroidPath outlinePath;
+    private Outline outline;
 
     /** Re-records the layer's content. */
     public void updateLayer() {
@@ -36,7 +39,7 @@ public class GraphicsLayerNode {
         outline = null;
     }
 
-    public l0.H_2 getOutline() {
+    public Outline getOutline() {
         if (outline == null) {
             if (outlinePath != null) {
                 outline = new l0.E_2(outlinePath);

@@ -2,6 +2,7 @@
 package graphics;
 
 import android.graphics.Matrix;
+import androidx.compose.ui.graphics.AndroidCanvas;
 import kotlin.jvm.functions.Function1;
 
 public class LayerProperties {
@@ -14,9 +15,9 @@ public class LayerProperties {
     public boolean clip;
     public final Matrix matrix = new Matrix();
     /** What the layer draws, in layer coordinates. */
-    public Function1<? super l0.r_2, ?> content;
+    public Function1<? super AndroidCanvas, ?> content;
     /** The content as last recorded; this is what draw plays back. */
-    Function1<? super l0.r_2, ?> recorded;
+    Function1<? super AndroidCanvas, ?> recorded;
 
     /** True when there is no content to record. */
     public boolean hasNoContent() {
@@ -52,7 +53,7 @@ public class LayerProperties {
     }
 
     /** Plays the recorded content back onto canvas. */
-    public void draw(l0.r_2 canvas) {
+    public void draw(AndroidCanvas canvas) {
         if (recorded != null) {
             recorded.invoke(canvas);
         }

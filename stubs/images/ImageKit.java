@@ -4,13 +4,15 @@ package images;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import com.applovin.impl.adview.a;
 
 public final class ImageKit {
     public static painting.BitmapPaint painter(graphics.BitmapImage image, int filterQuality) {
         return new painting.BitmapPaint(image);
     }
 
-    public static void image(q0.c_2 painter, String contentDescription, Modifier modifier, Object alignment,
+    public static void image(Painter painter, String contentDescription, Modifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         composer.show(contentDescription);
     }

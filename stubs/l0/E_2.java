@@ -2,18 +2,21 @@
 package l0;
 
 import android.graphics.RectF;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Outline;
+import com.applovin.impl.adview.a;
 
-public class E_2 extends H_2 {
-    public final i_2 a;
+public class E_2 extends Outline {
+    public final AndroidPath a;
 
-    public E_2(i_2 path) {
+    public E_2(AndroidPath path) {
         this.a = path;
     }
 
     @Override
-    public RectF a() {
+    public RectF getBounds() {
         RectF bounds = new RectF();
-        a.a.computeBounds(bounds, true);
+        a.internalPath.computeBounds(bounds, true);
         return bounds;
     }
 }

@@ -2,8 +2,10 @@
 package l0;
 
 import android.graphics.RectF;
+import androidx.compose.ui.graphics.Outline;
+import com.applovin.impl.adview.a;
 
-public class F_2 extends H_2 {
+public class F_2 extends Outline {
     public final RectF a;
 
     public F_2(RectF rect) {
@@ -11,7 +13,7 @@ public class F_2 extends H_2 {
     }
 
     @Override
-    public RectF a() {
+    public RectF getBounds() {
         return new RectF(a);
     }
 }

@@ -2,8 +2,10 @@
 package l0;
 
 import android.graphics.RectF;
+import androidx.compose.ui.graphics.Outline;
+import com.applovin.impl.adview.a;
 
-public class G_2 extends H_2 {
+public class G_2 extends Outline {
     public final RoundRect a;
 
     public G_2(RoundRect roundRect) {
@@ -11,7 +13,7 @@ public class G_2 extends H_2 {
     }
 
     @Override
-    public RectF a() {
+    public RectF getBounds() {
         return new RectF(a.rect);
     }
 

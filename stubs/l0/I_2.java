@@ -2,9 +2,11 @@
 package l0;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
+import com.applovin.impl.adview.a;
 
 public final class I_2 {
-    public static void a(i_2 path, G_2.RoundRect roundRect) {
-        path.a.addRoundRect(roundRect.rect, roundRect.radii, Path.Direction.CCW);
+    public static void a(AndroidPath path, G_2.RoundRect roundRect) {
+        path.internalPath.addRoundRect(roundRect.rect, roundRect.radii, Path.Direction.CCW);
     }
 }

@@ -2,6 +2,8 @@
 package l0;
 
 import android.graphics.Path;
+import androidx.compose.ui.graphics.AndroidPath;
+import com.applovin.impl.adview.a;
 import paint.PaintHolder;
 
 public final class J_2 {
@@ -24,8 +26,8 @@ public final class J_2 {
     }
 
     /** Path(). */
-    public static i_2 h() {
-        return new i_2(new Path());
+    public static AndroidPath h() {
+        return new AndroidPath(new Path());
     }
 
     /** BlendMode equality (a value class over int). */

@@ -1,10 +1,12 @@
 // Stand-in for material3's ColorScheme.fromToken under a readable holder name: the current scheme's colour for a key.
 package material;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
+import com.applovin.impl.adview.a;
 
 public final class ColorSchemes {
     public static long fromToken(int key, Composer composer) {
-        return ((P.k0_2) composer.consume(P.m0_2.a)).color(key);
+        return ((ColorScheme) composer.consume(P.m0_2.a)).color(key);
     }
 }

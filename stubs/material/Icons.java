@@ -3,9 +3,11 @@ package material;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import com.applovin.impl.adview.a;
 
 public final class Icons {
-    public static void icon(q0.c_2 painter, String contentDescription, Modifier modifier, long tint,
+    public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
         P.K0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -1,7 +1,9 @@
 // Stand-in for Compose's BitmapPainter.
 package painting;
 
-public class BitmapPaint extends q0.c_2 {
+import androidx.compose.ui.graphics.painter.Painter;
+
+public class BitmapPaint extends Painter {
     public BitmapPaint(graphics.BitmapImage image) {
     }
 }

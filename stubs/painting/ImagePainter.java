@@ -2,8 +2,10 @@
 package painting;
 
 import android.graphics.drawable.Drawable;
+import androidx.compose.ui.graphics.painter.Painter;
+import com.applovin.impl.adview.a;
 
-public class ImagePainter extends q0.c_2 {
+public class ImagePainter extends Painter {
     public ImagePainter(int resId, Drawable drawable) {
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for Compose's Density(density, fontScale) under a readable name.
 package units;
 
-public final class ScaleDensity implements Y0.b_2 {
+import androidx.compose.ui.unit.Density;
+import com.applovin.impl.adview.a;
+
+public final class ScaleDensity implements Density {
     public final float density;
     public final float fontScale;
 

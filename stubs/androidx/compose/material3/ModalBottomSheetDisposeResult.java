@@ -1,6 +1,8 @@
 // Stand-in for a Compose Material DisposableEffectResult lambda group: kind 5 takes the sheet window off the screen.
 package androidx.compose.material3;
 
+import com.applovin.impl.adview.a;
+
 public final class ModalBottomSheetDisposeResult {
     private final Object target;
     private final int kind;
@@ -15,7 +17,7 @@ public final class ModalBottomSheetDisposeResult {
         if (kind != 5) {
             throw new IllegalStateException("No dispose for kind " + kind);
         }
-        P.Y0_2 window = (P.Y0_2) target;
-        window.o.removeViewImmediate(window);
+        ModalBottomSheetWindow window = (ModalBottomSheetWindow) target;
+        window.windowManager.removeViewImmediate(window);
     }
 }

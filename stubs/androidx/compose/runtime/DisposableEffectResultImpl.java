@@ -6,11 +6,13 @@ import android.content.ComponentCallbacks;
 import android.content.Context;
 import android.view.View;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.MutableState;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import com.applovin.impl.adview.a;
 
 public final class DisposableEffectResultImpl {
     private final Object target;
@@ -50,7 +52,7 @@ public final class DisposableEffectResultImpl {
                 MutableState state = (MutableState) target;
                 Object interaction = state.getValue();
                 if (interaction != null) {
-                    ((z.k_2) value).a.remove(interaction);
+                    ((MutableInteractionSource) value).interactions.remove(interaction);
                     state.setValue(null);
                 }
                 break;

@@ -13,6 +13,8 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.applovin.impl.adview.a;
+import com.bumptech.glide.request.target.CustomTarget;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -42,7 +44,7 @@ public class RequestBuilder {
     }
 
     /** into(target): the result arrives later on the main looper, as with Glide. */
-    public X3.a_2 w(X3.a_2 target) {
+    public CustomTarget w(CustomTarget target) {
         Object requested = model;
         Handler main = new Handler(Looper.getMainLooper());
         if (requested == null) {
@@ -61,12 +63,12 @@ public class RequestBuilder {
         return target;
     }
 
-    private static void deliver(Drawable drawable, X3.a_2 target) {
+    private static void deliver(Drawable drawable, CustomTarget target) {
         // The target asks for its original size, so the crop in the settings leaves the image as decoded.
         if (drawable == null) {
-            target.c();
+            target.onLoadCleared();
         } else {
-            target.d(drawable);
+            target.onResourceReady(drawable);
         }
     }
 

@@ -22,7 +22,9 @@ import android.widget.ImageView;
 import collections.CollectionUtils;
 
 import com.applovin.adview.AppLovinFullscreenActivity;
+import com.applovin.impl.adview.a;
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
+import com.applovin.impl.sdk.nativeAd.b;
 import com.applovin.impl.sdk.utils.ImageViewUtils;
 import com.applovin.mediation.adapters.AppLovinAdapterAdViewListener;
 import com.applovin.sdk.AppLovinAd;
@@ -115,16 +117,16 @@ public final class MessageTask implements Runnable {
                 AppLovinFullscreenActivity.b((AppLovinFullscreenActivity) this.receiver, (Long) this.argument);
                 return;
             case 5:
-                com.applovin.impl.adview.a_2.o((com.applovin.impl.adview.a_2) this.receiver, (AppLovinAd) this.argument);
+                a.o((a) this.receiver, (AppLovinAd) this.argument);
                 return;
             case 6:
-                com.applovin.impl.adview.a_2.a((com.applovin.impl.adview.a_2) this.receiver, (MotionEvent) this.argument);
+                a.a((a) this.receiver, (MotionEvent) this.argument);
                 return;
             case 7:
-                com.applovin.impl.adview.a_2.t((com.applovin.impl.adview.a_2) this.receiver, (WebView) this.argument);
+                a.t((a) this.receiver, (WebView) this.argument);
                 return;
             case 8:
-                com.applovin.impl.sdk.nativeAd.b_2.e((com.applovin.impl.sdk.nativeAd.b_2) this.receiver, (AppLovinNativeAdImpl) this.argument);
+                b.e((b) this.receiver, (AppLovinNativeAdImpl) this.argument);
                 return;
             case 9:
                 ImageViewUtils.b((ImageView) this.receiver, (Bitmap) this.argument);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import app.compose.DispatchLambda;
 
 /**
@@ -14,6 +15,6 @@ public final class BannerAd {
 
     public void show(Composer composer) {
         MutableState<Boolean> loaded = new SnapshotMutableStateImpl<>(Boolean.FALSE);
-        androidx.compose.ui.viewinterop.a_2.a(new DispatchLambda(this, 10, loaded), Modifier.Companion, null, composer, 0, 4);
+        AndroidView_androidKt.AndroidView(new DispatchLambda(this, 10, loaded), Modifier.Companion, null, composer, 0, 4);
     }
 }

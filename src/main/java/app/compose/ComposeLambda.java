@@ -1,10 +1,10 @@
 package app.compose;
 
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.platform.ComposeView;
-import P.Y0_2;
-
+import androidx.compose.material3.ModalBottomSheetWindow;
 import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import androidx.compose.foundation.lazy.grid.LazyGridInterval;
@@ -20,6 +20,7 @@ import androidx.compose.ui.window.DialogLayout;
 import androidx.compose.ui.window.PopupLayout;
 import app.motion.util.MotionUtils;
 
+import com.applovin.impl.adview.a;
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -125,7 +126,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 8: {
                 int changed = ComposerKt.updateChangedFlags(slot | 1);
-                ((Y0_2) receiver).a(changed, c);
+                ((ModalBottomSheetWindow) receiver).Content(changed, c);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -141,7 +142,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             // Every kind above 10 falls here, so the receiver must match this cast.
             default: {
                 int changed = ComposerKt.updateChangedFlags(slot | 1);
-                ((u.I_2) receiver).a(changed, c);
+                ((InfiniteTransition) receiver).run(changed, c);
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package app.compose;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.contextmenu.ContextMenuScope;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ExcludeInsets;
 import androidx.compose.foundation.layout.InsetsListener;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -23,6 +24,7 @@ import androidx.compose.foundation.text.selection.TextFieldContextMenuAction;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material3.ModalBottomSheetDisposeResult;
 import androidx.compose.runtime.DisposableEffectResultImpl;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
@@ -45,10 +47,14 @@ import androidx.compose.ui.text.input.SetComposingRegionCommand;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
 import androidx.compose.ui.text.input.SetSelectionCommand;
 import androidx.compose.ui.text.input.StringBuilderOutline;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.window.NoOpDisposableEffectResult;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.core.view.ViewCompat;
+import com.applovin.impl.adview.a;
+import com.applovin.impl.sdk.nativeAd.b;
 import com.google.accompanist.permissions.PermissionStatus;
 import com.jalrovex.threads_video_downloader.R;
 
@@ -57,7 +63,7 @@ import androidx.compose.ui.platform.WrappedComposition;
 import androidx.compose.ui.platform.InputMethodSession;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
-import P.Y0_2;
+import androidx.compose.material3.ModalBottomSheetWindow;
 import P.r1;
 
 
@@ -173,7 +179,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Integer key = itemIndex;
                     // Offsets add up from 0 in item order; spans 2, 1, 3 give starts 0, 2, 3.
                     long offset = ((LazyGridMeasuredLineProvider) capture).childConstraints(start, span);
-                    arrayList.add(new Pair(key, new Y0.a_2(offset)));
+                    arrayList.add(new Pair(key, new Constraints(offset)));
                     // Keys run on from the group's first index, so a group starting at 10 with
                     // three items gives keys 10, 11, 12.
                     itemIndex++;
@@ -221,9 +227,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // and dropping its connections cannot interleave with other work on the lock.
                 synchronized (session.lock) {
                     session.disposed = true;
-                    T.d_2 connections = session.connections;
-                    Object[] references = connections.b;
-                    int count = connections.d;
+                    MutableVector connections = session.connections;
+                    Object[] references = connections.content;
+                    int count = connections.size;
                     for (int i = $result; i < count; i++) {
                         // References may already be cleared, so null entries are skipped.
                         NullableInputConnectionWrapper connection = (NullableInputConnectionWrapper) ((WeakReference) references[i]).get();
@@ -238,7 +244,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                     }
                     // Clears the list only after every entry has been visited.
-                    session.connections.h();
+                    session.connections.clear();
                 }
                 AndroidPlatformTextInputSession view = (AndroidPlatformTextInputSession) capture;
                 view.textInputService.a.h();
@@ -343,7 +349,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 13: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) scope;
                 MutableState state = (MutableState) receiver;
-                z.k_2 interaction = (z.k_2) capture;
+                MutableInteractionSource interaction = (MutableInteractionSource) capture;
                 return new DisposableEffectResultImpl(state, 4, interaction);
             }
             case 14: {
@@ -433,12 +439,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 19: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) scope;
-                Y0_2 popupLayout = (Y0_2) receiver;
-                WindowManager.LayoutParams params = popupLayout.p;
+                ModalBottomSheetWindow popupLayout = (ModalBottomSheetWindow) receiver;
+                WindowManager.LayoutParams params = popupLayout.params;
                 // Adds the popup to the window manager before h runs, and the returned object is
                 // built from the same popup.
-                popupLayout.o.addView(popupLayout, params);
-                popupLayout.h((Y0.k_2) capture);
+                popupLayout.windowManager.addView(popupLayout, params);
+                popupLayout.superSetLayoutDirection((LayoutDirection) capture);
                 return new ModalBottomSheetDisposeResult(popupLayout, 5);
             }
             case 20: {

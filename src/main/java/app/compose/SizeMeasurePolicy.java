@@ -3,6 +3,8 @@ package app.compose;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import com.applovin.impl.adview.a;
 import kotlin.collections.MapsKt;
 import java.util.List;
 
@@ -24,18 +26,18 @@ public final class SizeMeasurePolicy implements MeasurePolicy {
         switch (kind) {
             case 0: {
                 // Takes the largest allowed width and height.
-                int w = Y0.a_2.j(constraints);
-                int h = Y0.a_2.i(constraints);
+                int w = Constraints.getMinWidth(constraints);
+                int h = Constraints.getMinHeight(constraints);
                 return measureScope.layout(w, h, MapsKt.emptyMap(), NoOpLambda.noOpA);
             }
             default: {
                 // An unbounded side falls back to zero, so a node with no fixed bounds measures as
                 // 0 by 0.
-                int width = Y0.a_2.f(constraints)
-                        ? Y0.a_2.h(constraints)
+                int width = Constraints.hasFixedWidth(constraints)
+                        ? Constraints.getMaxWidth(constraints)
                         : 0;
-                int height = Y0.a_2.e(constraints)
-                        ? Y0.a_2.g(constraints)
+                int height = Constraints.hasFixedHeight(constraints)
+                        ? Constraints.getMaxHeight(constraints)
                         : 0;
                 return measureScope.layout(width, height, MapsKt.emptyMap(), NoOpLambda.noOpC);
             }

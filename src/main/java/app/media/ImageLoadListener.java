@@ -3,12 +3,14 @@ package app.media;
 
 import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.MutableState;
+import com.applovin.impl.adview.a;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Image load callbacks that store the result in Compose state. Both type values behave the same
  * way.
  */
-public final class ImageLoadListener extends X3.a_2 {
+public final class ImageLoadListener extends CustomTarget {
     public final int type;
     public final MutableState drawableState;
     public final MutableState loadingState;
@@ -20,7 +22,7 @@ public final class ImageLoadListener extends X3.a_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onLoadCleared() {
         int type = this.type;
         switch (type) {
             case 0:
@@ -35,7 +37,7 @@ public final class ImageLoadListener extends X3.a_2 {
     }
 
     @Override
-    public final void d(Object data) {
+    public final void onResourceReady(Object data) {
         int type = this.type;
         switch (type) {
             case 0:

@@ -19,9 +19,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import com.applovin.impl.adview.a;
 import kotlin.jvm.functions.Function2;
 import runtime.RuntimeToken;
 
@@ -219,8 +222,8 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             RuntimeToken emptySlot = Composer.Empty;
 
             // The image button is shown only for a non-video file whose content has already loaded
-            // as a q0.c_2.
-            if (mediaFile != null && !mediaFile.isVideo() && content instanceof q0.c_2) {
+            // as a Painter.
+            if (mediaFile != null && !mediaFile.isVideo() && content instanceof Painter) {
                 MutableState sheetOpen = this.sheetOpen;
                 boolean hasChanged = composer.changed(sheetOpen);
                 java.lang.Object nextSlot = composer.rememberedValue();
@@ -279,7 +282,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
                 Modifier videoSizedModifier = PaddingKt.padding(via, sheetPadding, sheetPadding, sheetPadding, 20, 7);
                 b2.o_2 exoPlayer = (b2.o_2) content;
 
-                androidx.compose.ui.viewinterop.a_2.a(new PlayerViewFactory(exoPlayer, 1), videoSizedModifier, null, composer, 0x30, 4);
+                AndroidView_androidKt.AndroidView(new PlayerViewFactory(exoPlayer, 1), videoSizedModifier, null, composer, 0x30, 4);
 
                 PlayerSetup nextSlot3 = new PlayerSetup(exoPlayer, 0);
 
@@ -302,10 +305,10 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
 
                 composer.end(false);
             } 
-            else if (mediaFile != null && !mediaFile.isVideo() && content instanceof q0.c_2) {
+            else if (mediaFile != null && !mediaFile.isVideo() && content instanceof Painter) {
                 composer.startReplaceableGroup(1980891263);
 
-                q0.c_2 imageContent = (q0.c_2) content;
+                Painter imageContent = (Painter) content;
 
                 ImageKit.image(imageContent, "Loaded Image", via, null, null, 0.0f, null, composer, 0x1B8, 0x78);
 

@@ -1,11 +1,11 @@
 package app.media;
 
-import P.e0_2;
-import P.i0_2;
-
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.state.ToggleableState;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * A composable lambda with two variants chosen by variant: 0 recomposes MediaViewer.show and any other
- * value recomposes i0_2.b.
+ * value recomposes CheckboxKt.CheckboxImpl.
  */
 public final class ViewerContent extends Lambda implements Function2 {
     public final int variant;
@@ -54,10 +54,10 @@ public final class ViewerContent extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Modifier playerView = (Modifier) this.content;
-                e0_2 contentDescription = (e0_2) this.item;
+                CheckboxColors contentDescription = (CheckboxColors) this.item;
                 int size = ComposerKt.updateChangedFlags(this.changedFlags | 1);
 
-                i0_2.b(this.enabled, (L0.a_2) this.handler, playerView, contentDescription, composer, size);
+                CheckboxKt.CheckboxImpl(this.enabled, (ToggleableState) this.handler, playerView, contentDescription, composer, size);
 
                 return Unit.INSTANCE;
         }

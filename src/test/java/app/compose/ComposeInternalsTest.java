@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider;
 import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
 import androidx.compose.foundation.pager.PagerScopeImpl;
+import androidx.compose.material3.ModalBottomSheetWindow;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionImpl;
@@ -31,6 +32,7 @@ import androidx.compose.ui.platform.ImageVectorCacheCallbacks;
 import androidx.compose.ui.platform.ResourceIdCacheCallbacks;
 import androidx.compose.ui.platform.ViewTreeOwners;
 import androidx.compose.ui.platform.WrappedComposition;
+import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.window.DialogLayout;
 import androidx.compose.ui.window.NoOpDisposableEffectResult;
 import androidx.compose.ui.window.PopupLayout;
@@ -38,6 +40,8 @@ import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleRegistry;
+import com.applovin.impl.adview.a;
+import com.applovin.impl.sdk.nativeAd.b;
 import coroutines.CancellableContinuationImpl;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -162,7 +166,7 @@ public class ComposeInternalsTest {
     public void gridLineItemsGetRunningKeysAndTheirSlotsConstraints() {
         List<Pair<Object, Object>> line = (List<Pair<Object, Object>>) run(new LazyGridSpanLayoutProvider(3, 7), 1, new LazyGridMeasuredLineProvider(new int[] {10, 20, 30}, 0), 1);
         assertEquals(List.of("3:10", "4:20", "5:30"), line.stream()
-                .map(p -> p.getFirst() + ":" + Y0.a_2.h(((Y0.a_2) p.getSecond()).a)).collect(Collectors.toList()));
+                .map(p -> p.getFirst() + ":" + Constraints.getMaxWidth(((Constraints) p.getSecond()).value)).collect(Collectors.toList()));
     }
 
     @Test
@@ -210,7 +214,7 @@ public class ComposeInternalsTest {
         ComposeView view = new ComposeView(ctx);
         view.content = shows("view");
         new ComposeLambda(0, 5, view).invoke(c, 0);
-        new ComposeLambda(0, 8, new P.Y0_2(anchor, shows("sheet"))).invoke(c, 0);
+        new ComposeLambda(0, 8, new ModalBottomSheetWindow(anchor, shows("sheet"))).invoke(c, 0);
         new ComposeLambda(0, 9, new DialogLayout(ctx, shows("dialog"))).invoke(c, 0);
         new ComposeLambda(0, 10, new PopupLayout(anchor, null, shows("popup"))).invoke(c, 0);
         new ComposableWrapperLambda(0, shows("top"), (Function3) (p, k, f) -> shows("body").invoke(k, f), shows("snack"),
@@ -231,8 +235,8 @@ public class ComposeInternalsTest {
     public void layoutPrimitivesMeasurePlaceAndMergeModifiers() {
         MeasureScope scope = new MeasureScope() {
         };
-        MeasureResult box = SizeMeasurePolicy.FIXED_SIZE.measure(scope, List.of(), Y0.a_2.pack(5, 100, 7, 200));
-        MeasureResult spacer = SizeMeasurePolicy.WRAP_CONTENT.measure(scope, List.of(), Y0.a_2.pack(30, 30, 0, 50));
+        MeasureResult box = SizeMeasurePolicy.FIXED_SIZE.measure(scope, List.of(), Constraints.pack(5, 100, 7, 200));
+        MeasureResult spacer = SizeMeasurePolicy.WRAP_CONTENT.measure(scope, List.of(), Constraints.pack(30, 30, 0, 50));
         assertEquals(List.of(5, 7, 30, 0), List.of(box.width, box.height, spacer.width, spacer.height));
         assertSame(Unit.INSTANCE, box.placementBlock.invoke(null));
         ModifierState child = new ModifierState();

@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.applovin.impl.adview.a;
 import kotlin.jvm.functions.Function2;
 
 public class PopupLayout extends FrameLayout {
@@ -17,7 +19,7 @@ public class PopupLayout extends FrameLayout {
     public final WindowManager windowManager;
     public final WindowManager.LayoutParams params = new WindowManager.LayoutParams();
     public PopupPositionProvider positionProvider;
-    public Y0.k_2 layoutDirection = Y0.k_2.Ltr;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The anchor's bounds in the window and the popup's measured size; unknown until laid out. */
     public Rect parentBounds;
     public Size popupContentSize;

@@ -5,7 +5,9 @@ package androidx.compose.ui.window;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.Size;
+import androidx.compose.ui.unit.LayoutDirection;
+import com.applovin.impl.adview.a;
 
 public interface PopupPositionProvider {
-    Point calculatePosition(Rect anchorBounds, Size windowSize, Y0.k_2 layoutDirection, Size popupContentSize);
+    Point calculatePosition(Rect anchorBounds, Size windowSize, LayoutDirection layoutDirection, Size popupContentSize);
 }

@@ -1,6 +1,7 @@
 package app.media.ui;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutContentLambda;
+import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import com.jalrovex.threads_video_downloader.R;
 
@@ -756,7 +757,7 @@ public abstract class AppUtils {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacers.spacer(composer, androidx.compose.ui.draw.a_2.a(modifier, onDraw));
+            Spacers.spacer(composer, DrawModifierKt.drawBehind(modifier, onDraw));
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

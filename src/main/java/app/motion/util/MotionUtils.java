@@ -3,6 +3,14 @@ package app.motion.util;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.text.AndroidParagraph;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+import androidx.compose.ui.unit.Density;
 import androidx.core.view.animation.PathInterpolatorCompat;
 import app.compose.ComposeLambda;
 import app.compose.CornerRadii;
@@ -13,6 +21,8 @@ import app.media.util.MediaUtils;
 import collection.ObserverDefaults;
 import collection.ObserverList;
 
+import com.applovin.impl.adview.a;
+import com.applovin.impl.sdk.nativeAd.b;
 import com.google.android.material.resources.MaterialAttributes;
 import common.Numbers;
 
@@ -103,9 +113,7 @@ import l0.F_2;
 import l0.G_2;
 import l0.J_2;
 
-import m.n0_2;
-
-
+import androidx.appcompat.widget.ResourceManagerInternal;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -125,7 +133,7 @@ public abstract class MotionUtils {
     }
 
     public static Drawable getDrawable(Context context, int i) {
-        return n0_2.c().e(context, i);
+        return ResourceManagerInternal.get().getDrawable(context, i);
     }
 
     public static int getThemeIntOrDefault(Context context, int i, int defaultValue) {
@@ -282,7 +290,7 @@ public abstract class MotionUtils {
         endRestartGroup.updateBlock = new ComposeLambda(i, 7, threadsMedia);
     }
 
-    public static M0.a_2 createTextBlock(String text, I_2 fontFamily, long constraints, Y0.b_2 textPaint, R0.d_2 fontResolver, TextPlacement textPlacement, int maxWidth, int flags) {
+    public static AndroidParagraph createTextBlock(String text, I_2 fontFamily, long constraints, Density textPaint, R0.d_2 fontResolver, TextPlacement textPlacement, int maxWidth, int flags) {
         TextPlacement textPlacement2;
         // Flag bit 32 forces the default placement and overrides the textPlacement argument.
         if ((flags & 32) != 0) {
@@ -290,7 +298,7 @@ public abstract class MotionUtils {
         } else {
             textPlacement2 = textPlacement;
         }
-        return new M0.a_2(new U0.c_2(text, fontFamily, textPlacement2, TextPlacement.DEFAULT, fontResolver, textPaint), maxWidth, false, constraints);
+        return new AndroidParagraph(new AndroidParagraphIntrinsics(text, fontFamily, textPlacement2, TextPlacement.DEFAULT, fontResolver, textPaint), maxWidth, false, constraints);
     }
 
     public static final long resolveDimension(int rid, Composer composer) {
@@ -690,10 +698,10 @@ public abstract class MotionUtils {
         return keepQuotient ? quotient : quotient + signum;
     }
 
-    public static void drawNodeWithLayer(n0.d_2 drawScope, GraphicsLayerNode graphicsLayerNode) {
+    public static void drawNodeWithLayer(DrawScope drawScope, GraphicsLayerNode graphicsLayerNode) {
 
-        l0.r_2 canvasWrapper = drawScope.C().f();
-        GraphicsLayerNode parentLayer = (GraphicsLayerNode) drawScope.C().b;
+        AndroidCanvas canvasWrapper = drawScope.getDrawContext().f();
+        GraphicsLayerNode parentLayer = (GraphicsLayerNode) drawScope.getDrawContext().b;
 
         // A released layer draws nothing and leaves the canvas untouched.
         if (graphicsLayerNode.released) {
@@ -712,9 +720,9 @@ public abstract class MotionUtils {
         // The shadow begin call here must be matched by the end call after drawing, which runs
         // only under the same hasShadow condition.
         if (hasShadow) {
-            canvasWrapper.t();
+            canvasWrapper.enableZ();
         }
-        Canvas nativeCanvas = l0.d_2.a(canvasWrapper);
+        Canvas nativeCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvasWrapper);
         // On a software canvas the layer transform, alpha and blend are applied by hand with the
         // native canvas. Hardware canvases skip this.
         boolean softwareCanvas = !nativeCanvas.isHardwareAccelerated();
@@ -754,23 +762,23 @@ public abstract class MotionUtils {
         // The clip is also applied by hand on software canvases, because the layer's own clipping
         // is not honoured there. It is matched by the restore after drawing.
         if (clipped || softwareClip) {
-            canvasWrapper.j();
-            l0.H_2 outline = graphicsLayerNode.getOutline();
+            canvasWrapper.save();
+            Outline outline = graphicsLayerNode.getOutline();
             if (outline instanceof F_2) {
-                l0.r_2.q(canvasWrapper, outline.a());
+                AndroidCanvas.clipRect(canvasWrapper, outline.getBounds());
             } else if (outline instanceof G_2) {
-                l0.i_2 path = graphicsLayerNode.path;
+                AndroidPath path = graphicsLayerNode.path;
                 // The cached path is rewound and reused instead of being allocated on each draw.
                 if (path != null) {
-                    path.a.rewind();
+                    path.internalPath.rewind();
                 } else {
                     path = J_2.h();
                     graphicsLayerNode.path = path;
                 }
                 l0.I_2.a(path, ((G_2) outline).a);
-                canvasWrapper.p(path, 1);
+                canvasWrapper.clipPath(path, 1);
             } else if (outline instanceof E_2) {
-                canvasWrapper.p(((E_2) outline).a, 1);
+                canvasWrapper.clipPath(((E_2) outline).a, 1);
             }
         }
 
@@ -816,10 +824,10 @@ public abstract class MotionUtils {
         // in reverse order of the saves.
         layerProperties.draw(canvasWrapper);
         if (clipped || softwareClip) {
-            canvasWrapper.h();
+            canvasWrapper.restore();
         }
         if (hasShadow) {
-            canvasWrapper.m();
+            canvasWrapper.disableZ();
         }
         if (softwareCanvas) {
             nativeCanvas.restore();

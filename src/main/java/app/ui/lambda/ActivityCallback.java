@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
+import com.applovin.impl.adview.a;
 import com.jalrovex.threads_video_downloader.ui.activities.AboutActivity;
 import com.jalrovex.threads_video_downloader.ui.activities.FeedbackActivity;
 import com.jalrovex.threads_video_downloader.ui.activities.MainActivity;
@@ -8,7 +10,7 @@ import com.jalrovex.threads_video_downloader.ui.activities.MainActivity;
  * Injection callback; caseIndex chooses which activity type `activity` is cast to, so a mismatched
  * pair throws ClassCastException.
  */
-public final class ActivityCallback implements f.a_2 {
+public final class ActivityCallback implements OnContextAvailableListener {
     public final int caseIndex;
     public final d.k_2 activity;
 
@@ -19,7 +21,7 @@ public final class ActivityCallback implements f.a_2 {
 
     // Runs the activity's injector only once
     @Override
-    public final void a() {
+    public final void onContextAvailable() {
         switch (this.caseIndex) {
             case 0: {
                 AboutActivity about = (AboutActivity) this.activity;

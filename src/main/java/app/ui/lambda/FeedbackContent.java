@@ -3,6 +3,10 @@ package app.ui.lambda;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacedByAlignmentLambda;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import com.applovin.impl.adview.a;
 import com.jalrovex.threads_video_downloader.R;
 
 import kotlin.collections.ArraysKt;
@@ -26,13 +30,13 @@ import app.ui.lambda.ClickAction;
 import M0.I_2;
 
 import P.I2_2;
-import P.L2_2;
-import P.M2_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import P.N1_2;
 import P.O_2;
-import P.V_2;
+import androidx.compose.material3.ButtonDefaults;
 import P.c2_2;
-import P.k0_2;
+import androidx.compose.material3.ColorScheme;
 import P.m0_2;
 import P.t0_2;
 
@@ -61,8 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.J_2;
 
-import v.u0_2;
-
+import androidx.compose.foundation.ScrollState;
 /**
  * Composable lambda whose body is picked by caseIndex; the cases nest: 4 builds case 3, which
  * builds case 1, which builds case 0. caseIndex values outside 0 to 3 all take the default branch.
@@ -158,7 +161,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     ComposerKt.set(composer, columnModifier, ComposeUiNode.SetModifier);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     // Scroll state for the inner column, created inside this composition.
-                    u0_2 scrollState = android.support.v4.media.session.b_2.I(composer);
+                    ScrollState scrollState = android.support.v4.media.session.b_2.I(composer);
                     Object next = composer.rememberedValue();
                     // The free text is remembered once and starts as an empty string, so it
                     // survives recomposition.
@@ -181,12 +184,12 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         for (int i2 = 0; i2 < size; i2++) {
                             checkedArray[i2] = Boolean.FALSE;
                         }
-                        c0.q_2 checkedList = new c0.q_2();
+                        SnapshotStateList checkedList = new SnapshotStateList();
                         next2 = checkedList;
                         checkedList.addAll((Collection) ArraysKt.asList(checkedArray));
                         composer.updateRememberedValue(next2);
                     }
-                    c0.q_2 checkedList = (c0.q_2) next2;
+                    SnapshotStateList checkedList = (SnapshotStateList) next2;
                     CombinedModifier baseModifier = Modifier.Companion;
                     Modifier fillWidthModifier = A.y_2.a(SizeKt.FillWholeMaxWidth);
                     Modifier scrollModifier = android.support.v4.media.session.b_2.O(fillWidthModifier, scrollState);
@@ -216,9 +219,9 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         ComposerKt.setCompositeKeyHash(innerHash, composer, innerHash, innerSetHash);
                     }
                     ComposerKt.set(composer, innerModifier, ComposeUiNode.SetModifier);
-                    ProvidableCompositionLocal typographyLocal = M2_2.a;
-                    L2_2 typography = (L2_2) composer.consume(typographyLocal);
-                    I_2 title = typography.j;
+                    ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                    Typography typography = (Typography) composer.consume(typographyLocal);
+                    I_2 title = typography.bodyLarge;
                     // Resource color id, resolved against the current composer.
                     long titleColor = B3.a_2.o(R.color.accent_text, composer);
                     R0.k_2 titleWeight = R0.k_2.g;
@@ -226,8 +229,8 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // and weight are overridden here.
                     I_2 titleStyle = I_2.a(title, titleColor, 0L, titleWeight, null, 0L, 0L, null, null, 16777210);
                     I2_2.b("Tell us the problem you met with", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
-                    L2_2 typography2 = (L2_2) composer.consume(typographyLocal);
-                    I_2 subtitle = typography2.k;
+                    Typography typography2 = (Typography) composer.consume(typographyLocal);
+                    I_2 subtitle = typography2.bodyMedium;
                     long subtitleColor = J_2.d(4286019447L);
                     I_2 subtitleStyle = I_2.a(subtitle, subtitleColor, 0L, null, null, 0L, 0L, null, null, 16777214);
                     I2_2.b("Please choose your problem", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 65532);
@@ -284,9 +287,9 @@ public final class FeedbackContent extends Lambda implements Function2 {
                             toggleNext = new FeedbackCheckToggle(index, 2, checkedList);
                             composer.updateRememberedValue(toggleNext);
                         }
-                        P.i0_2.a(checked, (Function1) toggleNext, null, false, null, null, composer, 0, 60);
-                        L2_2 typography3 = (L2_2) composer.consume(M2_2.a);
-                        I_2 labelBase = typography3.k;
+                        CheckboxKt.Checkbox(checked, (Function1) toggleNext, null, false, null, null, composer, 0, 60);
+                        Typography typography3 = (Typography) composer.consume(TypographyKt.LocalTypography);
+                        I_2 labelBase = typography3.bodyMedium;
                         R0.k_2 bold = R0.k_2.g;
                         I_2 labelStyle = I_2.a(labelBase, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211);
                         // 12 is turned into the label's font size.
@@ -297,9 +300,9 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         index = nextIndex;
                     }
                     composer.end(false);
-                    ProvidableCompositionLocal typographyLocal2 = M2_2.a;
-                    L2_2 typography4 = (L2_2) composer.consume(typographyLocal2);
-                    I_2 extraLabel = typography4.j;
+                    ProvidableCompositionLocal typographyLocal2 = TypographyKt.LocalTypography;
+                    Typography typography4 = (Typography) composer.consume(typographyLocal2);
+                    I_2 extraLabel = typography4.bodyLarge;
                     long extraLabelColor = B3.a_2.o(R.color.accent_text, composer);
                     R0.k_2 extraLabelWeight = R0.k_2.g;
                     I_2 extraStyle = I_2.a(extraLabel, extraLabelColor, 0L, extraLabelWeight, null, 0L, 0L, null, null, 16777210);
@@ -307,8 +310,8 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     String textValue = (String) state.getValue();
                     FillElement fieldFill = SizeKt.FillWholeMaxWidth;
                     Modifier fieldModifier = PaddingKt.padding(fieldFill, 0.0F, 10, 1);
-                    L2_2 typography5 = (L2_2) composer.consume(typographyLocal2);
-                    I_2 textStyle = typography5.k;
+                    Typography typography5 = (Typography) composer.consume(typographyLocal2);
+                    I_2 textStyle = typography5.bodyMedium;
                     boolean invalidState = composer.changed(state);
                     // Text changes write back into state, which recomposes the field with the new
                     // value.
@@ -356,13 +359,13 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     Function0 onOutlinedClick = (Function0) outlinedClick;
                     Modifier outlinedWeight = c0_2.a(rowScope, baseModifier);
                     Modifier outlinedModifier = SizeKt.height(outlinedWeight, 46);
-                    PaddingValues contentPadding = V_2.a;
+                    PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                     long accentColor = B3.a_2.o(R.color.accent_text, composer);
                     // Group around the outlined button colors; the border and background are
                     // transparent and only the content gets the accent color.
                     composer.startReplaceableGroup(-1778526249);
                     long transparent = l0.u_2.h;
-                    P.U_2 outlinedColors = V_2.c((k0_2) composer.consume(m0_2.a)).a(transparent, accentColor, transparent, transparent);
+                    ButtonColors outlinedColors = ButtonDefaults.getDefaultOutlinedButtonColors((ColorScheme) composer.consume(m0_2.a)).copy(transparent, accentColor, transparent, transparent);
                     composer.end(false);
                     t0_2.h(onOutlinedClick, outlinedModifier, false, null, outlinedColors, null, null, null, null, FeedbackComposables.outlinedButtonContent, composer, 805306368, 492);
                     // Submit reads the chip labels, their flags and the free text when it is
@@ -370,7 +373,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     ClickAction submit = new ClickAction(chips, state, context, checkedList, 1);
                     Modifier filledModifier = SizeKt.height(c0_2.a(rowScope, baseModifier), 46);
                     long filledColor = J_2.d(4278221012L);
-                    P.U_2 filledColors = V_2.a(filledColor, l0.u_2.d, composer);
+                    ButtonColors filledColors = ButtonDefaults.buttonColors(filledColor, l0.u_2.d, composer);
                     t0_2.a(submit, filledModifier, false, null, filledColors, null, null, null, null, FeedbackComposables.filledButtonContent, composer, 805306368, 492);
                     // These two calls close the button row and then the outer column, in that
                     // order.

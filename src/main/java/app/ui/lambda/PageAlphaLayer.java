@@ -1,6 +1,7 @@
 package app.ui.lambda;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,7 @@ public final class PageAlphaLayer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object layer) {
-        ((androidx.compose.ui.graphics.a_2.Layer) layer).alpha = (Float) alpha.getValue();
+        ((GraphicsLayerModifierKt.Layer) layer).alpha = (Float) alpha.getValue();
         return Unit.INSTANCE;
     }
 }

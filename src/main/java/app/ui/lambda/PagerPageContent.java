@@ -1,9 +1,12 @@
 package app.ui.lambda;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
@@ -18,6 +21,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import com.applovin.impl.adview.a;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +65,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
 
         // Alpha animates over 500 ms; the lambda for the graphics layer is rebuilt only when the
         // animated state object changes.
-        State animatedAlpha = u.g_2.a(alpha, u.d_2.r(500, 6, null), "", composer, 3120, 20);
+        State animatedAlpha = AnimateAsStateKt.animateFloatAsState(alpha, TweenSpec.tween(500, 6, null), "", composer, 3120, 20);
         FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
         boolean changed = composer.changed(animatedAlpha);
         Object graphicsLayerBlock = composer.rememberedValue();
@@ -69,7 +73,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
             graphicsLayerBlock = new PageAlphaLayer(animatedAlpha, 1);
             composer.updateRememberedValue(graphicsLayerBlock);
         }
-        Modifier animatedModifier = androidx.compose.ui.graphics.a_2.a(fillMaxSize, (Function1) graphicsLayerBlock);
+        Modifier animatedModifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) graphicsLayerBlock);
         MeasurePolicy boxPolicy = A.o_2.e(e0.b_2.b, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();

@@ -4,11 +4,12 @@ import android.graphics.Bitmap;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
+import com.google.accompanist.web.AccompanistWebViewClient;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ThreadsWebViewClient extends A5.b_2 {
+public final class ThreadsWebViewClient extends AccompanistWebViewClient {
     public final Function1 cookieHandler;
     public final MainViewModel viewModel;
     public final Function1 webViewAction;

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.InputMethodSession;
@@ -23,6 +25,8 @@ import androidx.compose.ui.text.input.EditProcessor;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.ui.text.input.NullableInputConnectionWrapper;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
+import com.applovin.impl.adview.a;
+import com.applovin.impl.sdk.nativeAd.b;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -82,11 +86,11 @@ public class TextGraphicsMotionTest {
         };
         var session = (InputMethodSession) run(5, request, platform, null);
         var connection = new NullableInputConnectionWrapper(request.createInputConnection(null));
-        session.connections.a(new java.lang.ref.WeakReference<>(connection));
+        session.connections.add(new java.lang.ref.WeakReference<>(connection));
         session.onAllConnectionsClosed.invoke();
         run(6, session, platform, null);
         assertEquals(List.of(false, 1, 0, true, true), List.of(JobKt.isActive(platform.getCoroutineContext()), log.size(),
-                session.connections.d, connection.delegate == null, session.disposed));
+                session.connections.size, connection.delegate == null, session.disposed));
     }
 
     @Test
@@ -222,8 +226,8 @@ public class TextGraphicsMotionTest {
     static String draw(boolean hw, GraphicsLayerNode parent, GraphicsLayerNode layer) {
         var canvas = new Rec();
         canvas.hw = hw;
-        var scope = new n0.d_2(new l0.r_2(canvas));
-        scope.C().b = parent;
+        var scope = new DrawScope(new AndroidCanvas(canvas));
+        scope.getDrawContext().b = parent;
         drawNodeWithLayer(scope, layer);
         return canvas.log;
     }

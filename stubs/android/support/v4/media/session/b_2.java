@@ -2,15 +2,17 @@
 // O = verticalScroll, k = a null check with a message.
 package android.support.v4.media.session;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.applovin.impl.adview.a;
 
 public final class b_2 {
-    public static v.u0_2 I(Composer composer) {
-        return new v.u0_2(0);
+    public static ScrollState I(Composer composer) {
+        return new ScrollState(0);
     }
 
-    public static Modifier O(Modifier modifier, v.u0_2 state) {
+    public static Modifier O(Modifier modifier, ScrollState state) {
         return layout.LayoutElement.add(modifier, "verticalScroll", state);
     }
 

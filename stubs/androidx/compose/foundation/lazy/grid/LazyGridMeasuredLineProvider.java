@@ -2,6 +2,9 @@
 // constraints, a fixed cross-axis size covering the slots and the spacing between them.
 package androidx.compose.foundation.lazy.grid;
 
+import androidx.compose.ui.unit.Constraints;
+import com.applovin.impl.adview.a;
+
 public final class LazyGridMeasuredLineProvider {
     public final int[] slotSizes;
     public final int spacing;
@@ -16,6 +19,6 @@ public final class LazyGridMeasuredLineProvider {
         for (int slot = startSlot; slot < startSlot + span; slot++) {
             size += slotSizes[slot];
         }
-        return Y0.a_2.pack(size, size, 0, Integer.MAX_VALUE);
+        return Constraints.pack(size, size, 0, Integer.MAX_VALUE);
     }
 }

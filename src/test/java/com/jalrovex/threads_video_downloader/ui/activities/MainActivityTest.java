@@ -22,7 +22,7 @@ public class MainActivityTest {
     public void injectsOnceAtCreation() {
         assertTrue(activity.injected);
         Object component = activity.componentManager();
-        new app.ui.lambda.ActivityCallback(activity, 2).a();
+        new app.ui.lambda.ActivityCallback(activity, 2).onContextAvailable();
         assertSame(component, activity.componentManager());
     }
 

@@ -1,0 +1,13 @@
+// Stand-in for Compose's InfiniteTransition under its obfuscated name: a(changed, composer) is run(); with no frame
+// clock its animations stay at their initial values, so running composes nothing.
+package androidx.compose.animation.core;
+
+import androidx.compose.runtime.Composer;
+
+public class InfiniteTransition {
+    public InfiniteTransition(String label) {
+    }
+
+    public void run(int changed, Composer composer) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's drawBehind under an obfuscated holder name: adds the draw block as an element.
+package androidx.compose.ui.draw;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+
+public final class DrawModifierKt {
+    public static CombinedModifier drawBehind(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return layout.LayoutElement.add(modifier, "drawBehind", onDraw);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose Outline: a layer's shape; a() gives its bounds.
+package androidx.compose.ui.graphics;
+
+import android.graphics.RectF;
+
+public abstract class Outline {
+    /** bounds. */
+    public abstract RectF getBounds();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's ToggleableState under its obfuscated name.
+package androidx.compose.ui.state;
+
+public enum ToggleableState {
+    ON, OFF;
+
+    public static ToggleableState of(boolean checked) {
+        return checked ? ON : OFF;
+    }
+}

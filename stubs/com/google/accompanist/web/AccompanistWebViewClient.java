@@ -1,0 +1,27 @@
+// Stand-in for accompanist-webview's AccompanistWebViewClient under its obfuscated name: a real WebViewClient that
+// keeps the state and navigator of its WebView and writes page starts and finishes into the state.
+package com.google.accompanist.web;
+
+import android.graphics.Bitmap;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+public class AccompanistWebViewClient extends WebViewClient {
+    /** Set by the WebView composable when it binds this client. */
+    public web.WebState state;
+    public A5.y_2 navigator;
+
+    @Override
+    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        super.onPageStarted(view, url, favicon);
+        state.loadState.setValue(new web.Loading(0.0F));
+        state.icon.setValue(null);
+        state.g = url;
+    }
+
+    @Override
+    public void onPageFinished(WebView view, String url) {
+        super.onPageFinished(view, url);
+        state.loadState.setValue(web.LoadState.FINISHED);
+    }
+}
