@@ -4,7 +4,6 @@ package P;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import com.applovin.impl.adview.a;
 
 public final class K0_2 {
     public static void a(Painter painter, String contentDescription, Modifier modifier, long tint,

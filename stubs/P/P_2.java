@@ -3,7 +3,6 @@ package P;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
-import com.applovin.impl.adview.a;
 
 public final class P_2 {
     public static long a(Composer composer) {

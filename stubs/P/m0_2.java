@@ -3,7 +3,6 @@ package P;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import com.applovin.impl.adview.a;
 
 public final class m0_2 {
     public static final ProvidableCompositionLocal<ColorScheme> a = new ProvidableCompositionLocal<>(composer -> ColorScheme.light());

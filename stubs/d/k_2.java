@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.compose.runtime.Composer;
-import com.applovin.impl.adview.a;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,6 @@ package graphics;
 import android.graphics.RectF;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Outline;
-import com.applovin.impl.adview.a;
 import tracking.DependencyScope;
 
 public class GraphicsLayerNode {

@@ -1,6 +1,8 @@
-// Stand-in for Compose's RectangleShape under a second readable holder name: the same value as l0.J_2.a.
+// Stand-in for Compose's RectangleShape under a second readable holder name: the same value as RectangleShapeKt.RectangleShape.
 package graphics;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
 public final class ShapeConstants {
-    public static final Object RECTANGLE = l0.J_2.a;
+    public static final Object RECTANGLE = RectangleShapeKt.RectangleShape;
 }

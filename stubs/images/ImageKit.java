@@ -5,7 +5,6 @@ package images;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import com.applovin.impl.adview.a;
 
 public final class ImageKit {
     public static painting.BitmapPaint painter(graphics.BitmapImage image, int filterQuality) {

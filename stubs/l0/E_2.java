@@ -4,7 +4,6 @@ package l0;
 import android.graphics.RectF;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Outline;
-import com.applovin.impl.adview.a;
 
 public class E_2 extends Outline {
     public final AndroidPath a;

@@ -3,7 +3,6 @@ package l0;
 
 import android.graphics.RectF;
 import androidx.compose.ui.graphics.Outline;
-import com.applovin.impl.adview.a;
 
 public class F_2 extends Outline {
     public final RectF a;

@@ -3,7 +3,6 @@ package material;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
-import com.applovin.impl.adview.a;
 
 public final class ColorSchemes {
     public static long fromToken(int key, Composer composer) {

@@ -4,7 +4,6 @@ package material;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
-import com.applovin.impl.adview.a;
 
 public final class IconWidget {
     public static void draw(Painter painter, String contentDescription, Modifier modifier, long tint,

@@ -3,7 +3,6 @@ package painting;
 
 import android.graphics.drawable.Drawable;
 import androidx.compose.ui.graphics.painter.Painter;
-import com.applovin.impl.adview.a;
 
 public class ImagePainter extends Painter {
     public ImagePainter(int resId, Drawable drawable) {

@@ -2,7 +2,6 @@
 package units;
 
 import androidx.compose.ui.unit.Density;
-import com.applovin.impl.adview.a;
 
 public final class ScaleDensity implements Density {
     public final float density;

@@ -1,5 +1,6 @@
 package purchase;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui.webview.UpgradeButtonHolder;
@@ -35,7 +36,7 @@ public final class PurchaseContent extends Lambda implements Function2 {
         } else {
             String price = (String) flow.Flows.collectAsState(model.removeAdsPrice, "", composer).getValue();
             material.Text.text(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            P.t0_2.a(onPurchaseClick, null, false, null, null, null, null, null, null, UpgradeButtonHolder.upgradeButtonLambda, composer, 805306368, 510);
+            ButtonKt.Button(onPurchaseClick, null, false, null, null, null, null, null, null, UpgradeButtonHolder.upgradeButtonLambda, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

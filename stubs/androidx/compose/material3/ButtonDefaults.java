@@ -4,7 +4,6 @@ package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
-import com.applovin.impl.adview.a;
 
 public final class ButtonDefaults {
     public static final PaddingValues ContentPadding = new PaddingValues(24f, 8f, 24f, 8f);

@@ -6,8 +6,6 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.state.ToggleableState;
-import com.applovin.impl.adview.a;
-import com.applovin.impl.sdk.nativeAd.b;
 import kotlin.jvm.functions.Function1;
 
 

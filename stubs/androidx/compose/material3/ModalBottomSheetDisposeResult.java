@@ -1,7 +1,6 @@
 // Stand-in for a Compose Material DisposableEffectResult lambda group: kind 5 takes the sheet window off the screen.
 package androidx.compose.material3;
 
-import com.applovin.impl.adview.a;
 
 public final class ModalBottomSheetDisposeResult {
     private final Object target;

@@ -12,7 +12,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import com.applovin.impl.adview.a;
 
 public final class DisposableEffectResultImpl {
     private final Object target;

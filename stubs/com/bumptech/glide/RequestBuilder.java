@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.applovin.impl.adview.a;
 import com.bumptech.glide.request.target.CustomTarget;
 import java.io.FileInputStream;
 import java.io.IOException;

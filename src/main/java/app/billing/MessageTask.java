@@ -22,9 +22,7 @@ import android.widget.ImageView;
 import collections.CollectionUtils;
 
 import com.applovin.adview.AppLovinFullscreenActivity;
-import com.applovin.impl.adview.a;
 import com.applovin.impl.sdk.nativeAd.AppLovinNativeAdImpl;
-import com.applovin.impl.sdk.nativeAd.b;
 import com.applovin.impl.sdk.utils.ImageViewUtils;
 import com.applovin.mediation.adapters.AppLovinAdapterAdViewListener;
 import com.applovin.sdk.AppLovinAd;
@@ -117,16 +115,16 @@ public final class MessageTask implements Runnable {
                 AppLovinFullscreenActivity.b((AppLovinFullscreenActivity) this.receiver, (Long) this.argument);
                 return;
             case 5:
-                a.o((a) this.receiver, (AppLovinAd) this.argument);
+                com.applovin.impl.adview.a.o((com.applovin.impl.adview.a) this.receiver, (AppLovinAd) this.argument);
                 return;
             case 6:
-                a.a((a) this.receiver, (MotionEvent) this.argument);
+                com.applovin.impl.adview.a.a((com.applovin.impl.adview.a) this.receiver, (MotionEvent) this.argument);
                 return;
             case 7:
-                a.t((a) this.receiver, (WebView) this.argument);
+                com.applovin.impl.adview.a.t((com.applovin.impl.adview.a) this.receiver, (WebView) this.argument);
                 return;
             case 8:
-                b.e((b) this.receiver, (AppLovinNativeAdImpl) this.argument);
+                com.applovin.impl.sdk.nativeAd.b.e((com.applovin.impl.sdk.nativeAd.b) this.receiver, (AppLovinNativeAdImpl) this.argument);
                 return;
             case 9:
                 ImageViewUtils.b((ImageView) this.receiver, (Bitmap) this.argument);

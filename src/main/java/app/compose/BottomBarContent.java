@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.callback.CallbackLambda;
@@ -77,7 +78,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
                         slot1 = new CallbackLambda(1, target);
                         composer.updateRememberedValue(slot1);
                     }
-                    P.t0_2.d((Function0) slot1, rowPad, false, null, null, ToolbarComposables.searchIcon, composer, 196656, 28);
+                    IconButtonKt.IconButton((Function0) slot1, rowPad, false, null, null, ToolbarComposables.searchIcon, composer, 196656, 28);
                     // Kinds 1 to 4 of the callback lambda map to the search, earth, history and
                     // folder buttons in that order.
                     boolean restart2 = composer.changed(target);
@@ -86,21 +87,21 @@ public final class BottomBarContent extends Lambda implements Function3 {
                         slot2 = new CallbackLambda(2, target);
                         composer.updateRememberedValue(slot2);
                     }
-                    P.t0_2.d((Function0) slot2, null, false, null, null, ToolbarComposables.earthIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) slot2, null, false, null, null, ToolbarComposables.earthIcon, composer, 196608, 30);
                     boolean restart3 = composer.changed(target);
                     Object slot3 = composer.rememberedValue();
                     if (restart3 || slot3 == Composer.Empty) {
                         slot3 = new CallbackLambda(3, target);
                         composer.updateRememberedValue(slot3);
                     }
-                    P.t0_2.d((Function0) slot3, null, false, null, null, ToolbarComposables.historyIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) slot3, null, false, null, null, ToolbarComposables.historyIcon, composer, 196608, 30);
                     boolean restart4 = composer.changed(target);
                     Object slot4 = composer.rememberedValue();
                     if (restart4 || slot4 == Composer.Empty) {
                         slot4 = new CallbackLambda(4, target);
                         composer.updateRememberedValue(slot4);
                     }
-                    P.t0_2.d((Function0) slot4, null, false, null, null, ToolbarComposables.folderIcon, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) slot4, null, false, null, null, ToolbarComposables.folderIcon, composer, 196608, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }

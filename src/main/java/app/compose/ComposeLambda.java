@@ -20,7 +20,6 @@ import androidx.compose.ui.window.DialogLayout;
 import androidx.compose.ui.window.PopupLayout;
 import app.motion.util.MotionUtils;
 
-import com.applovin.impl.adview.a;
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

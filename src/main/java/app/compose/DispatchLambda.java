@@ -53,8 +53,6 @@ import androidx.compose.ui.window.NoOpDisposableEffectResult;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.core.view.ViewCompat;
-import com.applovin.impl.adview.a;
-import com.applovin.impl.sdk.nativeAd.b;
 import com.google.accompanist.permissions.PermissionStatus;
 import com.jalrovex.threads_video_downloader.R;
 
@@ -105,6 +103,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ExceptionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -501,11 +500,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     StringBuilder sb_2 = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextCommand commitTextCommand = (CommitTextCommand) editCommand;
                     // Text command lines give only the text length, not the text itself.
-                    data = S2.e_2.i(sb_2.append(commitTextCommand.annotatedString.b.length()).append(", newCursorPosition="), commitTextCommand.newCursorPosition, ')');
+                    data = sb_2.append(commitTextCommand.annotatedString.b.length()).append(", newCursorPosition=").append(commitTextCommand.newCursorPosition).append(')').toString();
                 } else if (editCommand instanceof SetComposingTextCommand) {
                     StringBuilder sb_3 = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) editCommand;
-                    data = S2.e_2.i(sb_3.append(setComposingTextCommand.annotatedString.b.length()).append(", newCursorPosition="), setComposingTextCommand.newCursorPosition, ')');
+                    data = sb_3.append(setComposingTextCommand.annotatedString.b.length()).append(", newCursorPosition=").append(setComposingTextCommand.newCursorPosition).append(')').toString();
                 } else if (editCommand instanceof SetComposingRegionCommand) {
                     data = editCommand.toString();
                 } else if (editCommand instanceof DeleteSurroundingTextCommand) {
@@ -579,7 +578,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     cause2 = null;
                 }
                 if (cause2 != null) {
-                    C4.a_2.g(t, cause2);
+                    ExceptionsKt.addSuppressed(t, cause2);
                 }
             }
             t0.closeCause = t;

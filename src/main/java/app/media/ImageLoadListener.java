@@ -3,7 +3,6 @@ package app.media;
 
 import android.graphics.drawable.Drawable;
 import androidx.compose.runtime.MutableState;
-import com.applovin.impl.adview.a;
 import com.bumptech.glide.request.target.CustomTarget;
 
 /**

@@ -9,22 +9,23 @@ import A.c0_2;
 
 import P.I2_2;
 import P.P_2;
-import P.t0_2;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
-import com.applovin.impl.adview.a;
 import kotlin.jvm.functions.Function2;
 import runtime.RuntimeToken;
 
@@ -150,7 +151,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             }
             ComposerKt.set(composer, closePaddedModifier, setModifier);
 
-            Modifier headerClickable = BackgroundKt.background(sheetFill, P_2.a(composer), l0.J_2.a);
+            Modifier headerClickable = BackgroundKt.background(sheetFill, P_2.a(composer), RectangleShapeKt.RectangleShape);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             headerClickable = headerClickable.then(fillWidth);
 
@@ -233,7 +234,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
                     nextSlot = new app.ui.lambda.StateSetterLambda(sheetOpen, 5);
                     composer.updateRememberedValue(nextSlot);
                 }
-                t0_2.d((Function0)(nextSlot), null, false, null, null, WallpaperComposables.setWallpaperButton, composer, 0x30000, 0x1E);
+                IconButtonKt.IconButton((Function0)(nextSlot), null, false, null, null, WallpaperComposables.setWallpaperButton, composer, 0x30000, 0x1E);
             }
 
             composer.end(false);
@@ -244,14 +245,14 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             // instance.
             if (mediaFile != null && mediaFile.isVideo() && content instanceof b2.o_2) {
                 b2.o_2 exoPlayer = (b2.o_2) content;
-                t0_2.d(new PlayPauseAction(exoPlayer, 12, onPlay), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1871811841, composer, new PlayerControlsComposable((MutableState) onPlay, 0)), composer, 0x30000, 0x1E);
+                IconButtonKt.IconButton(new PlayPauseAction(exoPlayer, 12, onPlay), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1871811841, composer, new PlayerControlsComposable((MutableState) onPlay, 0)), composer, 0x30000, 0x1E);
             }
 
             composer.end(false);
 
             // The save button is always emitted, even with a null file or null content; what to do
             // in those cases is left to the ClickAction action.
-            t0_2.d(new ClickAction(mediaFile, content, onPlay, this.onSave, 4), null, false, null, null, WallpaperComposables.closeWallpaperButton, composer, 0x30000, 0x1E);
+            IconButtonKt.IconButton(new ClickAction(mediaFile, content, onPlay, this.onSave, 4), null, false, null, null, WallpaperComposables.closeWallpaperButton, composer, 0x30000, 0x1E);
 
             Function0 onDismiss = this.onDismiss;
             boolean hasChanged2 = composer.changed(onDismiss);
@@ -265,7 +266,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
                 composer.updateRememberedValue(nextSlot2);
             }
 
-            t0_2.d((Function0)(nextSlot2), null, false, null, null, WallpaperComposables.closeShareButton, composer, 0x30000, 0x1E);
+            IconButtonKt.IconButton((Function0)(nextSlot2), null, false, null, null, WallpaperComposables.closeShareButton, composer, 0x30000, 0x1E);
 
             // These two closes end the header row and its clickable box, opened earlier in reverse
             // order.
@@ -288,7 +289,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
 
                 e0.e_2 horizAlign = e0.b_2.o;
 
-                t0_2.a(nextSlot3, 
+                ButtonKt.Button(nextSlot3, 
                     new HorizontalAlignElement(horizAlign), 
                     false, 
                     null, 

@@ -40,8 +40,6 @@ import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleRegistry;
-import com.applovin.impl.adview.a;
-import com.applovin.impl.sdk.nativeAd.b;
 import coroutines.CancellableContinuationImpl;
 import kotlin.Pair;
 import kotlin.Unit;

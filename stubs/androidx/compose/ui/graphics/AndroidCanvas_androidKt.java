@@ -2,7 +2,6 @@
 package androidx.compose.ui.graphics;
 
 import android.graphics.Canvas;
-import com.applovin.impl.adview.a;
 
 public final class AndroidCanvas_androidKt {
     /** nativeCanvas. */

@@ -9,4 +9,9 @@ public class AndroidPath {
     public AndroidPath(Path a) {
         this.internalPath = a;
     }
+
+    /** addRoundRect with its default direction (counter-clockwise), applied to the real android Path. */
+    public void addRoundRect(l0.G_2.RoundRect roundRect) {
+        internalPath.addRoundRect(roundRect.rect, roundRect.radii, android.graphics.Path.Direction.CCW);
+    }
 }

@@ -11,7 +11,6 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.unit.LayoutDirection;
-import com.applovin.impl.adview.a;
 import kotlin.jvm.functions.Function2;
 
 public class PopupLayout extends FrameLayout {

@@ -6,7 +6,6 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.util.Size;
 import androidx.compose.ui.unit.LayoutDirection;
-import com.applovin.impl.adview.a;
 
 public interface PopupPositionProvider {
     Point calculatePosition(Rect anchorBounds, Size windowSize, LayoutDirection layoutDirection, Size popupContentSize);

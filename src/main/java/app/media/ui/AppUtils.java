@@ -3,6 +3,7 @@ package app.media.ui;
 import androidx.compose.foundation.lazy.layout.LazyLayoutContentLambda;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.core.util.Preconditions;
 import com.jalrovex.threads_video_downloader.R;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -1102,7 +1103,7 @@ public abstract class AppUtils {
     public static FontEmojiConfig findEmojiFontProvider(Context context) {
         ConfigHelper helper = Build.VERSION.SDK_INT >= 28 ? new ConfigHelperV28(9) : new ConfigHelper(9);
         PackageManager pm = context.getPackageManager();
-        android.support.v4.media.session.b_2.k(pm, "Package manager required to locate emoji font provider");
+        Preconditions.checkNotNull(pm, "Package manager required to locate emoji font provider");
         Iterator<ResolveInfo> it = pm.queryIntentContentProviders(new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0).iterator();
         ProviderInfo firstRecord = null;
         while (it.hasNext()) {

@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.graphics.AndroidCanvas;
 import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.BlendMode;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.AndroidParagraph;
@@ -21,8 +24,6 @@ import app.media.util.MediaUtils;
 import collection.ObserverDefaults;
 import collection.ObserverList;
 
-import com.applovin.impl.adview.a;
-import com.applovin.impl.sdk.nativeAd.b;
 import com.google.android.material.resources.MaterialAttributes;
 import common.Numbers;
 
@@ -111,7 +112,6 @@ import java.util.List;
 import l0.E_2;
 import l0.F_2;
 import l0.G_2;
-import l0.J_2;
 
 import androidx.appcompat.widget.ResourceManagerInternal;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -740,11 +740,11 @@ public abstract class MotionUtils {
             int blendMode = layerProperties.getBlendMode();
             // An offscreen saveLayer is needed only when alpha, blend mode or compositing strategy
             // must be applied to the layer as a whole. Otherwise a plain save is enough.
-            if (alpha < 1.0f || !J_2.n(blendMode, 3) || MediaUtils.isEqualInt(layerProperties.getCompositingStrategy(), 1)) {
+            if (alpha < 1.0f || !BlendMode.equals(blendMode, 3) || MediaUtils.isEqualInt(layerProperties.getCompositingStrategy(), 1)) {
                 PaintHolder paintHolder = graphicsLayerNode.paintHolder;
                 // The paint is created lazily and reused by this node on later draws.
                 if (paintHolder == null) {
-                    paintHolder = J_2.g();
+                    paintHolder = AndroidPaint_androidKt.Paint();
                     graphicsLayerNode.paintHolder = paintHolder;
                 }
                 paintHolder.setAlpha(alpha);
@@ -772,10 +772,10 @@ public abstract class MotionUtils {
                 if (path != null) {
                     path.internalPath.rewind();
                 } else {
-                    path = J_2.h();
+                    path = AndroidPath_androidKt.Path();
                     graphicsLayerNode.path = path;
                 }
-                l0.I_2.a(path, ((G_2) outline).a);
+                path.addRoundRect(((G_2) outline).a);
                 canvasWrapper.clipPath(path, 1);
             } else if (outline instanceof E_2) {
                 canvasWrapper.clipPath(((E_2) outline).a, 1);

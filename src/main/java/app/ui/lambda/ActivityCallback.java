@@ -1,7 +1,6 @@
 package app.ui.lambda;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
-import com.applovin.impl.adview.a;
 import com.jalrovex.threads_video_downloader.ui.activities.AboutActivity;
 import com.jalrovex.threads_video_downloader.ui.activities.FeedbackActivity;
 import com.jalrovex.threads_video_downloader.ui.activities.MainActivity;

@@ -1,12 +1,16 @@
 package app.ui.lambda;
 
+import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacedByAlignmentLambda;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import com.applovin.impl.adview.a;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import com.jalrovex.threads_video_downloader.R;
 
 import kotlin.collections.ArraysKt;
@@ -38,7 +42,6 @@ import androidx.compose.material3.ButtonDefaults;
 import P.c2_2;
 import androidx.compose.material3.ColorScheme;
 import P.m0_2;
-import P.t0_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RuntimeHelpers;
@@ -63,7 +66,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import l0.J_2;
 
 import androidx.compose.foundation.ScrollState;
 /**
@@ -106,7 +108,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     }
                     // The mask 196608 and the default bits 30 tell the callee which arguments were
                     // passed and which it should default.
-                    t0_2.d((Function0) next, null, false, null, null, FeedbackComposables.iconButtonContent, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) next, null, false, null, null, FeedbackComposables.iconButtonContent, composer, 196608, 30);
                 }
                 break;
             }
@@ -161,7 +163,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     ComposerKt.set(composer, columnModifier, ComposeUiNode.SetModifier);
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                     // Scroll state for the inner column, created inside this composition.
-                    ScrollState scrollState = android.support.v4.media.session.b_2.I(composer);
+                    ScrollState scrollState = ScrollKt.rememberScrollState(composer);
                     Object next = composer.rememberedValue();
                     // The free text is remembered once and starts as an empty string, so it
                     // survives recomposition.
@@ -192,7 +194,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     SnapshotStateList checkedList = (SnapshotStateList) next2;
                     CombinedModifier baseModifier = Modifier.Companion;
                     Modifier fillWidthModifier = A.y_2.a(SizeKt.FillWholeMaxWidth);
-                    Modifier scrollModifier = android.support.v4.media.session.b_2.O(fillWidthModifier, scrollState);
+                    Modifier scrollModifier = ScrollKt.verticalScroll(fillWidthModifier, scrollState);
                     // 16 is the horizontal padding; the trailing 2 is the default mask for the
                     // omitted vertical argument.
                     Modifier paddedModifier = PaddingKt.padding(scrollModifier, 16, 0.0F, 2);
@@ -223,7 +225,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     Typography typography = (Typography) composer.consume(typographyLocal);
                     I_2 title = typography.bodyLarge;
                     // Resource color id, resolved against the current composer.
-                    long titleColor = B3.a_2.o(R.color.accent_text, composer);
+                    long titleColor = ColorResources_androidKt.colorResource(R.color.accent_text, composer);
                     R0.k_2 titleWeight = R0.k_2.g;
                     // The bitmask marks which style fields are left at their defaults; only color
                     // and weight are overridden here.
@@ -231,7 +233,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     I2_2.b("Tell us the problem you met with", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                     Typography typography2 = (Typography) composer.consume(typographyLocal);
                     I_2 subtitle = typography2.bodyMedium;
-                    long subtitleColor = J_2.d(4286019447L);
+                    long subtitleColor = ColorKt.Color(4286019447L);
                     I_2 subtitleStyle = I_2.a(subtitle, subtitleColor, 0L, null, null, 0L, 0L, null, null, 16777214);
                     I2_2.b("Please choose your problem", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 65532);
                     // A group keyed for the chip loop; it is closed by r(false) after the loop.
@@ -303,7 +305,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     ProvidableCompositionLocal typographyLocal2 = TypographyKt.LocalTypography;
                     Typography typography4 = (Typography) composer.consume(typographyLocal2);
                     I_2 extraLabel = typography4.bodyLarge;
-                    long extraLabelColor = B3.a_2.o(R.color.accent_text, composer);
+                    long extraLabelColor = ColorResources_androidKt.colorResource(R.color.accent_text, composer);
                     R0.k_2 extraLabelWeight = R0.k_2.g;
                     I_2 extraStyle = I_2.a(extraLabel, extraLabelColor, 0L, extraLabelWeight, null, 0L, 0L, null, null, 16777210);
                     I2_2.b("Feedback on other issue", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraStyle, composer, 54, 0, 65532);
@@ -360,21 +362,21 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     Modifier outlinedWeight = c0_2.a(rowScope, baseModifier);
                     Modifier outlinedModifier = SizeKt.height(outlinedWeight, 46);
                     PaddingValues contentPadding = ButtonDefaults.ContentPadding;
-                    long accentColor = B3.a_2.o(R.color.accent_text, composer);
+                    long accentColor = ColorResources_androidKt.colorResource(R.color.accent_text, composer);
                     // Group around the outlined button colors; the border and background are
                     // transparent and only the content gets the accent color.
                     composer.startReplaceableGroup(-1778526249);
                     long transparent = l0.u_2.h;
                     ButtonColors outlinedColors = ButtonDefaults.getDefaultOutlinedButtonColors((ColorScheme) composer.consume(m0_2.a)).copy(transparent, accentColor, transparent, transparent);
                     composer.end(false);
-                    t0_2.h(onOutlinedClick, outlinedModifier, false, null, outlinedColors, null, null, null, null, FeedbackComposables.outlinedButtonContent, composer, 805306368, 492);
+                    ButtonKt.OutlinedButton(onOutlinedClick, outlinedModifier, false, null, outlinedColors, null, null, null, null, FeedbackComposables.outlinedButtonContent, composer, 805306368, 492);
                     // Submit reads the chip labels, their flags and the free text when it is
                     // clicked. It is not remembered, so it is rebuilt on every pass.
                     ClickAction submit = new ClickAction(chips, state, context, checkedList, 1);
                     Modifier filledModifier = SizeKt.height(c0_2.a(rowScope, baseModifier), 46);
-                    long filledColor = J_2.d(4278221012L);
+                    long filledColor = ColorKt.Color(4278221012L);
                     ButtonColors filledColors = ButtonDefaults.buttonColors(filledColor, l0.u_2.d, composer);
-                    t0_2.a(submit, filledModifier, false, null, filledColors, null, null, null, null, FeedbackComposables.filledButtonContent, composer, 805306368, 492);
+                    ButtonKt.Button(submit, filledModifier, false, null, filledColors, null, null, null, null, FeedbackComposables.filledButtonContent, composer, 805306368, 492);
                     // These two calls close the button row and then the outer column, in that
                     // order.
                     composer.end(true);

@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Modifier;
 import static app.ui.lambda.FeedbackComposables.text;
 
@@ -37,7 +38,7 @@ public final class HomePage {
     }
 
     private static void button(String label, Function0 onClick, Composer composer) {
-        P.t0_2.a(onClick, null, false, null, null, null, null, null, null,
+        ButtonKt.Button(onClick, null, false, null, null, null, null, null, null,
                 (Function3) (scope, c, ch) -> {
                     text(label, (Composer) c);
                     return Unit.INSTANCE;

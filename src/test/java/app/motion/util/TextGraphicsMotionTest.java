@@ -25,8 +25,6 @@ import androidx.compose.ui.text.input.EditProcessor;
 import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.ui.text.input.NullableInputConnectionWrapper;
 import androidx.compose.ui.text.input.SetComposingTextCommand;
-import com.applovin.impl.adview.a;
-import com.applovin.impl.sdk.nativeAd.b;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;

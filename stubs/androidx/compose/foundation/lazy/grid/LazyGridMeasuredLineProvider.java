@@ -3,7 +3,6 @@
 package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.ui.unit.Constraints;
-import com.applovin.impl.adview.a;
 
 public final class LazyGridMeasuredLineProvider {
     public final int[] slotSizes;

@@ -2,7 +2,6 @@
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.AndroidCanvas;
-import com.applovin.impl.sdk.nativeAd.b;
 import graphics.GraphicsLayerNode;
 
 public class DrawScope {
