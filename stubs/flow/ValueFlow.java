@@ -3,6 +3,7 @@
 // recomposition, as collectAsState's collector would.
 package flow;
 
+import androidx.activity.ComponentActivity;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -31,7 +32,7 @@ public final class ValueFlow {
         boolean changed = !java.util.Objects.equals(flow.getValue(), value);
         flow.setValue(value);
         if (changed) {
-            d.k_2.invalidate();
+            ComponentActivity.invalidate();
         }
     }
 }

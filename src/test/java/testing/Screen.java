@@ -1,6 +1,7 @@
 package testing;
 
 import android.app.Activity;
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
@@ -9,16 +10,16 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Starts an activity in Robolectric and reads and clicks its screen record. */
 public final class Screen {
-    public final d.k_2 activity;
+    public final ComponentActivity activity;
 
-    private Screen(d.k_2 activity) {
+    private Screen(ComponentActivity activity) {
         this.activity = activity;
     }
 
     public static Screen start(Class<? extends Activity> activityClass) {
         Activity activity = Robolectric.buildActivity(activityClass).create().start().resume().get();
         ShadowLooper.idleMainLooper();
-        return new Screen((d.k_2) activity);
+        return new Screen((ComponentActivity) activity);
     }
 
     public List<Composer.Entry> record() {

@@ -2,6 +2,8 @@
 // value schedules a recomposition.
 package androidx.compose.runtime;
 
+import androidx.activity.ComponentActivity;
+
 public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private T value;
 
@@ -19,7 +21,7 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T> {
         boolean changed = !java.util.Objects.equals(this.value, value);
         this.value = value;
         if (changed) {
-            d.k_2.invalidate();
+            ComponentActivity.invalidate();
         }
     }
 }

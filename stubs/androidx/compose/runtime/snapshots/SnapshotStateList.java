@@ -2,11 +2,13 @@
 // schedules a recomposition.
 package androidx.compose.runtime.snapshots;
 
+import androidx.activity.ComponentActivity;
+
 public class SnapshotStateList extends java.util.ArrayList<Object> {
     @Override
     public Object set(int index, Object element) {
         Object old = super.set(index, element);
-        d.k_2.invalidate();
+        ComponentActivity.invalidate();
         return old;
     }
 }

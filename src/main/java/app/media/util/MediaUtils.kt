@@ -2,7 +2,6 @@
 
 package app.media.util
 
-import activity.BaseActivity
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
@@ -11,6 +10,7 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.ExtractedText
+import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 
 import androidx.compose.foundation.interaction.InteractionSource
@@ -636,7 +636,7 @@ abstract class MediaUtils {
 
 
         @JvmStatic
-        fun createGalleryViewModelFactory(activity: BaseActivity, owner: ViewModelProvider.NewInstanceFactory): InjectedViewModelFactory {
+        fun createGalleryViewModelFactory(activity: ComponentActivity, owner: ViewModelProvider.NewInstanceFactory): InjectedViewModelFactory {
             val factory = EntryPoints.get(activity, ActivityEntryPoint::class.java) as ActivityComponentImpl
             return InjectedViewModelFactory(
                 KeySet.create(

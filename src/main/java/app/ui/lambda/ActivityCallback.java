@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import com.jalrovex.threads_video_downloader.ui.activities.AboutActivity;
 import com.jalrovex.threads_video_downloader.ui.activities.FeedbackActivity;
@@ -11,9 +12,9 @@ import com.jalrovex.threads_video_downloader.ui.activities.MainActivity;
  */
 public final class ActivityCallback implements OnContextAvailableListener {
     public final int caseIndex;
-    public final d.k_2 activity;
+    public final ComponentActivity activity;
 
-    public ActivityCallback(d.k_2 activity, int caseIndex) {
+    public ActivityCallback(ComponentActivity activity, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
     }

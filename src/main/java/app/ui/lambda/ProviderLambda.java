@@ -1,5 +1,6 @@
 package app.ui.lambda;
 
+import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ProviderLambda extends Lambda implements Function0 {
     public final int caseIndex;
-    public final d.k_2 activity;
+    public final ComponentActivity activity;
 
-    public ProviderLambda(d.k_2 activity, int caseIndex) {
+    public ProviderLambda(ComponentActivity activity, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.activity = activity;
@@ -20,11 +21,11 @@ public final class ProviderLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return this.activity.d();
+                return this.activity.getViewModelStore();
             case 1:
-                return this.activity.f();
+                return this.activity.getDefaultViewModelProviderFactory();
             default:
-                return this.activity.e();
+                return this.activity.getDefaultViewModelCreationExtras();
         }
     }
 }

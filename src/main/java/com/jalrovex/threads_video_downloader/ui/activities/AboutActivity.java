@@ -1,5 +1,6 @@
 package com.jalrovex.threads_video_downloader.ui.activities;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,7 @@ import app.ui.webview.WebViewActionHandler;
 /**
  * The app's name and version, as the manifest gives them, and its store page as a link.
  */
-public final class AboutActivity extends d.k_2 {
+public final class AboutActivity extends ComponentActivity {
     public boolean injected;
 
     public AboutActivity() {

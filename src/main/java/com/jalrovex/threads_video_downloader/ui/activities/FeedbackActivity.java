@@ -1,13 +1,14 @@
 package com.jalrovex.threads_video_downloader.ui.activities;
 
 import android.os.Bundle;
+import androidx.activity.ComponentActivity;
 import app.ui.lambda.ActivityCallback;
 import app.ui.lambda.FeedbackContent;
 
 /**
  * The feedback form.
  */
-public final class FeedbackActivity extends d.k_2 {
+public final class FeedbackActivity extends ComponentActivity {
     public boolean injected;
 
     public FeedbackActivity() {

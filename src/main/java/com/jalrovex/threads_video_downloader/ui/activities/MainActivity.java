@@ -1,6 +1,7 @@
 package com.jalrovex.threads_video_downloader.ui.activities;
 
 import android.os.Bundle;
+import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -33,7 +34,7 @@ import runtime.RuntimeHelpers;
  * The main screen: five pages (home, browser, history, downloads, remove ads) under a bottom bar that moves between
  * them, the banner while ads are on, the exit dialog on back, and the billing service that removes ads.
  */
-public final class MainActivity extends d.k_2 {
+public final class MainActivity extends ComponentActivity {
     public boolean injected;
     public BillingHandler billing;
     public final PagerState pagerState = new PagerState(0, 5);

@@ -1,22 +1,28 @@
-// Stand-in for androidx ComponentActivity under its obfuscated name: context-available listeners run once at
-// creation, d/f/e are the view-model store, factory and extras producers, and setContent composes its content with
+// Stand-in for androidx ComponentActivity: context-available listeners run once at creation, it owns the view-model
+// store, the default factory and extras (and, as Hilt sees it, the activity's generated component), and setContent composes its content with
 // a new composer, which the host keeps so its screen record can be read. As Compose's recomposer does for the next
 // frame, a state change outside composition recomposes every shown content once on the main looper, and each
 // composition takes on the slot table of the one before.
-package d;
+package androidx.activity;
 
 import android.os.Handler;
 import android.os.Looper;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
-public abstract class k_2 extends activity.BaseActivity {
-    private static final List<k_2> shown = new ArrayList<>();
+public abstract class ComponentActivity extends android.app.Activity
+        implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private static final List<ComponentActivity> shown = new ArrayList<>();
     private static final Runnable RECOMPOSE = () -> {
-        for (k_2 activity : new ArrayList<>(shown)) {
+        for (ComponentActivity activity : new ArrayList<>(shown)) {
             activity.recompose();
         }
     };
@@ -44,16 +50,30 @@ public abstract class k_2 extends activity.BaseActivity {
         shown.remove(this);
     }
 
-    public androidx.lifecycle.ViewModelStore d() {
-        return getViewModelStore();
+    private final ViewModelStore store = new ViewModelStore();
+    private di.ActivityComponentImpl component;
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
     }
 
-    public androidx.lifecycle.ViewModelProvider.Factory f() {
-        return getDefaultViewModelProviderFactory();
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelProvider.NewInstanceFactory();
     }
 
-    public androidx.lifecycle.viewmodel.CreationExtras e() {
-        return getDefaultViewModelCreationExtras();
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
+    }
+
+    /** The activity's generated component, made once. */
+    public Object componentManager() {
+        if (component == null) {
+            component = new di.ActivityComponentImpl(getApplication());
+        }
+        return component;
     }
 
     /** setContent: composes the content now; activities of an earlier start of the application are no longer shown. */
