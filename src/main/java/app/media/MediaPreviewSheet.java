@@ -26,6 +26,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function2;
 import runtime.RuntimeToken;
 
@@ -241,10 +242,10 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             composer.startReplaceableGroup(579866345);
 
             MutableState onPlay = this.onPlay;
-            // The play button is shown only for a video file whose content is a b2.o_2 player
+            // The play button is shown only for a video file whose content is a ExoPlayer player
             // instance.
-            if (mediaFile != null && mediaFile.isVideo() && content instanceof b2.o_2) {
-                b2.o_2 exoPlayer = (b2.o_2) content;
+            if (mediaFile != null && mediaFile.isVideo() && content instanceof ExoPlayer) {
+                ExoPlayer exoPlayer = (ExoPlayer) content;
                 IconButtonKt.IconButton(new PlayPauseAction(exoPlayer, 12, onPlay), null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1871811841, composer, new PlayerControlsComposable((MutableState) onPlay, 0)), composer, 0x30000, 0x1E);
             }
 
@@ -275,13 +276,13 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
 
             // This condition must match the play-button condition so that the player view and the
             // play control appear together.
-            if (mediaFile != null && mediaFile.isVideo() && content instanceof b2.o_2) {
+            if (mediaFile != null && mediaFile.isVideo() && content instanceof ExoPlayer) {
                 composer.startReplaceableGroup(1980890096);
 
                 // The video view sits below the header with 20 of bottom padding; the final 7 is a
                 // flags mask for the arguments given.
                 Modifier videoSizedModifier = PaddingKt.padding(via, sheetPadding, sheetPadding, sheetPadding, 20, 7);
-                b2.o_2 exoPlayer = (b2.o_2) content;
+                ExoPlayer exoPlayer = (ExoPlayer) content;
 
                 AndroidView_androidKt.AndroidView(new PlayerViewFactory(exoPlayer, 1), videoSizedModifier, null, composer, 0x30, 4);
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import app.media.MediaPreviewSheet;
 import app.media.ResetStateAction;
 import app.media.ui.AppUtils;
@@ -32,7 +33,7 @@ public final class MediaViewer {
         Object content = null;
         if (file.isVideo()) {
             if (viewModel.player.getValue() == null) {
-                playback.PlaybackEngineImpl player = new playback.PlaybackEngineImpl(context);
+                ExoPlayerImpl player = new ExoPlayerImpl(context);
                 player.setMediaItem(file.getFile().getPath());
                 player.prepare();
                 viewModel.player.setValue(player);

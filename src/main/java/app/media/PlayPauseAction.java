@@ -1,6 +1,7 @@
 package app.media;
 
 import androidx.compose.runtime.MutableState;
+import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * The viewer's play/pause button (kind 12): plays or pauses the video and keeps the playing state in step.
  */
 public final class PlayPauseAction extends Lambda implements Function0 {
-    public final b2.o_2 player;
+    public final ExoPlayer player;
     public final MutableState playing;
 
-    public PlayPauseAction(b2.o_2 player, int kind, MutableState playing) {
+    public PlayPauseAction(ExoPlayer player, int kind, MutableState playing) {
         super(0);
         this.player = player;
         this.playing = playing;

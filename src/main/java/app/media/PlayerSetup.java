@@ -1,16 +1,16 @@
 package app.media;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import captions.CueSet;
 import collect.FrozenList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import playback.PlaybackEngineImpl;
 
 /** Stops the player held as owner, or returns the owner as is, picked by variant. */
 public final class PlayerSetup extends Lambda implements Function0 {
     /**
-     * Variant 0 requires owner to be a PlaybackEngineImpl; any other variant returns owner
+     * Variant 0 requires owner to be a ExoPlayerImpl; any other variant returns owner
      * unchanged.
      */
     public final int variant;
@@ -26,7 +26,7 @@ public final class PlayerSetup extends Lambda implements Function0 {
     public final Object invoke() {
         switch (variant) {
             case 0:
-                PlaybackEngineImpl player = (PlaybackEngineImpl) this.owner;
+                ExoPlayerImpl player = (ExoPlayerImpl) this.owner;
                 // The thread check comes first, so the calls that follow run only after it.
                 player.checkThread();
                 // The audio focus is updated with 1 and the current play-when-ready flag before

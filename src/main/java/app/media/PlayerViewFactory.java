@@ -2,6 +2,8 @@ package app.media;
 
 import android.content.Context;
 import android.view.SurfaceView;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Lambda;
  * The player view factory (kind 1): a surface the player draws the video on.
  */
 public final class PlayerViewFactory extends Lambda implements Function1 {
-    public final b2.o_2 player;
+    public final ExoPlayer player;
 
-    public PlayerViewFactory(b2.o_2 player, int kind) {
+    public PlayerViewFactory(ExoPlayer player, int kind) {
         super(1);
         this.player = player;
     }
@@ -19,7 +21,7 @@ public final class PlayerViewFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object context) {
         SurfaceView view = new SurfaceView((Context) context);
-        ((playback.PlaybackEngineImpl) player).setVideoOutput(view);
+        ((ExoPlayerImpl) player).setVideoOutput(view);
         return view;
     }
 }

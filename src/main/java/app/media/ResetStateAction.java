@@ -1,11 +1,11 @@
 package app.media;
 
 import androidx.compose.runtime.MutableState;
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import playback.PlaybackEngine;
-import playback.PlaybackEngineImpl;
 
 /** Runs the action, releases the held player if any and clears the state holder. */
 public final class ResetStateAction extends Lambda implements Function0 {
@@ -29,11 +29,11 @@ public final class ResetStateAction extends Lambda implements Function0 {
                 // value.
                 action.invoke();
                 MutableState stateHolder = this.stateHolder;
-                // The held value must be null or a PlaybackEngine, and a non-null one must be a
-                // PlaybackEngineImpl, or the casts throw.
-                PlaybackEngine player = (PlaybackEngine) stateHolder.getValue();
+                // The held value must be null or a ExoPlayer, and a non-null one must be a
+                // ExoPlayerImpl, or the casts throw.
+                ExoPlayer player = (ExoPlayer) stateHolder.getValue();
                 if (player != null) {
-                    ((PlaybackEngineImpl) player).release();
+                    ((ExoPlayerImpl) player).release();
                 }
                 // The holder is cleared even when it was already empty, leaving it null after
                 // every call.
@@ -42,9 +42,9 @@ public final class ResetStateAction extends Lambda implements Function0 {
             default:
                 action.invoke();
                 MutableState stateHolder2 = this.stateHolder;
-                PlaybackEngine player2 = (PlaybackEngine) stateHolder2.getValue();
+                ExoPlayer player2 = (ExoPlayer) stateHolder2.getValue();
                 if (player2 != null) {
-                    ((PlaybackEngineImpl) player2).release();
+                    ((ExoPlayerImpl) player2).release();
                 }
                 stateHolder2.setValue(null);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.media3.exoplayer.ExoPlayerImpl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -85,7 +86,7 @@ public class GalleryTest {
     @Test
     public void stopVideoStopsAndCloseReleasesThePlayer() throws Exception {
         withFiles().click("22222.mp4 Video", 1).settle().click("Close", 0);
-        playback.PlaybackEngineImpl player = (playback.PlaybackEngineImpl) gallery().player.getValue();
+        ExoPlayerImpl player = (ExoPlayerImpl) gallery().player.getValue();
         assertTrue(player.isPlaying());
         screen.click("Stop Video");
         assertFalse(player.isPlaying());
@@ -107,12 +108,12 @@ public class GalleryTest {
         File other = new File(dir, "33333.mp4");
         Files.write(other.toPath(), new byte[] {4});
         withFiles().click("22222.mp4 Video", 1).settle().click("Close", 0);
-        playback.PlaybackEngineImpl player = (playback.PlaybackEngineImpl) gallery().player.getValue();
+        ExoPlayerImpl player = (ExoPlayerImpl) gallery().player.getValue();
         assertTrue(player.isPlaying());
         screen.click("Delete");
         assertTrue(player.released && !player.isPlaying());
         waitFor(() -> !video.exists());
         screen.settle().click("33333.mp4 Video", 1).settle();
-        assertEquals(other.getPath(), ((playback.PlaybackEngineImpl) gallery().player.getValue()).mediaSourceSnapshots.get(0).uid);
+        assertEquals(other.getPath(), ((ExoPlayerImpl) gallery().player.getValue()).mediaSourceSnapshots.get(0).uid);
     }
 }

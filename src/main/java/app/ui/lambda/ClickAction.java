@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
+import androidx.media3.exoplayer.ExoPlayer;
 import app.media.FileNotFoundToast;
 import app.media.WallpaperErrorToast;
 import app.media.WallpaperSuccessToast;
@@ -49,8 +50,8 @@ public final class ClickAction extends Lambda implements Function0 {
                 break;
             case 4: {
                 MutableState playing = (MutableState) third;
-                if (second instanceof playback.PlaybackEngine && Boolean.TRUE.equals(playing.getValue())) {
-                    ((playback.PlaybackEngine) second).pause();
+                if (second instanceof ExoPlayer && Boolean.TRUE.equals(playing.getValue())) {
+                    ((ExoPlayer) second).pause();
                     playing.setValue(Boolean.FALSE);
                 }
                 Object save = ((MutableState) fourth).getValue();

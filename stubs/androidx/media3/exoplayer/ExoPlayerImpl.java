@@ -1,5 +1,5 @@
 // Stand-in for media3 ExoPlayerImpl: a small player model (media item, play-when-ready, state, audio focus, cues).
-package playback;
+package androidx.media3.exoplayer;
 
 import android.content.Context;
 import android.media.AudioFocusRequest;
@@ -13,7 +13,7 @@ import player.PlaybackState;
 import player.PlayerException;
 import player.PlayerImpl;
 
-public class PlaybackEngineImpl extends PlayerImpl implements b2.o_2 {
+public class ExoPlayerImpl extends PlayerImpl implements ExoPlayer {
     /** Stand-in for media3 AudioFocusManager: holds focus through the real AudioManager while playing. */
     public static final class AudioFocus {
         private final AudioManager audioManager;
@@ -47,7 +47,7 @@ public class PlaybackEngineImpl extends PlayerImpl implements b2.o_2 {
     public CueSet currentCues = CueSet.EMPTY;
     public boolean released;
 
-    public PlaybackEngineImpl(Context context) {
+    public ExoPlayerImpl(Context context) {
         audioFocus = new AudioFocus(context);
         playbackInfo = playbackState;
     }
