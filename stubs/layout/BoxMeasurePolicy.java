@@ -1,12 +1,13 @@
 // Stand-in for Compose's BoxMeasurePolicy: nothing is measured.
 package layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
 public final class BoxMeasurePolicy implements MeasurePolicy {
-    public BoxMeasurePolicy(e0.c_2 alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
     }
 
     @Override

@@ -3,9 +3,10 @@ package layout;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class LayoutKt {
-    public static LayoutResult columnPolicy(A.d_2 verticalArrangement, e0.e_2 horizontalAlignment, Composer composer,
+    public static LayoutResult columnPolicy(A.d_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, Composer composer,
             int changed) {
         return new ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }

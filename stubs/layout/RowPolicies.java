@@ -3,9 +3,10 @@ package layout;
 
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 
 public final class RowPolicies {
-    public static RowPolicy rowPolicy(A.b_2 horizontalArrangement, e0.f_2 verticalAlignment, Composer composer,
+    public static RowPolicy rowPolicy(A.b_2 horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer,
             int changed) {
         return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }

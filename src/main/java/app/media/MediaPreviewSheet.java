@@ -17,6 +17,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -92,7 +93,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             CombinedModifier sheetFill = Modifier.Companion;
             FillElement via = SizeKt.FillWholeMaxSize;
-            MeasurePolicy columnPolicy = A.o_2.e(e0.b_2.g, false);
+            MeasurePolicy columnPolicy = A.o_2.e(Alignment.Center, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier sheetFillPadded = ComposedModifierKt.materializeModifier(composer, via);
@@ -130,7 +131,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             // video modifier.
             float sheetPadding = (float) 0;
             Modifier closePadded = PaddingKt.padding(via, sheetPadding);
-            ColumnMeasurePolicy columnPolicy2 = A.v_2.a(Arrangement.Top, e0.b_2.n, composer, 0);
+            ColumnMeasurePolicy columnPolicy2 = A.v_2.a(Arrangement.Top, Alignment.Start, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
             Modifier closePaddedModifier = ComposedModifierKt.materializeModifier(composer, closePadded);
@@ -156,7 +157,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             headerClickable = headerClickable.then(fillWidth);
 
-            MeasurePolicy rowPolicy = A.o_2.e(e0.b_2.b, false);
+            MeasurePolicy rowPolicy = A.o_2.e(Alignment.TopStart, false);
             int currentCompositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap3 = composer.currentLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerClickable);
@@ -178,7 +179,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             }
             ComposerKt.set(composer, rowModifier, setModifier);
 
-            e0.f_2 verticalAlign = e0.b_2.m;
+            Alignment.Vertical verticalAlign = Alignment.CenterVertically;
             // The header row gets 15 of horizontal padding and 0 vertically.
             int sheetPadding2 = 15;
             Modifier rowPadded = PaddingKt.padding(fillWidth, sheetPadding2, sheetPadding);
@@ -288,7 +289,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
 
                 PlayerSetup nextSlot3 = new PlayerSetup(exoPlayer, 0);
 
-                e0.e_2 horizAlign = e0.b_2.o;
+                Alignment.Horizontal horizAlign = Alignment.CenterHorizontally;
 
                 ButtonKt.Button(nextSlot3, 
                     new HorizontalAlignElement(horizAlign), 

@@ -3,6 +3,7 @@ package app.media;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -52,7 +53,6 @@ import app.motion.util.MotionUtils;
 
 import text.FontWeight;
 
-import ui.Alignment;
 
 import android.content.Context;
 
@@ -167,7 +167,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     // The column is given the theme background color drawn with the default shape,
                     // and then a further fixed modifier is chained after it.
                     Modifier backgroundModifier = BackgroundKt.background(companion, Theme.backgroundColor(composer2), Shapes.DEFAULT).then(SizeKt.FillWholeMaxWidth);
-                    LayoutResult columnPolicy = LayoutKt.columnPolicy(Arrangement.TOP, Alignment.START, composer2, 0);
+                    LayoutResult columnPolicy = LayoutKt.columnPolicy(Arrangement.TOP, Alignment.Start, composer2, 0);
                     // The compound key hash and current locals must be read before the node is
                     // started, because they belong to the parent position and are copied onto the
                     // new node.
@@ -214,7 +214,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     Modifier paddedModifier = size + videoCount > 12
                             ? PaddingKt.padding(ModalBottomSheetScope.expand(companion), 8, 0.0f, 2)
                             : PaddingKt.padding(companion, 8, 0.0f, 2);
-                    MeasurePolicy measurePolicy = BoxKt.boxPolicy(Alignment.TOP_START, false);
+                    MeasurePolicy measurePolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
                     int i2 = composer2.compoundKeyHash;
                     CompositionLocalMap boxParentScope = composer2.currentLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);

@@ -1,11 +1,12 @@
 // Stand-in for Compose's ColumnMeasurePolicy: nothing is measured.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
 public final class ColumnMeasurePolicy implements layout.ColumnPolicy, layout.LayoutResult {
-    public ColumnMeasurePolicy(A.d_2 verticalArrangement, e0.e_2 horizontalAlignment) {
+    public ColumnMeasurePolicy(A.d_2 verticalArrangement, Alignment.Horizontal horizontalAlignment) {
     }
 
     @Override

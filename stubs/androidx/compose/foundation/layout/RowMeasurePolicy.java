@@ -1,11 +1,12 @@
 // Stand-in for Compose's RowMeasurePolicy: nothing is measured.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
 public final class RowMeasurePolicy implements layout.RowPolicy {
-    public RowMeasurePolicy(A.b_2 horizontalArrangement, e0.f_2 verticalAlignment) {
+    public RowMeasurePolicy(A.b_2 horizontalArrangement, Alignment.Vertical verticalAlignment) {
     }
 
     @Override

@@ -2,14 +2,15 @@
 // the spaced group, giving the offset for a size.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class SpacedByAlignmentLambda extends Lambda implements Function2 {
-    public static final SpacedByAlignmentLambda CenterHorizontally = new SpacedByAlignmentLambda(e0.b_2.o);
-    public final e0.e_2 alignment;
+    public static final SpacedByAlignmentLambda CenterHorizontally = new SpacedByAlignmentLambda(Alignment.CenterHorizontally);
+    public final Alignment.Horizontal alignment;
 
-    public SpacedByAlignmentLambda(e0.e_2 alignment) {
+    public SpacedByAlignmentLambda(Alignment.Horizontal alignment) {
         super(2);
         this.alignment = alignment;
     }

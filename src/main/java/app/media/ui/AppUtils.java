@@ -202,9 +202,8 @@ import time.Durations;
 
 import typography.TextStyleSpec;
 
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import units.ScaleDensity;
 
@@ -587,7 +586,7 @@ public abstract class AppUtils {
                 model.loadRequestedState.setValue(reset);
             }
             CombinedModifier root = Modifier.Companion;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -619,7 +618,7 @@ public abstract class AppUtils {
             long background = BackgroundColors.background(composer);
             float noCorner = 0;
             Modifier rowModifier = BackgroundKt.background(rowBase, background, Corners.rounded(noCorner));
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();
@@ -642,7 +641,7 @@ public abstract class AppUtils {
             ComposerKt.set(composer, rowMaterialized, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier iconPadding = PaddingKt.padding(root, 15, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconPadding);
@@ -675,7 +674,7 @@ public abstract class AppUtils {
                     float iconSize = 24;
                     Modifier iconModifier = ClickableKt.clickable(SizeKt.width(SizeKt.height(root,
                             iconSize), iconSize), false, null, VoidAction.VOID_ACTION, 7);
-                    BoxAlignment center = Alignments.CENTER;
+                    Alignment center = Alignment.Center;
                     ScaleMode fit = ScaleModes.FIT;
                     boolean imageChanged = composer.changed(image);
                     Object painter = composer.rememberedValue();
@@ -907,7 +906,7 @@ public abstract class AppUtils {
         Modifier boxModifier = ClipKt.clip(BackgroundKt.background(SizeKt.height(root,
                 mediaUrls.size() == 1 ? 200 : 100).then(SizeKt.FillWholeMaxWidth), BackgroundColors.background(composer), ShapeConstants.RECTANGLE),
                 ((ShapeSet) composer.consume(ShapeLocals.SHAPES)).clipShape);
-        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false);
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.currentLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -936,7 +935,7 @@ public abstract class AppUtils {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         if ((Boolean) loading.getValue()) {
             composer.startReplaceableGroup(-1754907625);
-            Progress.circular(SizeKt.size(boxScope.align(root, Alignments.CENTER), 24), MergedHelpers.colorOf(R.color.accent_text, composer), 1, 0L, 0,
+            Progress.circular(SizeKt.size(boxScope.align(root, Alignment.Center), 24), MergedHelpers.colorOf(R.color.accent_text, composer), 1, 0L, 0,
                     composer, 384, 24);
             composer.end(false);
         } else {
@@ -950,8 +949,8 @@ public abstract class AppUtils {
             }
             composer.end(false);
             float padding = 4;
-            Modifier rowModifier = boxScope.align(PaddingKt.padding(root, 6, padding), Alignments.CORNER);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            Modifier rowModifier = boxScope.align(PaddingKt.padding(root, 6, padding), Alignment.BottomEnd);
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();

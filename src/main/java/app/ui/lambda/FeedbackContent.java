@@ -9,6 +9,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import com.jalrovex.threads_video_downloader.R;
@@ -132,7 +133,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // two r(true) calls at the end of the case.
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
                     A.d_2 verticalArrangement = Arrangement.Top;
-                    e0.e_2 horizontalAlignment = e0.b_2.n;
+                    Alignment.Horizontal horizontalAlignment = Alignment.Start;
                     ColumnMeasurePolicy columnPolicy = A.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
@@ -248,7 +249,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                             throw null;
                         }
                         String chipText = (String) item;
-                        e0.f_2 verticalCenter = e0.b_2.m;
+                        Alignment.Vertical verticalCenter = Alignment.CenterVertically;
                         FillElement rowFill = SizeKt.FillWholeMaxWidth;
                         Modifier rowPadding = PaddingKt.padding(rowFill, 0.0F, 8, 0.0F, 0.0F, 13);
                         A.b_2 rowArrangement = Arrangement.Start;
@@ -328,7 +329,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     Modifier buttonRowPadding = PaddingKt.padding(fieldFill, 16, 20);
                     A.b_2 startArrangement = Arrangement.Start;
                     // Buttons are spaced 8 apart and each takes equal weight in the row.
-                    RowMeasurePolicy buttonRowPolicy = Z_2.a(new A.g_2(8, true, SpacedByAlignmentLambda.CenterHorizontally), e0.b_2.l, composer, 6);
+                    RowMeasurePolicy buttonRowPolicy = Z_2.a(new A.g_2(8, true, SpacedByAlignmentLambda.CenterHorizontally), Alignment.Top, composer, 6);
                     int buttonRowHash = composer.compoundKeyHash;
                     CompositionLocalMap buttonRowLocalMap = composer.currentLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowPadding);

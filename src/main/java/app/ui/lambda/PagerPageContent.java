@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
@@ -73,7 +74,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
             composer.updateRememberedValue(graphicsLayerBlock);
         }
         Modifier animatedModifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) graphicsLayerBlock);
-        MeasurePolicy boxPolicy = A.o_2.e(e0.b_2.b, false);
+        MeasurePolicy boxPolicy = A.o_2.e(Alignment.TopStart, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, animatedModifier);
