@@ -1,12 +1,12 @@
 // Stand-in for Compose DelegatableNode helpers: requireLayoutCoordinates and findNearestAncestor(key).
 package node;
 
-import concurrent.o_2;
+import androidx.compose.ui.Modifier.Node;
 
 public final class NodeUtils {
-    public static NodeOwner getOwner(o_2 node) {
-        o_2 self = node.b;
-        if (!self.o) {
+    public static NodeOwner getOwner(Node node) {
+        Node self = node.node;
+        if (!self.isAttached) {
             throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
         }
         if (self.coordinates == null) {
@@ -16,8 +16,8 @@ public final class NodeUtils {
     }
 
     /** The nearest ancestor whose traverse key equals key, or null. */
-    public static Object findElement(o_2 node, Object key) {
-        for (o_2 ancestor = node.b.parent; ancestor != null; ancestor = ancestor.parent) {
+    public static Object findElement(Node node, Object key) {
+        for (Node ancestor = node.node.parent; ancestor != null; ancestor = ancestor.parent) {
             if (key.equals(ancestor.traverseKey)) {
                 return ancestor;
             }

@@ -3,14 +3,14 @@ package relocation;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
-import concurrent.o_2;
+import androidx.compose.ui.Modifier.Node;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import node.NodeOwner;
 
 public class DefaultSuspender implements Suspender {
-    public DefaultSuspender(o_2 node) {
+    public DefaultSuspender(Node node) {
     }
 
     @Override

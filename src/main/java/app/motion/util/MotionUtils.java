@@ -98,7 +98,7 @@ import com.jalrovex.threads_video_downloader.data.model.MediaUrl;
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import com.jalrovex.threads_video_downloader.data.model.VideoUrl;
 
-import concurrent.o_2;
+import androidx.compose.ui.Modifier.Node;
 
 
 import coroutines.ContinuationImpl;
@@ -220,17 +220,17 @@ public abstract class MotionUtils {
         return Numbers.packRange(start, end);
     }
 
-    public static final Object startSuspendable(o_2 layoutNode, ScopeBlock scopeBlock, Continuation continuation) {
+    public static final Object startSuspendable(Node layoutNode, ScopeBlock scopeBlock, Continuation continuation) {
 
         Object coroutineSingletons = Sentinel.VALUE;
         // When layoutNode.b.o is false, nothing runs and the sentinel is returned immediately.
-        if (!layoutNode.b.o) {
+        if (!layoutNode.node.isAttached) {
             return coroutineSingletons;
         }
         NodeOwner owner = NodeUtils.getOwner(layoutNode);
         Suspender node;
 
-        if (!layoutNode.b.o) {
+        if (!layoutNode.node.isAttached) {
             node = null;
         } else {
             Suspender nodeAsContextElement = (Suspender) NodeUtils.findElement(layoutNode, BillingHandler.KEY);

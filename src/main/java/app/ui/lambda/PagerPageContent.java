@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import layout.BoxKt;
 
 /**
  * HorizontalPager page body with four arguments: pager scope, page index, composer and changed
@@ -74,7 +75,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
             composer.updateRememberedValue(graphicsLayerBlock);
         }
         Modifier animatedModifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) graphicsLayerBlock);
-        MeasurePolicy boxPolicy = A.o_2.e(Alignment.TopStart, false);
+        MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, animatedModifier);

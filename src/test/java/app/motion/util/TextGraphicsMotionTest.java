@@ -10,6 +10,7 @@ import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.graphics.AndroidCanvas;
@@ -302,16 +303,16 @@ public class TextGraphicsMotionTest {
 
     @Test
     public void bringIntoViewAsksParentOrHostView() {
-        var node = new o_2();
+        var node = new Node();
         assertSame(Unit.INSTANCE, startSuspendable(node, null, null));
-        node.o = true;
+        node.isAttached = true;
         var owner = node.coordinates = new NodeOwner();
         owner.view = new View(ctx) {
             public boolean requestRectangleOnScreen(Rect r, boolean i) { return log.add(r); }
         };
         var rect = new RectF(1, 2, 3, 4);
         assertSame(Unit.INSTANCE, startSuspendable(node, () -> rect, null));
-        class Parent extends o_2 implements relocation.Suspender {
+        class Parent extends Node implements relocation.Suspender {
             public Object runSuspend(NodeOwner o, Function0<?> bounds, Continuation c) {
                 return log.addAll(List.of(o, bounds.invoke())) ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : null;
             }
