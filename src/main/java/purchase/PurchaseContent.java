@@ -1,6 +1,7 @@
 package purchase;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.ui.webview.UpgradeButtonHolder;
@@ -30,12 +31,12 @@ public final class PurchaseContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
-        material.Text.text("Remove ads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text("Remove ads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (Boolean.TRUE.equals(purchaseState.getValue())) {
-            material.Text.text("Ads are removed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Ads are removed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {
             String price = (String) flow.Flows.collectAsState(model.removeAdsPrice, "", composer).getValue();
-            material.Text.text(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text(price, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             ButtonKt.Button(onPurchaseClick, null, false, null, null, null, null, null, null, UpgradeButtonHolder.upgradeButtonLambda, composer, 805306368, 510);
         }
         return Unit.INSTANCE;

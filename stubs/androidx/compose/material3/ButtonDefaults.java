@@ -9,7 +9,7 @@ public final class ButtonDefaults {
     public static final PaddingValues ContentPadding = new PaddingValues(24f, 8f, 24f, 8f);
 
     public static ButtonColors buttonColors(long containerColor, long contentColor, Composer composer) {
-        long onSurface = ((ColorScheme) composer.consume(P.m0_2.a)).color(ColorScheme.ON_SURFACE);
+        long onSurface = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).color(ColorScheme.ON_SURFACE);
         return new ButtonColors(containerColor, contentColor, withAlpha(onSurface, 0.12f), withAlpha(onSurface, 0.38f));
     }
 

@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import geometry.Offset;
 
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.ButtonElevation;
-import material.ColorSchemes;
 import material.ElevationTokens;
 import material.FloatingButton;
 import material.Theme;
@@ -60,7 +60,7 @@ public final class CallbackLambda extends Lambda implements Function2 {
                     // be closed before the button is emitted.
                     composer.startReplaceableGroup(-1464561486);
                     int i = ColorTokens.DEFAULT;
-                    long containerColor = ColorSchemes.fromToken(32, composer);
+                    long containerColor = ColorSchemeKt.fromToken(32, composer);
                     composer.end(false);
                     int i2 = ElevationTokens.LEVEL;
                     // All four elevation levels are zero, so the button is drawn flat in every

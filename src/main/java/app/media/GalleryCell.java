@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.jalrovex.threads_video_downloader.data.model.MediaFile;
@@ -12,9 +13,9 @@ public final class GalleryCell {
     public static void show(Modifier modifier, MediaFile file, Composer composer, int changed) {
         composer.startReusableNode();
         composer.setNodeValue(modifier);
-        material.Text.text(file.getFileName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text(file.getFileName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         if (file.isVideo()) {
-            material.Text.text("Video", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("Video", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         composer.end(true);
     }

@@ -3,6 +3,7 @@ package app.media;
 import android.content.Context;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -30,7 +31,7 @@ public final class GalleryPage {
         }
         GalleryViewModel model = viewModel;
         model.load(context);
-        material.Text.text("Downloads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text("Downloads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         MutableState files = flow.Flows.collectAsState(model.files, List.of(), composer);
         kotlin.jvm.functions.Function1<Object, Object> grid = scope -> {
             new DispatchLambda(files, 18, context).invoke(scope);

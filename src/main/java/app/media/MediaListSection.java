@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 
@@ -8,9 +9,9 @@ import java.util.List;
  */
 public final class MediaListSection {
     public static void show(List items, String title, Composer composer, int changed) {
-        material.Text.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         for (Object item : items) {
-            material.Text.text(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text(String.valueOf(item), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 }

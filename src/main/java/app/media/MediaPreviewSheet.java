@@ -7,14 +7,14 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import A.c0_2;
 
 
-import P.I2_2;
-import P.P_2;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
@@ -154,7 +154,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             }
             ComposerKt.set(composer, closePaddedModifier, setModifier);
 
-            Modifier headerClickable = BackgroundKt.background(sheetFill, P_2.a(composer), RectangleShapeKt.RectangleShape);
+            Modifier headerClickable = BackgroundKt.background(sheetFill, ColorSchemeKt.background(composer), RectangleShapeKt.RectangleShape);
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             headerClickable = headerClickable.then(fillWidth);
 
@@ -216,7 +216,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             }
 
             R0.k_2 textStyle = R0.k_2.g;
-            I2_2.b(fileName, c0_2.a(rowScope, sheetFill), 0L, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0x30000, 3072, 122844);
+            TextKt.Text(fileName, c0_2.a(rowScope, sheetFill), 0L, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0x30000, 3072, 122844);
 
             java.lang.Object content = this.content;
             // This group wraps the image-only button so the slot table keeps the same shape

@@ -3,6 +3,7 @@ package app.media;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,7 +42,6 @@ import platform.NavController;
 import material.NavigationBar;
 import material.Shape;
 import material.SheetKt;
-import material.Text;
 import material.Theme;
 
 
@@ -199,7 +199,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     }
                     ComposerKt.set(composer2, materialized, ComposeUiNode.SetModifier);
                     FontWeight headerWeight = FontWeight.HEADER;
-                    Text.text("Available Media", PaddingKt.padding(companion, 15, 15), 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131036);
+                    TextKt.Text("Available Media", PaddingKt.padding(companion, 15, 15), 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131036);
                     ThreadsMedia threadsMedia4 = this.$media;
                     // A null media, or null lists inside it, counts as zero items, so the sheet
                     // still renders with an empty preview.

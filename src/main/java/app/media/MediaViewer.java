@@ -3,6 +3,7 @@ package app.media;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -49,7 +50,7 @@ public final class MediaViewer {
         new MediaPreviewSheet(file, content, viewModel.wallpaperDialog, onDismiss, viewModel.player, 0, viewModel.playing, save)
                 .invoke(layout.ModalBottomSheetScope.INSTANCE, composer, 0);
         // Delete stops and releases the player as Close does, so the next video opened gets its own.
-        composer.click(new ResetStateAction(() -> onDelete.invoke(file), viewModel.player, 1), () -> material.Text.text("Delete",
+        composer.click(new ResetStateAction(() -> onDelete.invoke(file), viewModel.player, 1), () -> TextKt.Text("Delete",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070));
         if (Boolean.TRUE.equals(viewModel.wallpaperDialog.getValue())) {
             dialogs.MessageDialog.show("Set Wallpaper", "Use this image as the wallpaper?", "Set", "Cancel",

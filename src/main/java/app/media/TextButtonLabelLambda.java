@@ -1,11 +1,11 @@
 package app.media;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import app.compose.BottomAppBarScope;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import material.Text;
 
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class TextButtonLabelLambda extends Lambda implements Function3 {
                     // first parameter slot of Text. With outer bits 0b1000000, for example, the
                     // result is 0b10.
                     int i = (this.$$dirty >> 6) & 14;
-                    Text.text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i, 0, 131070);
+                    TextKt.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -46,7 +46,7 @@ public final class TextButtonLabelLambda extends Lambda implements Function3 {
                     // Mode 1 reads the text bits three places further along, one slot to the right
                     // of mode 0.
                     int i2 = (this.$$dirty >> 9) & 14;
-                    Text.text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2, 0, 131070);
+                    TextKt.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,9 +1,9 @@
 package app.media;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.Text;
 
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
                     // The text is the first outer parameter, so its bits are already in place and
                     // only the mask of 14 is needed.
                     int i = this.$$dirty & 14;
-                    Text.text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i, 0, 131070);
+                    TextKt.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -44,7 +44,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
                     // Shifting right by 3 moves the second parameter's slot into the first
                     // position.
                     int i2 = (this.$$dirty >> 3) & 14;
-                    Text.text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2, 0, 131070);
+                    TextKt.Text(this.$text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, i2, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

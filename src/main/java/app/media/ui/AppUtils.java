@@ -1,6 +1,9 @@
 package app.media.ui;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutContentLambda;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.core.util.Preconditions;
@@ -123,12 +126,9 @@ import lazylayout.DrawCallback;
 import lazylayout.LazyRestart;
 import lazylayout.PrefetchHandle;
 
-import material.BackgroundColors;
 import material.IconButtons;
-import material.Icons;
 import material.InputColors;
 import material.InputDefaults;
-import material.Progress;
 import material.ShapeLocals;
 import material.ShapeSet;
 import material.TextInput;
@@ -615,7 +615,7 @@ public abstract class AppUtils {
             // Address bar: site icon, URL field and action buttons.
             FillElement fillSize = SizeKt.FillWholeMaxWidth;
             Modifier rowBase = SizeKt.wrapContentHeight(fillSize);
-            long background = BackgroundColors.background(composer);
+            long background = ColorSchemeKt.background(composer);
             float noCorner = 0;
             Modifier rowModifier = BackgroundKt.background(rowBase, background, Corners.rounded(noCorner));
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
@@ -728,7 +728,7 @@ public abstract class AppUtils {
             LoadState loadState = (LoadState) webState.loadState.getValue();
             composer.startReplaceableGroup(234872368);
             if (loadState instanceof Loading) {
-                Progress.linear(new WebAction((Loading) loadState, 21), fillSize, 0L, 0L, 0, composer, 48, 28);
+                ProgressIndicatorKt.LinearProgressIndicator(new WebAction((Loading) loadState, 21), fillSize, 0L, 0L, 0, composer, 48, 28);
             }
             composer.end(false);
             boolean effectChanged = composer.changed(webState) | composer.changed(navigator);
@@ -904,7 +904,7 @@ public abstract class AppUtils {
         MutableState loading = (MutableState) remembered1;
         CombinedModifier root = Modifier.Companion;
         Modifier boxModifier = ClipKt.clip(BackgroundKt.background(SizeKt.height(root,
-                mediaUrls.size() == 1 ? 200 : 100).then(SizeKt.FillWholeMaxWidth), BackgroundColors.background(composer), ShapeConstants.RECTANGLE),
+                mediaUrls.size() == 1 ? 200 : 100).then(SizeKt.FillWholeMaxWidth), ColorSchemeKt.background(composer), ShapeConstants.RECTANGLE),
                 ((ShapeSet) composer.consume(ShapeLocals.SHAPES)).clipShape);
         MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false);
         int boxHash = composer.compoundKeyHash;
@@ -935,7 +935,7 @@ public abstract class AppUtils {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         if ((Boolean) loading.getValue()) {
             composer.startReplaceableGroup(-1754907625);
-            Progress.circular(SizeKt.size(boxScope.align(root, Alignment.Center), 24), MergedHelpers.colorOf(R.color.accent_text, composer), 1, 0L, 0,
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(boxScope.align(root, Alignment.Center), 24), MergedHelpers.colorOf(R.color.accent_text, composer), 1, 0L, 0,
                     composer, 384, 24);
             composer.end(false);
         } else {
@@ -973,7 +973,7 @@ public abstract class AppUtils {
             ComposerKt.set(composer, rowMaterialized, setModifier);
             ImagePainter iconPainter = Functions.painterOf(R.drawable.ic_play, composer);
             long tint = Palette.WHITE;
-            Icons.icon(iconPainter, "",
+            IconKt.Icon(iconPainter, "",
                     PaddingKt.padding(SizeKt.size(root, 20), 0.0F,
                     0.0F, padding, 0.0F, 11), tint, composer, 3512, 0);
             composer.end(true);

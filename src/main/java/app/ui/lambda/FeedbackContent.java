@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.SpacedByAlignmentLambda;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
@@ -34,7 +36,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.lambda.ClickAction;
 import M0.I_2;
 
-import P.I2_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import P.N1_2;
@@ -42,7 +43,6 @@ import P.O_2;
 import androidx.compose.material3.ButtonDefaults;
 import P.c2_2;
 import androidx.compose.material3.ColorScheme;
-import P.m0_2;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RuntimeHelpers;
@@ -231,12 +231,12 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // The bitmask marks which style fields are left at their defaults; only color
                     // and weight are overridden here.
                     I_2 titleStyle = I_2.a(title, titleColor, 0L, titleWeight, null, 0L, 0L, null, null, 16777210);
-                    I2_2.b("Tell us the problem you met with", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
+                    TextKt.Text("Tell us the problem you met with", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                     Typography typography2 = (Typography) composer.consume(typographyLocal);
                     I_2 subtitle = typography2.bodyMedium;
                     long subtitleColor = ColorKt.Color(4286019447L);
                     I_2 subtitleStyle = I_2.a(subtitle, subtitleColor, 0L, null, null, 0L, 0L, null, null, 16777214);
-                    I2_2.b("Please choose your problem", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 65532);
+                    TextKt.Text("Please choose your problem", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 65532);
                     // A group keyed for the chip loop; it is closed by r(false) after the loop.
                     composer.startReplaceableGroup(1959273290);
                     int index = 0;
@@ -297,7 +297,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         I_2 labelStyle = I_2.a(labelBase, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211);
                         // 12 is turned into the label's font size.
                         long labelFontSize = TextUnitKt.getSp(12);
-                        I2_2.b(chipText, PaddingKt.padding(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3120, 0, 65524);
+                        TextKt.Text(chipText, PaddingKt.padding(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3120, 0, 65524);
                         // Closes the row node opened for this chip.
                         composer.end(true);
                         index = nextIndex;
@@ -309,7 +309,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     long extraLabelColor = ColorResources_androidKt.colorResource(R.color.accent_text, composer);
                     R0.k_2 extraLabelWeight = R0.k_2.g;
                     I_2 extraStyle = I_2.a(extraLabel, extraLabelColor, 0L, extraLabelWeight, null, 0L, 0L, null, null, 16777210);
-                    I2_2.b("Feedback on other issue", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraStyle, composer, 54, 0, 65532);
+                    TextKt.Text("Feedback on other issue", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraStyle, composer, 54, 0, 65532);
                     String textValue = (String) state.getValue();
                     FillElement fieldFill = SizeKt.FillWholeMaxWidth;
                     Modifier fieldModifier = PaddingKt.padding(fieldFill, 0.0F, 10, 1);
@@ -368,7 +368,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // transparent and only the content gets the accent color.
                     composer.startReplaceableGroup(-1778526249);
                     long transparent = l0.u_2.h;
-                    ButtonColors outlinedColors = ButtonDefaults.getDefaultOutlinedButtonColors((ColorScheme) composer.consume(m0_2.a)).copy(transparent, accentColor, transparent, transparent);
+                    ButtonColors outlinedColors = ButtonDefaults.getDefaultOutlinedButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).copy(transparent, accentColor, transparent, transparent);
                     composer.end(false);
                     ButtonKt.OutlinedButton(onOutlinedClick, outlinedModifier, false, null, outlinedColors, null, null, null, null, FeedbackComposables.outlinedButtonContent, composer, 805306368, 492);
                     // Submit reads the chip labels, their flags and the free text when it is

@@ -1,12 +1,12 @@
 package app.ui.webview;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import com.jalrovex.threads_video_downloader.R;
 
-import P.I2_2;
-import P.K0_2;
-import P.T1_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -36,7 +36,7 @@ public final class IconComposables extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    K0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_earth, composer), "Refresh", null, 0L, composer, 56, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_earth, composer), "Refresh", null, 0L, composer, 56, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -45,7 +45,7 @@ public final class IconComposables extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    I2_2.b(StringResources_androidKt.stringResource(R.string.url_hint, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.url_hint, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -55,7 +55,7 @@ public final class IconComposables extends Lambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer3.getSkipping()) {
                     float strokeWidth = 1.5f;
-                    T1_2.a(SizeKt.size(Modifier.Companion, 24), 0L, strokeWidth, 0L, 0, composer3, 390, 26);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(Modifier.Companion, 24), 0L, strokeWidth, 0L, 0, composer3, 390, 26);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -64,7 +64,7 @@ public final class IconComposables extends Lambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer4.getSkipping()) {
-                    K0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_refresh, composer4), "Refresh", null, 0L, composer4, 56, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_refresh, composer4), "Refresh", null, 0L, composer4, 56, 12);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class IconComposables extends Lambda implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer5.getSkipping()) {
-                    K0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_copy, composer5), "Paste", null, 0L, composer5, 56, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_copy, composer5), "Paste", null, 0L, composer5, 56, 12);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -82,7 +82,7 @@ public final class IconComposables extends Lambda implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.getSkipping()) {
-                    K0_2.a(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer6), "Search", null, 0L, composer6, 56, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer6), "Search", null, 0L, composer6, 56, 12);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class IconComposables extends Lambda implements Function2 {
             default:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.getSkipping()) {
-                    I2_2.b(StringResources_androidKt.stringResource(R.string.url_hint, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    TextKt.Text(StringResources_androidKt.stringResource(R.string.url_hint, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
