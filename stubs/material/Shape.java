@@ -1,5 +1,7 @@
-// Stand-in for the readable name the app gives material3's SheetState (P.k2_2 is that state, and implements this).
+// Stand-in for the readable name the app gives material3's SheetState (SheetState is that state, and implements this).
 package material;
+
+import androidx.compose.material3.SheetState;
 
 public interface Shape {
 }

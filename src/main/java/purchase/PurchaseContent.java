@@ -1,6 +1,7 @@
 package purchase;
 
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +21,7 @@ public final class PurchaseContent extends Lambda implements Function2 {
     public final MainViewModel model;
     public final Function0 onPurchaseClick;
 
-    public PurchaseContent(CoroutineScope scope, panels.PanelState panelState, MutableState purchaseState,
+    public PurchaseContent(CoroutineScope scope, SheetState panelState, MutableState purchaseState,
             MainViewModel model, Function0 onPurchaseClick, int dirty) {
         super(2);
         this.purchaseState = purchaseState;

@@ -1,11 +1,13 @@
 // Stand-in for material3's Typography: j = bodyLarge, k = bodyMedium.
 package androidx.compose.material3;
 
-public class Typography {
-    public final M0.I_2 bodyLarge;
-    public final M0.I_2 bodyMedium;
+import androidx.compose.ui.text.TextStyle;
 
-    public Typography(M0.I_2 bodyLarge, M0.I_2 bodyMedium) {
+public class Typography {
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+
+    public Typography(TextStyle bodyLarge, TextStyle bodyMedium) {
         this.bodyLarge = bodyLarge;
         this.bodyMedium = bodyMedium;
     }

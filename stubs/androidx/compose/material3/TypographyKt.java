@@ -2,8 +2,9 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TypographyKt {
     public static final ProvidableCompositionLocal<Typography> LocalTypography = new ProvidableCompositionLocal<>(composer -> new Typography(
-            new M0.I_2(0L, 0L, null, null, 0L, 0, 0L), new M0.I_2(0L, 0L, null, null, 0L, 0, 0L)));
+            new TextStyle(0L, 0L, null, null, 0L, 0, 0L), new TextStyle(0L, 0L, null, null, 0L, 0, 0L)));
 }

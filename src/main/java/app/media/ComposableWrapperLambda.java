@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -10,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import material.ScaffoldKt;
 import material.Surface;
 
 
@@ -61,7 +61,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
                 // Mode 1 uses the mask 3, so it skips only when the masked value equals 2 and the
                 // composer is skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ScaffoldKt.scaffoldLayout(this.$$changed, (Function2) this.$title, (Function3) this.$subtitle, (Function2) label, (Function2) this.$content, (Surface) colors, (Function2) extraContent, composer2, 0);
+                    ScaffoldKt.ScaffoldLayout(this.$$changed, (Function2) this.$title, (Function3) this.$subtitle, (Function2) label, (Function2) this.$content, (Surface) colors, (Function2) extraContent, composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.media;
 
-import P.k2_2;
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DownloadFailureHandler extends Lambda implements Function1 {
     public final int category;
-    public final k2_2 downloadState;
+    public final SheetState downloadState;
     public final Function0 onFailure;
 
-    public DownloadFailureHandler(k2_2 downloadState, Function0 onFailure, int category) {
+    public DownloadFailureHandler(SheetState downloadState, Function0 onFailure, int category) {
         super(1);
         this.category = category;
         this.downloadState = downloadState;
@@ -31,25 +31,25 @@ public final class DownloadFailureHandler extends Lambda implements Function1 {
             case 0:
                 // This runs both on normal completion and on cancellation, so it is gated only on
                 // the state.
-                if (!this.downloadState.c()) {
+                if (!this.downloadState.isVisible()) {
                     this.onFailure.invoke();
                 }
                 return Unit.INSTANCE;
 
             case 1:
-                if (!this.downloadState.c()) {
+                if (!this.downloadState.isVisible()) {
                     this.onFailure.invoke();
                 }
                 return Unit.INSTANCE;
 
             case 2:
-                if (!this.downloadState.c()) {
+                if (!this.downloadState.isVisible()) {
                     this.onFailure.invoke();
                 }
                 return Unit.INSTANCE;
 
             default:
-                if (!this.downloadState.c()) {
+                if (!this.downloadState.isVisible()) {
                     this.onFailure.invoke();
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.media;
 
 import kotlin.ranges.IntRange;
 import kotlin.collections.CollectionsKt;
-import P.k2_2;
+import androidx.compose.material3.SheetState;
 
 import android.content.Context;
 
@@ -26,13 +26,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MediaDownloadJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final ThreadsMedia media;
-    public final k2_2 jobState;
+    public final SheetState jobState;
     public final Function0 onComplete;
     public final Context context;
 
     public MediaDownloadJob(CoroutineScope scope, 
                              ThreadsMedia media, 
-                             k2_2 jobState, 
+                             SheetState jobState, 
                              Function0 onComplete, 
                              Context context, 
                              Continuation completion) {
@@ -63,7 +63,7 @@ public final class MediaDownloadJob extends SuspendLambda implements Function2<O
         app.media.ui.AppUtils.throwIfFailed(result);
 
         // Launch the state job and notify when it completes
-        k2_2 jobState = this.jobState;
+        SheetState jobState = this.jobState;
         // Start code 3 is the default-argument mask; onComplete runs through the completion
         // handler when the sheet job finishes and c() is false.
         Builders.launch(this.scope, null, null, new SheetStateJob(jobState, null), 3).invokeOnCompletion(new DownloadFailureHandler(jobState, this.onComplete, 0));

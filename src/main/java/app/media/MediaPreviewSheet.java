@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function2;
@@ -215,7 +216,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
                 fileName = "Selected file";
             }
 
-            R0.k_2 textStyle = R0.k_2.g;
+            FontWeight textStyle = FontWeight.Bold;
             TextKt.Text(fileName, c0_2.a(rowScope, sheetFill), 0L, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0x30000, 3072, 122844);
 
             java.lang.Object content = this.content;

@@ -51,7 +51,7 @@ import kotlin.jvm.functions.Function2;
 import app.motion.util.MotionUtils;
 
 
-import text.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 import android.content.Context;
@@ -198,7 +198,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                         ComposerKt.setCompositeKeyHash(i, composer2, i, keyHashSetter);
                     }
                     ComposerKt.set(composer2, materialized, ComposeUiNode.SetModifier);
-                    FontWeight headerWeight = FontWeight.HEADER;
+                    FontWeight headerWeight = FontWeight.Bold;
                     TextKt.Text("Available Media", PaddingKt.padding(companion, 15, 15), 0L, 0L, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196614, 0, 131036);
                     ThreadsMedia threadsMedia4 = this.$media;
                     // A null media, or null lists inside it, counts as zero items, so the sheet

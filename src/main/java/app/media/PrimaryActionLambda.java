@@ -1,7 +1,7 @@
 package app.media;
 
 import kotlinx.coroutines.CoroutineScope;
-import P.k2_2;
+import androidx.compose.material3.SheetState;
 import activity.ContentParams;
 import android.content.Context;
 import android.os.Build;
@@ -48,7 +48,7 @@ public final class PrimaryActionLambda extends Lambda implements Function0 {
             return Unit.INSTANCE;
         }
         Builders.launch(scope, Dispatchers.getIO(), null,
-                new MediaDownloadJob(scope, media, (k2_2) sheetState, (Function0) onClose, context, null), 2);
+                new MediaDownloadJob(scope, media, (SheetState) sheetState, (Function0) onClose, context, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,7 +11,6 @@ import app.compose.BottomBarContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.AppBar;
 
 
 import kotlin.Unit;
@@ -39,7 +39,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Both slot lambdas are remembered under distinct fixed keys; the same int and
                     // callback are passed to each.
-                    AppBar.appBar(ComposableLambdaKt.rememberComposableLambda(748424223, composer, new BottomBarContent(this.$windowAdaptiveInfo, (Function1) this.$content)), null, ComposableLambdaKt.rememberComposableLambda(1766366585, composer, new CallbackLambda(this.$windowAdaptiveInfo, this.$content)), 0L, 0L, 0.0f, null, null, composer, 390, 250);
+                    AppBarKt.BottomAppBar(ComposableLambdaKt.rememberComposableLambda(748424223, composer, new BottomBarContent(this.$windowAdaptiveInfo, (Function1) this.$content)), null, ComposableLambdaKt.rememberComposableLambda(1766366585, composer, new CallbackLambda(this.$windowAdaptiveInfo, this.$content)), 0L, 0L, 0.0f, null, null, composer, 390, 250);
                     break;
                 } else {
                     composer.skipToGroupEnd();

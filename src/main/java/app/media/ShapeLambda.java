@@ -1,7 +1,7 @@
 package app.media;
 
 import kotlinx.coroutines.CoroutineScope;
-import P.k2_2;
+import androidx.compose.material3.SheetState;
 import coroutines.Builders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +25,7 @@ public final class ShapeLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        k2_2 state = (k2_2) sheetState;
+        SheetState state = (SheetState) sheetState;
         Builders.launch(scope, null, null, new SheetStateJob(state, null), 3).invokeOnCompletion(new DownloadFailureHandler(state, (Function0) onClose, 3));
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.media;
 
-import P.k2_2;
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  * Hides the media sheet.
  */
 public final class SheetStateJob extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final k2_2 sheetState;
+    public final SheetState sheetState;
 
-    public SheetStateJob(k2_2 sheetState, Continuation completion) {
+    public SheetStateJob(SheetState sheetState, Continuation completion) {
         super(2, completion);
         this.sheetState = sheetState;
     }

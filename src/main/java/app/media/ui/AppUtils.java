@@ -4,7 +4,9 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutContentLambda;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.core.util.Preconditions;
 import com.jalrovex.threads_video_downloader.R;
@@ -104,7 +106,6 @@ import futures.ListenerNode;
 import futures.WaitNode;
 
 import graphics.BitmapImage;
-import graphics.Palette;
 import graphics.ShapeConstants;
 
 import images.ImageKit;
@@ -131,7 +132,6 @@ import material.InputColors;
 import material.InputDefaults;
 import material.ShapeLocals;
 import material.ShapeSet;
-import material.TextInput;
 
 import measure.ScaleMode;
 import measure.ScaleModes;
@@ -150,7 +150,7 @@ import painters.DrawablePainters;
 import painting.BitmapPaint;
 import painting.ImagePainter;
 
-import panels.PanelState;
+import androidx.compose.material3.SheetState;
 import panels.PanelStates;
 
 import platform.ClipboardService;
@@ -200,7 +200,7 @@ import time.DurationMarkers;
 import time.DurationUnits;
 import time.Durations;
 
-import typography.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
@@ -692,13 +692,13 @@ public abstract class AppUtils {
             }
             composer.end(true);
             String currentUrl = (String) url.getValue();
-            TextStyleSpec textStyle = new TextStyleSpec(MergedHelpers.colorOf(R.color.accent_text, composer), 0L, null, null, 0L, 0, 0L, 16777214);
+            TextStyle textStyle = new TextStyle(MergedHelpers.colorOf(R.color.accent_text, composer), 0L, null, null, 0L, 0, 0L, 16777214);
             InputDefaults inputDefaults = InputDefaults.INSTANCE;
             long textColor = MergedHelpers.colorOf(R.color.accent_text, composer);
-            long transparent = Palette.TRANSPARENT;
+            long transparent = Color.Transparent;
             InputColors colors = InputDefaults.colors(textColor, transparent, transparent, transparent, MergedHelpers.colorOf(R.color.accent_text, composer), transparent, transparent, transparent, MergedHelpers.colorOf(R.color.field_indicator, composer), composer);
             Modifier fieldModifier = PaddingKt.padding(RowScopeImpl.weight(rowScope, root), noCorner, 0.0F, 5, 0.0F, 10);
-            TextInput.field(currentUrl, new ValueAction(model, 19), fieldModifier, false, false, textStyle, null, ComposableCache.messageLambda, null, null, null, null,
+            TextFieldKt.TextField(currentUrl, new ValueAction(model, 19), fieldModifier, false, false, textStyle, null, ComposableCache.messageLambda, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, colors, composer, 12582912, 12582912, 0, 4063064);
             if ((Boolean) downloading.getValue()) {
                 composer.startReplaceableGroup(602068716);
@@ -875,7 +875,7 @@ public abstract class AppUtils {
                 remembered = scopeHolder;
             }
             CoroutineScope scope = ((ScopeHolder) remembered).scope;
-            PanelState panelState = PanelStates.remember(SheetValues.DEFAULT, composer, 438);
+            SheetState panelState = PanelStates.remember(SheetValues.DEFAULT, composer, 438);
             MutableState purchaseState = Flows.collectAsState(model.purchaseState, Boolean.FALSE, composer);
             AppTheme.content(false, false, ComposableLambdaKt.rememberComposableLambda(537083241, composer, new PurchaseContent(scope, panelState, purchaseState, model, onPurchaseClick, dirty)), composer, 384,
                     3);
@@ -972,7 +972,7 @@ public abstract class AppUtils {
             }
             ComposerKt.set(composer, rowMaterialized, setModifier);
             ImagePainter iconPainter = Functions.painterOf(R.drawable.ic_play, composer);
-            long tint = Palette.WHITE;
+            long tint = Color.White;
             IconKt.Icon(iconPainter, "",
                     PaddingKt.padding(SizeKt.size(root, 20), 0.0F,
                     0.0F, padding, 0.0F, 11), tint, composer, 3512, 0);

@@ -77,7 +77,7 @@ import theme.ThemeDimensions;
 import tracking.DependencyScope;
 
 import M0.H_2;
-import M0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 
 import android.animation.Animator;
@@ -290,7 +290,7 @@ public abstract class MotionUtils {
         endRestartGroup.updateBlock = new ComposeLambda(i, 7, threadsMedia);
     }
 
-    public static AndroidParagraph createTextBlock(String text, I_2 fontFamily, long constraints, Density textPaint, R0.d_2 fontResolver, TextPlacement textPlacement, int maxWidth, int flags) {
+    public static AndroidParagraph createTextBlock(String text, TextStyle fontFamily, long constraints, Density textPaint, R0.d_2 fontResolver, TextPlacement textPlacement, int maxWidth, int flags) {
         TextPlacement textPlacement2;
         // Flag bit 32 forces the default placement and overrides the textPlacement argument.
         if ((flags & 32) != 0) {

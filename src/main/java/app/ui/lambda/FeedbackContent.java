@@ -4,16 +4,21 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.SpacedByAlignmentLambda;
+import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import com.jalrovex.threads_video_downloader.R;
 
 import kotlin.collections.ArraysKt;
@@ -34,14 +39,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.node.UiApplier;
 import androidx.compose.ui.unit.TextUnitKt;
 import app.ui.lambda.ClickAction;
-import M0.I_2;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
-import P.N1_2;
-import P.O_2;
 import androidx.compose.material3.ButtonDefaults;
-import P.c2_2;
 import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -119,7 +121,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                 if ((changed & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    O_2.e(FeedbackComposables.topBarTitle, null, ComposableLambdaKt.rememberComposableLambda(-1396696014, composer, new FeedbackContent(activityLocal, 0)), null, null, null, composer, 390, 122);
+                    AppBarKt.TopAppBar(FeedbackComposables.topBarTitle, null, ComposableLambdaKt.rememberComposableLambda(-1396696014, composer, new FeedbackContent(activityLocal, 0)), null, null, null, composer, 390, 122);
                 }
                 break;
             }
@@ -224,18 +226,18 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     ComposerKt.set(composer, innerModifier, ComposeUiNode.SetModifier);
                     ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
                     Typography typography = (Typography) composer.consume(typographyLocal);
-                    I_2 title = typography.bodyLarge;
+                    TextStyle title = typography.bodyLarge;
                     // Resource color id, resolved against the current composer.
                     long titleColor = ColorResources_androidKt.colorResource(R.color.accent_text, composer);
-                    R0.k_2 titleWeight = R0.k_2.g;
+                    FontWeight titleWeight = FontWeight.Bold;
                     // The bitmask marks which style fields are left at their defaults; only color
                     // and weight are overridden here.
-                    I_2 titleStyle = I_2.a(title, titleColor, 0L, titleWeight, null, 0L, 0L, null, null, 16777210);
+                    TextStyle titleStyle = TextStyle.copy(title, titleColor, 0L, titleWeight, null, 0L, 0L, null, null, 16777210);
                     TextKt.Text("Tell us the problem you met with", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532);
                     Typography typography2 = (Typography) composer.consume(typographyLocal);
-                    I_2 subtitle = typography2.bodyMedium;
+                    TextStyle subtitle = typography2.bodyMedium;
                     long subtitleColor = ColorKt.Color(4286019447L);
-                    I_2 subtitleStyle = I_2.a(subtitle, subtitleColor, 0L, null, null, 0L, 0L, null, null, 16777214);
+                    TextStyle subtitleStyle = TextStyle.copy(subtitle, subtitleColor, 0L, null, null, 0L, 0L, null, null, 16777214);
                     TextKt.Text("Please choose your problem", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 54, 0, 65532);
                     // A group keyed for the chip loop; it is closed by r(false) after the loop.
                     composer.startReplaceableGroup(1959273290);
@@ -292,9 +294,9 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         }
                         CheckboxKt.Checkbox(checked, (Function1) toggleNext, null, false, null, null, composer, 0, 60);
                         Typography typography3 = (Typography) composer.consume(TypographyKt.LocalTypography);
-                        I_2 labelBase = typography3.bodyMedium;
-                        R0.k_2 bold = R0.k_2.g;
-                        I_2 labelStyle = I_2.a(labelBase, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211);
+                        TextStyle labelBase = typography3.bodyMedium;
+                        FontWeight bold = FontWeight.Bold;
+                        TextStyle labelStyle = TextStyle.copy(labelBase, 0L, 0L, bold, null, 0L, 0L, null, null, 16777211);
                         // 12 is turned into the label's font size.
                         long labelFontSize = TextUnitKt.getSp(12);
                         TextKt.Text(chipText, PaddingKt.padding(baseModifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3120, 0, 65524);
@@ -305,16 +307,16 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     composer.end(false);
                     ProvidableCompositionLocal typographyLocal2 = TypographyKt.LocalTypography;
                     Typography typography4 = (Typography) composer.consume(typographyLocal2);
-                    I_2 extraLabel = typography4.bodyLarge;
+                    TextStyle extraLabel = typography4.bodyLarge;
                     long extraLabelColor = ColorResources_androidKt.colorResource(R.color.accent_text, composer);
-                    R0.k_2 extraLabelWeight = R0.k_2.g;
-                    I_2 extraStyle = I_2.a(extraLabel, extraLabelColor, 0L, extraLabelWeight, null, 0L, 0L, null, null, 16777210);
+                    FontWeight extraLabelWeight = FontWeight.Bold;
+                    TextStyle extraStyle = TextStyle.copy(extraLabel, extraLabelColor, 0L, extraLabelWeight, null, 0L, 0L, null, null, 16777210);
                     TextKt.Text("Feedback on other issue", PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, extraStyle, composer, 54, 0, 65532);
                     String textValue = (String) state.getValue();
                     FillElement fieldFill = SizeKt.FillWholeMaxWidth;
                     Modifier fieldModifier = PaddingKt.padding(fieldFill, 0.0F, 10, 1);
                     Typography typography5 = (Typography) composer.consume(typographyLocal2);
-                    I_2 textStyle = typography5.bodyMedium;
+                    TextStyle textStyle = typography5.bodyMedium;
                     boolean invalidState = composer.changed(state);
                     // Text changes write back into state, which recomposes the field with the new
                     // value.
@@ -323,7 +325,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         valueChange = new FeedbackTextChange(state, 4);
                         composer.updateRememberedValue(valueChange);
                     }
-                    N1_2.a(textValue, (Function1) valueChange, fieldModifier, false, false, textStyle, FeedbackComposables.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388504);
+                    TextFieldKt.TextField(textValue, (Function1) valueChange, fieldModifier, false, false, textStyle, FeedbackComposables.textFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388504);
                     // Closes the inner scrolling column before the button row is added.
                     composer.end(true);
                     Modifier buttonRowPadding = PaddingKt.padding(fieldFill, 16, 20);
@@ -367,7 +369,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // Group around the outlined button colors; the border and background are
                     // transparent and only the content gets the accent color.
                     composer.startReplaceableGroup(-1778526249);
-                    long transparent = l0.u_2.h;
+                    long transparent = Color.Transparent;
                     ButtonColors outlinedColors = ButtonDefaults.getDefaultOutlinedButtonColors((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).copy(transparent, accentColor, transparent, transparent);
                     composer.end(false);
                     ButtonKt.OutlinedButton(onOutlinedClick, outlinedModifier, false, null, outlinedColors, null, null, null, null, FeedbackComposables.outlinedButtonContent, composer, 805306368, 492);
@@ -376,7 +378,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     ClickAction submit = new ClickAction(chips, state, context, checkedList, 1);
                     Modifier filledModifier = SizeKt.height(c0_2.a(rowScope, baseModifier), 46);
                     long filledColor = ColorKt.Color(4278221012L);
-                    ButtonColors filledColors = ButtonDefaults.buttonColors(filledColor, l0.u_2.d, composer);
+                    ButtonColors filledColors = ButtonDefaults.buttonColors(filledColor, Color.White, composer);
                     ButtonKt.Button(submit, filledModifier, false, null, filledColors, null, null, null, null, FeedbackComposables.filledButtonContent, composer, 805306368, 492);
                     // These two calls close the button row and then the outer column, in that
                     // order.
@@ -393,7 +395,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                 } else {
                     // Scaffold that takes the top bar from case 1 and the body from
                     // FeedbackContent case 2.
-                    c2_2.b(null, ComposableLambdaKt.rememberComposableLambda(1006963128, composer, new FeedbackContent(activityLocal, 1)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1971836541, composer, new FeedbackContent(activityLocal, 2)), composer, 805306416, 509);
+                    ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1006963128, composer, new FeedbackContent(activityLocal, 1)), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1971836541, composer, new FeedbackContent(activityLocal, 2)), composer, 805306416, 509);
                 }
                 break;
             }

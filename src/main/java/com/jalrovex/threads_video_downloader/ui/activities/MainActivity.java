@@ -3,6 +3,7 @@ package com.jalrovex.threads_video_downloader.ui.activities;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -86,7 +87,7 @@ public final class MainActivity extends ComponentActivity {
             Composer composer = (Composer) composerObj;
             if (kind == 0) {
                 theme.AppTheme.content(false, false, new ComposableLambdaImpl(-1, false, (Function2) (c, ch) -> {
-                    P.c2_2.b(null, null, new ComposableLambdaImpl(-2, false, new Content(activity, 1)), null, null, 0, 0L, 0L, null,
+                    ScaffoldKt.Scaffold(null, null, new ComposableLambdaImpl(-2, false, new Content(activity, 1)), null, null, 0, 0L, 0L, null,
                             new ComposableLambdaImpl(-3, false, new Content(activity, 2)), (Composer) c, 0, 0);
                     ExitDialog.show(activity.exitDialog.getValue(), new StateSetterLambda(activity.exitDialog, 2),
                             new StateSetterLambda(activity.exitDialog, 1), (Composer) c, 0);

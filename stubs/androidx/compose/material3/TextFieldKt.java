@@ -1,7 +1,7 @@
-// Stand-in for material3's text field (a): records one input entry, labelled by the texts of its label and
+// Stand-in for material3's TextField: records one input entry, labelled by the texts of its label and
 // placeholder, that takes the typed text through onValueChange (none while disabled or read-only; set defaults bits
 // 3 and 4 mean enabled and not read-only); its other slots are composed after it.
-package P;
+package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
-public final class N1_2 {
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+public final class TextFieldKt {
+    public static void TextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
