@@ -1,5 +1,7 @@
 // Stand-in for a gesture callback that takes a position (Offset): a Kotlin Function1.
 package gestures;
 
-public interface PositionCallback extends kotlin.jvm.functions.Function1<Object, Object> {
+import kotlin.jvm.functions.Function1;
+
+public interface PositionCallback extends Function1<Object, Object> {
 }

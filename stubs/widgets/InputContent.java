@@ -5,12 +5,13 @@ package widgets;
 import androidx.compose.runtime.Composer;
 import field.FieldState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import text.TextContent;
 
 public final class InputContent {
     public static void show(boolean enabled, TextContent content, FieldState state, Composer composer,
             int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> onValueChange = typed -> {
+        Function1<Object, Object> onValueChange = typed -> {
             state.text = (String) typed;
             return Unit.INSTANCE;
         };

@@ -4,6 +4,7 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public class BroadcastFrameClock {
     public final Object lock = new Object();
@@ -12,7 +13,7 @@ public class BroadcastFrameClock {
 
     /** BroadcastFrameClock.FrameAwaiter: the frame callback of one waiting caller. */
     public static final class FrameAwaiter {
-        public FrameAwaiter(kotlin.jvm.functions.Function1 onFrame) {
+        public FrameAwaiter(Function1 onFrame) {
         }
     }
 }

@@ -17,6 +17,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.RuntimeToken;
 
 public class Composer {
@@ -50,13 +51,13 @@ public class Composer {
     public static final class Entry {
         public final String text;
         public final Function0 action;
-        public final kotlin.jvm.functions.Function1 input;
+        public final Function1 input;
 
         public Entry(String text, Function0 action) {
             this(text, action, null);
         }
 
-        public Entry(String text, Function0 action, kotlin.jvm.functions.Function1 input) {
+        public Entry(String text, Function0 action, Function1 input) {
             this.text = text;
             this.action = action;
             this.input = input;
@@ -167,7 +168,7 @@ public class Composer {
     }
 
     /** A text field: composes its label and records it with the callback that takes the typed text. */
-    public void input(kotlin.jvm.functions.Function1 onValueChange, Runnable label) {
+    public void input(Function1 onValueChange, Runnable label) {
         Frame frame = new Frame();
         frame.texts = new ArrayList<>();
         frames.push(frame);

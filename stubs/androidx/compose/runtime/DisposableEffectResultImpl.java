@@ -33,7 +33,7 @@ public final class DisposableEffectResultImpl {
                 View view = (View) value;
                 holder.accessCount--;
                 if (holder.accessCount == 0) {
-                    y1.B_2.u(view, null);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     view.removeOnAttachStateChangeListener(holder.insetsListener);
                     ViewCompat.setWindowInsetsAnimationCallback(view, null);
                 }

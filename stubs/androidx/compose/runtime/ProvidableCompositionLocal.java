@@ -2,11 +2,12 @@
 package androidx.compose.runtime;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public class ProvidableCompositionLocal<T> {
-    private final kotlin.jvm.functions.Function1<Composer, T> defaultValue;
+    private final Function1<Composer, T> defaultValue;
 
-    public ProvidableCompositionLocal(kotlin.jvm.functions.Function1<Composer, T> defaultValue) {
+    public ProvidableCompositionLocal(Function1<Composer, T> defaultValue) {
         this.defaultValue = defaultValue;
     }
 

@@ -35,6 +35,7 @@ import androidx.compose.ui.platform.ImageVectorCacheCallbacks;
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
 import androidx.compose.ui.platform.ResourceIdCacheCallbacks;
 import androidx.compose.ui.platform.ViewTreeOwners;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.DeleteAllCommand;
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
@@ -149,7 +150,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (attachCount == 0) {
                     Field field = ViewCompat.sAccessibilityDelegateField;
                     InsetsListener listener = insetsHolder.insetsListener;
-                    y1.B_2.u(view, listener);
+                    ViewCompat.setOnApplyWindowInsetsListener(view, listener);
                     // Asks for insets only while attached, because a detached view will get them
                     // when it attaches.
                     if (view.isAttachedToWindow()) {
@@ -366,7 +367,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 TextFieldSelectionManager this_ = (TextFieldSelectionManager) receiver;
                 SelectionAdjustment focusRequester = this_.visualTransformation;
                 // Cut and copy need a non-empty selection, and cut also needs k to be true.
-                boolean selectionNonEmpty = !M0.H_2.b(this_.getValue().b);
+                boolean selectionNonEmpty = !TextRange.getCollapsed(this_.getValue().b);
                 MutableState enabled = this_.editable;
                 boolean firstItemEnabled = selectionNonEmpty && (Boolean) enabled.getValue();
                 TextContextMenuItems firstItem = new TextContextMenuItems(1);
@@ -393,7 +394,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 ContextMenuScope.item(menu, new TextContextMenuItems(3), pasteAvailable, new TextFieldContextMenuAction(menuController, this_, 2));
                 // Select all is offered unless the selection already ends at the end of the text.
-                if (M0.H_2.c(this_.getValue().b) != this_.getValue().a.b.length()) {
+                if (TextRange.getLength(this_.getValue().b) != this_.getValue().a.b.length()) {
                     $result = 1;
                 }
                 ContextMenuScope.item(menu, new TextContextMenuItems(4), $result != 0, new TextFieldContextMenuAction(menuController, this_, 3));
@@ -483,9 +484,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 24: {
                 ((CompositionImpl) receiver).recordReadOf(scope);
-                r.A_2 callback = (r.A_2) capture;
+                Function1 callback = (Function1) capture;
                 if (callback != null) {
-                    callback.a(scope);
+                    callback.invoke(scope);
                 }
                 return Unit.INSTANCE;
             }

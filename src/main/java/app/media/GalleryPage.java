@@ -17,6 +17,7 @@ import com.jalrovex.threads_video_downloader.data.model.MediaFile;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.GalleryViewModel;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Folder page: the downloaded files in a grid (the five newest first, to open in another app, then every file,
@@ -33,7 +34,7 @@ public final class GalleryPage {
         model.load(context);
         TextKt.Text("Downloads", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         MutableState files = flow.Flows.collectAsState(model.files, List.of(), composer);
-        kotlin.jvm.functions.Function1<Object, Object> grid = scope -> {
+        Function1<Object, Object> grid = scope -> {
             new DispatchLambda(files, 18, context).invoke(scope);
             List<?> all = (List<?>) files.getValue();
             LazyGridIntervalContent.items((LazyGridIntervalContent) scope, all.size(), new ComposableLambdaImpl(1326172209, true, new MediaListItemContent(all, model.selected, model.dialog)));

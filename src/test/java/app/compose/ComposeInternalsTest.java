@@ -362,7 +362,7 @@ public class ComposeInternalsTest {
     @Test
     public void readsAreRecordedAndPassedToTheObserver() {
         CompositionImpl composition = new CompositionImpl(new Rec(false));
-        run(composition, 24, (r.A_2) got::add, "v");
+        run(composition, 24, (Function1) got::add, "v");
         run(composition, 24, null, "w");
         assertEquals(List.of("v", "w"), List.copyOf(composition.reads));
         assertEquals(List.of("v"), got);

@@ -2,10 +2,12 @@
 // LazyColumn block on it fills a, the intervals.
 package androidx.compose.foundation.lazy;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyListIntervalContent {
     public final lazylayout.IntervalList intervals = new lazylayout.IntervalList();
 
-    public LazyListIntervalContent(kotlin.jvm.functions.Function1 content) {
+    public LazyListIntervalContent(Function1 content) {
         content.invoke(this);
     }
 }

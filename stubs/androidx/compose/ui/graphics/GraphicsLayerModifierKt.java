@@ -4,6 +4,7 @@ package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class GraphicsLayerModifierKt {
     /** The GraphicsLayerScope a layer block writes. */
@@ -11,7 +12,7 @@ public final class GraphicsLayerModifierKt {
         public float alpha = 1f;
     }
 
-    public static CombinedModifier graphicsLayer(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static CombinedModifier graphicsLayer(Modifier modifier, Function1 block) {
         Layer layer = new Layer();
         block.invoke(layer);
         return layout.LayoutElement.add(modifier, "graphicsLayer", layer);

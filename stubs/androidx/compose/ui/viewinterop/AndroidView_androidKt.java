@@ -4,9 +4,10 @@ package androidx.compose.ui.viewinterop;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class AndroidView_androidKt {
-    public static void AndroidView(kotlin.jvm.functions.Function1 factory, Modifier modifier, kotlin.jvm.functions.Function1 update,
+    public static void AndroidView(Function1 factory, Modifier modifier, Function1 update,
             Composer composer, int changed, int defaults) {
         android.content.Context context = (android.content.Context)
                 composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -76,7 +76,7 @@ import theme.ThemeDimensions;
 
 import tracking.DependencyScope;
 
-import M0.H_2;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextStyle;
 
 
@@ -185,36 +185,36 @@ public abstract class MotionUtils {
 
     // Adjusts the range after the deleted range has been removed from the text.
     public static final long subtractTextRange(long range, long deleted) {
-        int start = H_2.e(range);
-        int end = H_2.d(range);
+        int start = TextRange.getMin(range);
+        int end = TextRange.getMax(range);
         int length;
         // The two ranges overlap only when each starts before the other ends. Touching ranges,
         // such as range (5,10) and deleted (10,12), do not overlap.
-        if (H_2.e(deleted) < H_2.d(range) && H_2.e(range) < H_2.d(deleted)) {
+        if (TextRange.getMin(deleted) < TextRange.getMax(range) && TextRange.getMin(range) < TextRange.getMax(deleted)) {
             // When the deletion covers the whole range, the range collapses to an empty range at
             // the deletion start.
-            if (H_2.e(deleted) <= H_2.e(range) && H_2.d(range) <= H_2.d(deleted)) {
-                start = H_2.e(deleted);
+            if (TextRange.getMin(deleted) <= TextRange.getMin(range) && TextRange.getMax(range) <= TextRange.getMax(deleted)) {
+                start = TextRange.getMin(deleted);
                 end = start;
-            } else if (H_2.e(range) <= H_2.e(deleted) && H_2.d(deleted) <= H_2.d(range)) {
-                length = H_2.c(deleted);
+            } else if (TextRange.getMin(range) <= TextRange.getMin(deleted) && TextRange.getMax(deleted) <= TextRange.getMax(range)) {
+                length = TextRange.getLength(deleted);
                 end -= length;
             } else {
-                int deletedStart = H_2.e(deleted);
+                int deletedStart = TextRange.getMin(deleted);
                 // Within an overlap start is always below the deletion end, so this reduces to
                 // "the deletion starts after start". Range (5,10) minus (8,12) gives (5,8). Range
                 // (5,10) minus (3,7) gives (3,6).
-                if (start >= H_2.d(deleted) || deletedStart > start) {
-                    end = H_2.e(deleted);
+                if (start >= TextRange.getMax(deleted) || deletedStart > start) {
+                    end = TextRange.getMin(deleted);
                 } else {
-                    start = H_2.e(deleted);
-                    length = H_2.c(deleted);
+                    start = TextRange.getMin(deleted);
+                    length = TextRange.getLength(deleted);
                     end -= length;
                 }
             }
-        } else if (end > H_2.e(deleted)) {
-            start -= H_2.c(deleted);
-            length = H_2.c(deleted);
+        } else if (end > TextRange.getMin(deleted)) {
+            start -= TextRange.getLength(deleted);
+            length = TextRange.getLength(deleted);
             end -= length;
         }
         return Numbers.packRange(start, end);

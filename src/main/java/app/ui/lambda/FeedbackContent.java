@@ -140,7 +140,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
-                    D0.j.R7.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 columnConstructor = ComposeUiNode.Constructor;
                     boolean validApplier = composer.applier instanceof UiApplier;
                     if (!validApplier) {
@@ -205,7 +205,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     int innerHash = composer.compoundKeyHash;
                     CompositionLocalMap innerLocalMap = composer.currentLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    D0.j.R7.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 innerConstructor = ComposeUiNode.Constructor;
                     if (!validApplier) {
                         ComposerKt.invalidApplier();
@@ -260,7 +260,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
-                        D0.j.R7.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 rowConstructor = ComposeUiNode.Constructor;
                         if (!validApplier) {
                             ComposerKt.invalidApplier();
@@ -335,7 +335,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     int buttonRowHash = composer.compoundKeyHash;
                     CompositionLocalMap buttonRowLocalMap = composer.currentLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowPadding);
-                    D0.j.R7.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 buttonRowConstructor = ComposeUiNode.Constructor;
                     if (!validApplier) {
                         ComposerKt.invalidApplier();

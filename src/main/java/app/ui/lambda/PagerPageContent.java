@@ -79,7 +79,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, animatedModifier);
-        D0.j.R7.getClass();
+        ComposeUiNode.Companion.getClass();
         Function0 boxConstructor = ComposeUiNode.Constructor;
         if (!(composer.applier instanceof UiApplier)) {
             ComposerKt.invalidApplier();

@@ -176,12 +176,12 @@ public class TextGraphicsMotionTest {
     @Test
     public void backwardsRangeAfterDeletionGivesMinAndMax() {
         long range = subtractTextRange(common.Numbers.packRange(10, 5), common.Numbers.packRange(6, 7));
-        assertEquals(List.of(5, 9, 4), List.of(M0.H_2.e(range), M0.H_2.d(range), M0.H_2.c(range)));
+        assertEquals(List.of(5, 9, 4), List.of(TextRange.getMin(range), TextRange.getMax(range), TextRange.getLength(range)));
     }
 
     static String minus(int start, int end) {
         long range = subtractTextRange(common.Numbers.packRange(5, 10), common.Numbers.packRange(start, end));
-        return M0.H_2.e(range) + "," + M0.H_2.d(range);
+        return TextRange.getMin(range) + "," + TextRange.getMax(range);
     }
 
     @Test

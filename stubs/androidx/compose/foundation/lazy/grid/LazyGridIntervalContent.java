@@ -2,10 +2,12 @@
 // block on it fills b, the intervals; R(scope, count, itemContent) is items(count) { ... }.
 package androidx.compose.foundation.lazy.grid;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LazyGridIntervalContent {
     public final lazylayout.IntervalList intervals = new lazylayout.IntervalList();
 
-    public LazyGridIntervalContent(kotlin.jvm.functions.Function1 content) {
+    public LazyGridIntervalContent(Function1 content) {
         content.invoke(this);
     }
 
