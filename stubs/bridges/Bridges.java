@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.google.accompanist.web.AccompanistWebViewClient;
+import com.google.accompanist.web.WebViewNavigator;
+import com.google.accompanist.web.WebViewState;
 import kotlin.jvm.functions.Function1;
 
 
@@ -21,7 +23,7 @@ public final class Bridges {
     }
 
     /** Defaults mask bits: captureBackPresses 4, onDispose 32, chromeClient 128. The WebView shows no text. */
-    public static void webView(web.WebState state, Modifier modifier, boolean captureBackPresses, A5.y_2 navigator,
+    public static void webView(WebViewState state, Modifier modifier, boolean captureBackPresses, WebViewNavigator navigator,
             Function1 onCreated, Function1 onDispose, AccompanistWebViewClient client, WebChromeClient chromeClient, Function1 factory,
             Composer composer, int changed, int defaults) {
         WebChromeClient chrome = (defaults & 128) != 0 ? new StateChromeClient(state) : chromeClient;
@@ -45,9 +47,9 @@ public final class Bridges {
 
     /** The default chrome client: writes loading progress and the page icon into the state. */
     private static final class StateChromeClient extends WebChromeClient {
-        private final web.WebState state;
+        private final WebViewState state;
 
-        StateChromeClient(web.WebState state) {
+        StateChromeClient(WebViewState state) {
             this.state = state;
         }
 

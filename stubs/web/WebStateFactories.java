@@ -1,6 +1,7 @@
-// Stand-in for the init lambda of accompanist-webview's rememberSaveableWebViewState: makes a fresh WebState.
+// Stand-in for the init lambda of accompanist-webview's rememberSaveableWebViewState: makes a fresh WebViewState.
 package web;
 
+import com.google.accompanist.web.WebViewState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,6 +14,6 @@ public final class WebStateFactories extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        return new WebState();
+        return new WebViewState();
     }
 }

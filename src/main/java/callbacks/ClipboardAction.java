@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import platform.ClipboardService;
-import web.WebNavigator;
+import com.google.accompanist.web.WebViewNavigator;
 
 /**
  * Paste-and-go (kind 7): the clipboard's text becomes the URL and is loaded.
@@ -13,9 +13,9 @@ import web.WebNavigator;
 public final class ClipboardAction extends Lambda implements Function0 {
     public final ClipboardService clipboard;
     public final MainViewModel model;
-    public final WebNavigator navigator;
+    public final WebViewNavigator navigator;
 
-    public ClipboardAction(ClipboardService clipboard, MainViewModel model, WebNavigator navigator, int kind) {
+    public ClipboardAction(ClipboardService clipboard, MainViewModel model, WebViewNavigator navigator, int kind) {
         super(0);
         this.clipboard = clipboard;
         this.model = model;
@@ -27,7 +27,7 @@ public final class ClipboardAction extends Lambda implements Function0 {
         String text = clipboard.getText();
         if (text != null && !text.isBlank()) {
             model.currentUrl.f(text.trim());
-            WebNavigator.loadUrl(navigator, text.trim());
+            WebViewNavigator.loadUrl(navigator, text.trim());
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package web;
 
+import com.google.accompanist.web.WebViewNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +10,7 @@ public final class WebAction extends Lambda implements Function0 {
     public final Object capture;
     public final int kind;
 
-    public WebAction(WebNavigator navigator, int kind) {
+    public WebAction(WebViewNavigator navigator, int kind) {
         super(0);
         this.capture = navigator;
         this.kind = kind;
@@ -25,7 +26,7 @@ public final class WebAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 20:
-                ((WebNavigator) this.capture).reload();
+                ((WebViewNavigator) this.capture).reload();
                 return Unit.INSTANCE;
             default:
                 return ((Loading) this.capture).progress;

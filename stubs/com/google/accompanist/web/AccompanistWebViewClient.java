@@ -8,15 +8,15 @@ import android.webkit.WebViewClient;
 
 public class AccompanistWebViewClient extends WebViewClient {
     /** Set by the WebView composable when it binds this client. */
-    public web.WebState state;
-    public A5.y_2 navigator;
+    public WebViewState state;
+    public WebViewNavigator navigator;
 
     @Override
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         super.onPageStarted(view, url, favicon);
         state.loadState.setValue(new web.Loading(0.0F));
         state.icon.setValue(null);
-        state.g = url;
+        state.lastLoadedUrl = url;
     }
 
     @Override

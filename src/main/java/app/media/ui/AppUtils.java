@@ -212,8 +212,8 @@ import viewmodels.ModelProvider;
 import web.Loading;
 import web.LoadState;
 import web.WebAction;
-import web.WebNavigator;
-import web.WebState;
+import com.google.accompanist.web.WebViewNavigator;
+import com.google.accompanist.web.WebViewState;
 import web.WebStateFactories;
 import web.WebStateSavers;
 
@@ -311,7 +311,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final WebNavigator rememberLocalScope(Composer composer) {
+    public static final WebViewNavigator rememberLocalScope(Composer composer) {
         composer.startReplaceableGroup(-197125857);
         RuntimeToken empty = Composer.Empty;
         composer.startReplaceableGroup(773894976);
@@ -330,11 +330,11 @@ public abstract class AppUtils {
         boolean changed = composer.changed(scope);
         Object navigator = composer.rememberedValue();
         if (changed || navigator == empty) {
-            navigator = new WebNavigator(scope);
+            navigator = new WebViewNavigator(scope);
             composer.updateRememberedValue(navigator);
         }
         composer.end(false);
-        WebNavigator result = (WebNavigator) navigator;
+        WebViewNavigator result = (WebViewNavigator) navigator;
         composer.end(false);
         return result;
     }
@@ -571,9 +571,9 @@ public abstract class AppUtils {
             MediaUtils.MediaPreviewDialog(showPreview, (Function0) dismiss, (ThreadsMedia) media.getValue(), model);
             StateSaver saver = WebStateSavers.SAVER;
             composer.startReplaceableGroup(244666191);
-            WebState webState = (WebState) RememberSaveableKt.rememberSaveable(new Object[0], WebStateSavers.SAVER, WebStateFactories.INITIAL, composer, 3144, 4);
+            WebViewState webState = (WebViewState) RememberSaveableKt.rememberSaveable(new Object[0], WebStateSavers.SAVER, WebStateFactories.INITIAL, composer, 3144, 4);
             composer.end(false);
-            WebNavigator navigator = rememberLocalScope(composer);
+            WebViewNavigator navigator = rememberLocalScope(composer);
             Object client = composer.rememberedValue();
             if (client == empty) {
                 client = new ThreadsWebViewClient(secondAction, model, firstAction);
@@ -581,7 +581,7 @@ public abstract class AppUtils {
             }
             ThreadsWebViewClient pageClient = (ThreadsWebViewClient) client;
             if (Intrinsics.areEqual(loadRequested.getValue(), Boolean.TRUE)) {
-                WebNavigator.loadUrl(navigator, (String) url.getValue());
+                WebViewNavigator.loadUrl(navigator, (String) url.getValue());
                 Boolean reset = Boolean.FALSE;
                 model.loadRequestedState.setValue(reset);
             }

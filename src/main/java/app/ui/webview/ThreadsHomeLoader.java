@@ -1,5 +1,7 @@
 package app.ui.webview;
 
+import com.google.accompanist.web.WebViewNavigator;
+import com.google.accompanist.web.WebViewState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ThreadsHomeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final A5.z_2 state;
-    public final A5.y_2 navigator;
+    public final WebViewState state;
+    public final WebViewNavigator navigator;
 
-    public ThreadsHomeLoader(A5.z_2 state, A5.y_2 navigator, Continuation continuation) {
+    public ThreadsHomeLoader(WebViewState state, WebViewNavigator navigator, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.navigator = navigator;
@@ -29,8 +31,8 @@ public final class ThreadsHomeLoader extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         app.media.ui.AppUtils.throwIfFailed(obj);
-        if (this.state.g == null) {
-            A5.y_2.b(this.navigator, "https://www.threads.net/");
+        if (this.state.lastLoadedUrl == null) {
+            WebViewNavigator.loadUrl(this.navigator, "https://www.threads.net/");
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
-// Stand-in for accompanist-webview's WebViewNavigator under its obfuscated name: loads and reloads go into the WebView
+// Stand-in for accompanist-webview's WebViewNavigator: loads and reloads go into the WebView
 // it is bound to, and a loaded URL becomes its web state's last loaded URL; requests made before the view exists wait
 // and run when it is bound.
-package A5;
+package com.google.accompanist.web;
 
 import android.webkit.WebView;
 
@@ -10,20 +10,19 @@ import java.util.List;
 import java.util.function.Consumer;
 import kotlinx.coroutines.CoroutineScope;
 
-public class y_2 {
-    public z_2 state;
+public class WebViewNavigator {
+    public WebViewState state;
     private WebView webView;
     private final List<Consumer<WebView>> pending = new ArrayList<>();
 
-    public y_2(CoroutineScope scope) {
+    public WebViewNavigator(CoroutineScope scope) {
     }
 
-    /** loadUrl */
-    public static void b(y_2 navigator, String url) {
+    public static void loadUrl(WebViewNavigator navigator, String url) {
         navigator.request(view -> {
             view.loadUrl(url);
             if (navigator.state != null) {
-                navigator.state.g = url;
+                navigator.state.lastLoadedUrl = url;
             }
         });
     }
