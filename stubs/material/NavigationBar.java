@@ -2,6 +2,7 @@
 // clickable, or none while disabled, with the texts of its icon and label; a set defaults bit 4 means enabled).
 package material;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 public final class NavigationBar {
     public static void navigationBar(Modifier modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, Composer composer, int changed, int defaults) {
-        ((Function3) content).invoke(A.c0_2.a, composer, 0);
+        ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
     }
 
     public static void item(Object rowScope, boolean selected, Function0 onClick, Object icon, Modifier modifier,

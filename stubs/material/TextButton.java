@@ -2,6 +2,7 @@
 // RowScope content shows; a set defaults bit 2 means enabled.
 package material;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -16,6 +17,6 @@ public class TextButton {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         boolean on = enabled || (defaults & 4) != 0;
-        composer.click(on ? onClick : null, () -> ((Function3) content).invoke(A.c0_2.a, composer, 0));
+        composer.click(on ? onClick : null, () -> ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
 }

@@ -2,6 +2,7 @@
 // BottomAppBar composes its actions (RowScope), then its floating action button.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +17,14 @@ public final class AppBarKt {
         }
         ((Function2) title).invoke(composer, 0);
         if (actions != null) {
-            ((Function3) actions).invoke(A.c0_2.a, composer, 0);
+            ((Function3) actions).invoke(RowScopeInstance.INSTANCE, composer, 0);
         }
     }
 
     public static void BottomAppBar(Object actions, Modifier modifier, Object floatingActionButton, long containerColor,
             long contentColor, float tonalElevation, Object contentPadding, Object windowInsets,
             Composer composer, int changed, int defaults) {
-        ((Function3) actions).invoke(A.c0_2.a, composer, 0);
+        ((Function3) actions).invoke(RowScopeInstance.INSTANCE, composer, 0);
         if (floatingActionButton != null) {
             ((Function2) floatingActionButton).invoke(composer, 0);
         }

@@ -2,6 +2,7 @@
 // disabled) with the texts its content shows; a set defaults bit 2 means enabled.
 package androidx.compose.material3;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,7 +15,7 @@ public final class ButtonKt {
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             Composer composer, int changed, int defaults) {
         boolean on = enabled || (defaults & 4) != 0;
-        composer.click(on ? onClick : null, () -> ((Function3) content).invoke(A.c0_2.a, composer, 0));
+        composer.click(on ? onClick : null, () -> ((Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0));
     }
 
     public static void OutlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Object shape, ButtonColors colors,

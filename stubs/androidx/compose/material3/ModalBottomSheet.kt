@@ -3,6 +3,7 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 
 @RequiresOptIn
 @Retention(AnnotationRetention.BINARY)
@@ -19,5 +20,5 @@ fun ModalBottomSheet(
     content: ColumnScope.() -> Unit,
 ) {
     dragHandle?.invoke()
-    content(layout.ModalBottomSheetScope.INSTANCE)
+    content(ColumnScopeInstance.INSTANCE)
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposes a list section; type 0 calls MediaListSection.show and any other value calls P6.d_2.f.
+ * Recomposes a list section; type 0 calls MediaListSection.show and any other value calls AppUtils.MediaPreview.
  */
 public final class MediaListContent extends Lambda implements Function2 {
     public final int type;

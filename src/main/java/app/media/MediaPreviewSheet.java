@@ -1,15 +1,17 @@
 package app.media;
 
-import A.Z_2;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import A.c0_2;
 
 
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -85,7 +87,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        A.y_2 modalSheet = (A.y_2) p0;
+        ColumnScopeInstance modalSheet = (ColumnScopeInstance) p0;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(modalSheet, "$this$ModalBottomSheet");
@@ -133,7 +135,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             // video modifier.
             float sheetPadding = (float) 0;
             Modifier closePadded = PaddingKt.padding(via, sheetPadding);
-            ColumnMeasurePolicy columnPolicy2 = A.v_2.a(Arrangement.Top, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.currentLocalMap();
             Modifier closePaddedModifier = ComposedModifierKt.materializeModifier(composer, closePadded);
@@ -186,7 +188,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             int sheetPadding2 = 15;
             Modifier rowPadded = PaddingKt.padding(fillWidth, sheetPadding2, sheetPadding);
 
-            RowMeasurePolicy rowPolicy2 = Z_2.a(Arrangement.Start, verticalAlign, composer, 0x30);
+            RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlign, composer, 0x30);
             int currentCompositeKeyHash4 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap4 = composer.currentLocalMap();
             Modifier rowPadModifier = ComposedModifierKt.materializeModifier(composer, rowPadded);
@@ -208,7 +210,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             }
             ComposerKt.set(composer, rowPadModifier, setModifier);
 
-            c0_2 rowScope = c0_2.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             MediaFile mediaFile = this.file;
             // With a null file or a null name the header shows "Selected file" instead.
             String fileName = mediaFile != null ? mediaFile.getFileName() : null;
@@ -217,7 +219,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             }
 
             FontWeight textStyle = FontWeight.Bold;
-            TextKt.Text(fileName, c0_2.a(rowScope, sheetFill), 0L, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0x30000, 3072, 122844);
+            TextKt.Text(fileName, RowScopeInstance.weight(rowScope, sheetFill), 0L, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0x30000, 3072, 122844);
 
             java.lang.Object content = this.content;
             // This group wraps the image-only button so the slot table keeps the same shape

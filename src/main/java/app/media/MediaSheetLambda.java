@@ -1,6 +1,10 @@
 package app.media;
 
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
@@ -29,12 +33,8 @@ import handlers.ClickHandler;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import layout.Arrangement;
 import app.compose.BottomAppBarScope;
 import layout.BoxKt;
-import layout.LayoutKt;
-import layout.LayoutResult;
-import layout.ModalBottomSheetScope;
 
 
 import platform.NavController;
@@ -157,7 +157,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     break;
                 }
             default:
-                ModalBottomSheetScope ModalBottomSheet = (ModalBottomSheetScope) obj;
+                ColumnScopeInstance ModalBottomSheet = (ColumnScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int sheetDirty = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
@@ -167,7 +167,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     // The column is given the theme background color drawn with the default shape,
                     // and then a further fixed modifier is chained after it.
                     Modifier backgroundModifier = BackgroundKt.background(companion, Theme.backgroundColor(composer2), Shapes.DEFAULT).then(SizeKt.FillWholeMaxWidth);
-                    LayoutResult columnPolicy = LayoutKt.columnPolicy(Arrangement.TOP, Alignment.Start, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     // The compound key hash and current locals must be read before the node is
                     // started, because they belong to the parent position and are copied onto the
                     // new node.
@@ -212,7 +212,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     // videos, the box is also expanded inside the sheet scope; otherwise only the
                     // horizontal padding of 8 is applied.
                     Modifier paddedModifier = size + videoCount > 12
-                            ? PaddingKt.padding(ModalBottomSheetScope.expand(companion), 8, 0.0f, 2)
+                            ? PaddingKt.padding(ColumnScopeInstance.weight(companion), 8, 0.0f, 2)
                             : PaddingKt.padding(companion, 8, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
                     int i2 = composer2.compoundKeyHash;

@@ -3,6 +3,7 @@ package app.media;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +49,7 @@ public final class MediaViewer {
         }
         MutableState<Object> save = new SnapshotMutableStateImpl<>(new ClickAction(viewModel, context, file, null, 5));
         new MediaPreviewSheet(file, content, viewModel.wallpaperDialog, onDismiss, viewModel.player, 0, viewModel.playing, save)
-                .invoke(layout.ModalBottomSheetScope.INSTANCE, composer, 0);
+                .invoke(ColumnScopeInstance.INSTANCE, composer, 0);
         // Delete stops and releases the player as Close does, so the next video opened gets its own.
         composer.click(new ResetStateAction(() -> onDelete.invoke(file), viewModel.player, 1), () -> TextKt.Text("Delete",
                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070));

@@ -2,11 +2,12 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
-public final class ColumnMeasurePolicy implements layout.ColumnPolicy, layout.LayoutResult {
-    public ColumnMeasurePolicy(A.d_2 verticalArrangement, Alignment.Horizontal horizontalAlignment) {
+public final class ColumnMeasurePolicy implements MeasurePolicy {
+    public ColumnMeasurePolicy(Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment) {
     }
 
     @Override

@@ -2,11 +2,12 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 
-public final class RowMeasurePolicy implements layout.RowPolicy {
-    public RowMeasurePolicy(A.b_2 horizontalArrangement, Alignment.Vertical verticalAlignment) {
+public final class RowMeasurePolicy implements MeasurePolicy {
+    public RowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment) {
     }
 
     @Override

@@ -1,5 +1,11 @@
 package app.media.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.layout.LazyLayoutContentLambda;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -113,14 +119,8 @@ import images.ImageKit;
 import kit.Functions;
 
 
-import layout.Arrangements;
 import layout.BoxPolicies;
-import layout.ColumnPolicies;
-import layout.ColumnPolicy;
 import layout.InsetModifiers;
-import layout.RowPolicies;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
 import layout.Spacers;
 
 import lazylayout.DrawCallback;
@@ -586,7 +586,7 @@ public abstract class AppUtils {
                 model.loadRequestedState.setValue(reset);
             }
             CombinedModifier root = Modifier.Companion;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.COLUMN_TOP, Alignment.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -619,7 +619,7 @@ public abstract class AppUtils {
             float noCorner = 0;
             Modifier rowModifier = BackgroundKt.background(rowBase, background, Corners.rounded(noCorner));
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -639,7 +639,7 @@ public abstract class AppUtils {
                 ComposerKt.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
             ComposerKt.set(composer, rowMaterialized, setModifier);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconPadding = PaddingKt.padding(root, 15, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
@@ -697,7 +697,7 @@ public abstract class AppUtils {
             long textColor = MergedHelpers.colorOf(R.color.accent_text, composer);
             long transparent = Color.Transparent;
             InputColors colors = InputDefaults.colors(textColor, transparent, transparent, transparent, MergedHelpers.colorOf(R.color.accent_text, composer), transparent, transparent, transparent, MergedHelpers.colorOf(R.color.field_indicator, composer), composer);
-            Modifier fieldModifier = PaddingKt.padding(RowScopeImpl.weight(rowScope, root), noCorner, 0.0F, 5, 0.0F, 10);
+            Modifier fieldModifier = PaddingKt.padding(RowScopeInstance.weight(rowScope, root), noCorner, 0.0F, 5, 0.0F, 10);
             TextFieldKt.TextField(currentUrl, new ValueAction(model, 19), fieldModifier, false, false, textStyle, null, ComposableCache.messageLambda, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, colors, composer, 12582912, 12582912, 0, 4063064);
             if ((Boolean) downloading.getValue()) {
@@ -951,7 +951,7 @@ public abstract class AppUtils {
             float padding = 4;
             Modifier rowModifier = boxScope.align(PaddingKt.padding(root, 6, padding), Alignment.BottomEnd);
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -2,7 +2,11 @@ package app.ui.lambda;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacedByAlignmentLambda;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonColors;
@@ -24,9 +28,7 @@ import com.jalrovex.threads_video_downloader.R;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import A.Z_2;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import A.c0_2;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -134,9 +136,9 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // Outer column that fills the screen; every group opened here is closed by the
                     // two r(true) calls at the end of the case.
                     FillElement fillElement = SizeKt.FillWholeMaxSize;
-                    A.d_2 verticalArrangement = Arrangement.Top;
+                    Arrangement.Vertical verticalArrangement = Arrangement.Top;
                     Alignment.Horizontal horizontalAlignment = Alignment.Start;
-                    ColumnMeasurePolicy columnPolicy = A.v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -196,12 +198,12 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     }
                     SnapshotStateList checkedList = (SnapshotStateList) next2;
                     CombinedModifier baseModifier = Modifier.Companion;
-                    Modifier fillWidthModifier = A.y_2.a(SizeKt.FillWholeMaxWidth);
+                    Modifier fillWidthModifier = ColumnScopeInstance.weight(SizeKt.FillWholeMaxWidth);
                     Modifier scrollModifier = ScrollKt.verticalScroll(fillWidthModifier, scrollState);
                     // 16 is the horizontal padding; the trailing 2 is the default mask for the
                     // omitted vertical argument.
                     Modifier paddedModifier = PaddingKt.padding(scrollModifier, 16, 0.0F, 2);
-                    ColumnMeasurePolicy innerColumnPolicy = A.v_2.a(Arrangement.Top, horizontalAlignment, composer, 0);
+                    ColumnMeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0);
                     int innerHash = composer.compoundKeyHash;
                     CompositionLocalMap innerLocalMap = composer.currentLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -254,9 +256,9 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         Alignment.Vertical verticalCenter = Alignment.CenterVertically;
                         FillElement rowFill = SizeKt.FillWholeMaxWidth;
                         Modifier rowPadding = PaddingKt.padding(rowFill, 0.0F, 8, 0.0F, 0.0F, 13);
-                        A.b_2 rowArrangement = Arrangement.Start;
+                        Arrangement.Horizontal rowArrangement = Arrangement.Start;
                         // One row per chip: a checkbox and a label, centred vertically.
-                        RowMeasurePolicy rowPolicy = Z_2.a(rowArrangement, verticalCenter, composer, 48);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalCenter, composer, 48);
                         int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -329,9 +331,9 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // Closes the inner scrolling column before the button row is added.
                     composer.end(true);
                     Modifier buttonRowPadding = PaddingKt.padding(fieldFill, 16, 20);
-                    A.b_2 startArrangement = Arrangement.Start;
+                    Arrangement.Horizontal startArrangement = Arrangement.Start;
                     // Buttons are spaced 8 apart and each takes equal weight in the row.
-                    RowMeasurePolicy buttonRowPolicy = Z_2.a(new A.g_2(8, true, SpacedByAlignmentLambda.CenterHorizontally), Alignment.Top, composer, 6);
+                    RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8, true, SpacedByAlignmentLambda.CenterHorizontally), Alignment.Top, composer, 6);
                     int buttonRowHash = composer.compoundKeyHash;
                     CompositionLocalMap buttonRowLocalMap = composer.currentLocalMap();
                     Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowPadding);
@@ -354,7 +356,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         ComposerKt.setCompositeKeyHash(buttonRowHash, composer, buttonRowHash, buttonRowSetHash);
                     }
                     ComposerKt.set(composer, buttonRowModifier, ComposeUiNode.SetModifier);
-                    c0_2 rowScope = c0_2.a;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     boolean invalidActivity = composer.changed(activityLocal);
                     Object outlinedClick = composer.rememberedValue();
                     if (invalidActivity || outlinedClick == empty) {
@@ -362,7 +364,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                         composer.updateRememberedValue(outlinedClick);
                     }
                     Function0 onOutlinedClick = (Function0) outlinedClick;
-                    Modifier outlinedWeight = c0_2.a(rowScope, baseModifier);
+                    Modifier outlinedWeight = RowScopeInstance.weight(rowScope, baseModifier);
                     Modifier outlinedModifier = SizeKt.height(outlinedWeight, 46);
                     PaddingValues contentPadding = ButtonDefaults.ContentPadding;
                     long accentColor = ColorResources_androidKt.colorResource(R.color.accent_text, composer);
@@ -376,7 +378,7 @@ public final class FeedbackContent extends Lambda implements Function2 {
                     // Submit reads the chip labels, their flags and the free text when it is
                     // clicked. It is not remembered, so it is rebuilt on every pass.
                     ClickAction submit = new ClickAction(chips, state, context, checkedList, 1);
-                    Modifier filledModifier = SizeKt.height(c0_2.a(rowScope, baseModifier), 46);
+                    Modifier filledModifier = SizeKt.height(RowScopeInstance.weight(rowScope, baseModifier), 46);
                     long filledColor = ColorKt.Color(4278221012L);
                     ButtonColors filledColors = ButtonDefaults.buttonColors(filledColor, Color.White, composer);
                     ButtonKt.Button(submit, filledModifier, false, null, filledColors, null, null, null, null, FeedbackComposables.filledButtonContent, composer, 805306368, 492);

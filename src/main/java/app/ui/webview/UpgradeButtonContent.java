@@ -1,7 +1,7 @@
 package app.ui.webview;
 
-import A.c0_2;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class UpgradeButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        c0_2 rowScope = (c0_2) obj;
+        RowScopeInstance rowScope = (RowScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
