@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's OnContextAvailableListener under its obfuscated name; a is onContextAvailable.
+// Stand-in for androidx.activity's OnContextAvailableListener; onContextAvailable is its callback.
 package androidx.activity.contextaware;
 
 public interface OnContextAvailableListener {

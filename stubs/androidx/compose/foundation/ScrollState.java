@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollState under its obfuscated name.
+// Stand-in for Compose's ScrollState.
 package androidx.compose.foundation;
 
 public final class ScrollState {

@@ -1,4 +1,4 @@
-// Stand-in for material3's ButtonColors: its four colours; a = copy.
+// Stand-in for material3's ButtonColors: its four colours; copy.
 package androidx.compose.material3;
 
 public class ButtonColors {

@@ -1,5 +1,6 @@
-// Stand-in for material3's ButtonDefaults: a = ContentPadding (24 dp across, 8 dp down) and buttonColors, c = the
-// outlined button colours of a scheme. Disabled colours are onSurface at 12 % / 38 % alpha, as in material3.
+// Stand-in for material3's ButtonDefaults: ContentPadding (24 dp across, 8 dp down) and buttonColors,
+// getDefaultOutlinedButtonColors the outlined button colours of a scheme. Disabled colours are onSurface at 12 % / 38
+// % alpha, as in material3.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -1,6 +1,6 @@
-// Stand-in for material3's CheckboxKt: a = Checkbox, which records one clickable (none while disabled; a set
-// defaults bit 3 means enabled) that calls onCheckedChange with the opposite of checked; b = the drawn box (CheckboxImpl),
-// which shows no text.
+// Stand-in for material3's CheckboxKt: Checkbox, which records one clickable (none while disabled; a set defaults bit 3
+// means enabled) that calls onCheckedChange with the opposite of checked; CheckboxImpl is the drawn box, which shows no
+// text.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
-// Stand-in for Compose Material3's ModalBottomSheetWindow: a view added to the real WindowManager (o) with its
-// params (p); h sets its layout direction; a (Content) composes the sheet content.
+// Stand-in for Compose Material3's ModalBottomSheetWindow: a view added to the real WindowManager (windowManager) with its
+// params; superSetLayoutDirection sets its layout direction; Content composes the sheet content.
 package androidx.compose.material3;
 
 import android.graphics.PixelFormat;

@@ -1,4 +1,4 @@
-// Stand-in for material3's Typography: j = bodyLarge, k = bodyMedium.
+// Stand-in for material3's Typography: bodyLarge, bodyMedium.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,4 @@
-// Library stand-in (Compose DisposableEffectResult lambdas, merged by R8 into app.compose): a() undoes what the
+// Library stand-in (Compose DisposableEffectResult lambdas, merged by R8 into app.compose): dispose() undoes what the
 // effect of the same kind set up.
 package androidx.compose.runtime;
 

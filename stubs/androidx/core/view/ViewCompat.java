@@ -1,5 +1,6 @@
-// Stand-in for androidx.core ViewCompat (animation part): l sets the view's insets-animation callback; a is a
-// reflected field the helper caches (only read for class set-up, never set here).
+// Stand-in for androidx.core ViewCompat (animation part): setWindowInsetsAnimationCallback sets the view's
+// insets-animation callback; sAccessibilityDelegateField is a reflected field the helper caches (only read for class
+// set-up, never set here).
 package androidx.core.view;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's animateFloatAsState under its obfuscated holder name: there is no frame clock, so the
-// state holds the target value at once.
+// Stand-in for Compose's animateFloatAsState: there is no frame clock, so the state holds the target value at once.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.Composer;

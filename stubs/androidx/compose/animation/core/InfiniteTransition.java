@@ -1,5 +1,5 @@
-// Stand-in for Compose's InfiniteTransition under its obfuscated name: a(changed, composer) is run(); with no frame
-// clock its animations stay at their initial values, so running composes nothing.
+// Stand-in for Compose's InfiniteTransition: run(changed, composer) runs it; with no frame clock its animations stay at
+// their initial values, so running composes nothing.
 package androidx.compose.animation.core;
 
 import androidx.compose.runtime.Composer;

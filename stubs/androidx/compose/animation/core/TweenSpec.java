@@ -1,5 +1,5 @@
-// Stand-in for Compose's TweenSpec, made by tween$default under its obfuscated name r(durationMillis, defaults,
-// marker): defaults 6 leaves delay (0) and easing (null here: the default FastOutSlowIn) at their defaults.
+// Stand-in for Compose's TweenSpec, made by tween$default: tween(durationMillis, defaults, marker): defaults 6 leaves
+// delay (0) and easing (null here: the default FastOutSlowIn) at their defaults.
 package androidx.compose.animation.core;
 
 public final class TweenSpec {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableInteractionSource: a holds the interactions that have started and not ended.
+// Stand-in for Compose's MutableInteractionSource: interactions holds the interactions that have started and not ended.
 package androidx.compose.foundation.interaction;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for the alignment lambda of Arrangement.spacedBy(space, alignment) under its obfuscated name: c centers
-// the spaced group, giving the offset for a size.
+// Stand-in for the alignment lambda of Arrangement.spacedBy(space, alignment): CenterHorizontally centers the spaced
+// group, giving the offset for a size.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Alignment;

@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged lambda class under its obfuscated name. Kind 5 is the content-type lambda of
-// LazyListScope.items(list): index -> contentType(list[index]), where the default content type is null.
+// Stand-in for an R8-merged lambda class. Kind 5 is the content-type lambda of LazyListScope.items(list): index ->
+// contentType(list[index]), where the default content type is null.
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's LazyListInterval under its obfuscated name: c the item content (LazyItemScope,
-// index, composer, changed).
+// Stand-in for Compose's LazyListInterval: item the item content (LazyItemScope, index, composer, changed).
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;

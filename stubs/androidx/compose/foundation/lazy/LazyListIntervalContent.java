@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyListIntervalContent (the LazyListScope) under its obfuscated name: running the
-// LazyColumn block on it fills a, the intervals.
+// Stand-in for Compose's LazyListIntervalContent (the LazyListScope): running the LazyColumn block on it fills its
+// intervals.
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyListItemProviderImpl under its obfuscated name: b the intervals, c the item scope.
-// An item's body is app.compose.ComposeLambda kind 1, which finds the interval and calls its content.
+// Stand-in for Compose's LazyListItemProviderImpl: intervalContent the intervals, itemScope the item scope. An item's
+// body is app.compose.ComposeLambda kind 1, which finds the interval and calls its content.
 package androidx.compose.foundation.lazy;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,4 @@
-// Stand-in for Compose's PagerIntervalContent under its obfuscated name: b is the page content
-// (PagerScope, page, composer, changed).
+// Stand-in for Compose's PagerIntervalContent: item is the page content (PagerScope, page, composer, changed).
 package androidx.compose.foundation.pager;
 
 import kotlin.jvm.functions.Function4;

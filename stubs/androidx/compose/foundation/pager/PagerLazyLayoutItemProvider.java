@@ -1,5 +1,5 @@
-// Stand-in for Compose's PagerLazyLayoutItemProvider under its obfuscated name: b the pager's intervals. A page's
-// body is app.compose.ComposeLambda kind 4, which finds the interval and calls the page content.
+// Stand-in for Compose's PagerLazyLayoutItemProvider: intervalContent the pager's intervals. A page's body is
+// app.compose.ComposeLambda kind 4, which finds the interval and calls the page content.
 package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerScopeImpl under its obfuscated name: a is the scope every page receives.
+// Stand-in for Compose's PagerScopeImpl: INSTANCE is the scope every page receives.
 package androidx.compose.foundation.pager;
 
 public final class PagerScopeImpl {

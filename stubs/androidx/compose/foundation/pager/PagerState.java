@@ -1,5 +1,5 @@
-// Stand-in for Compose's PagerState under its obfuscated name: j() is currentPage. scrollToPage and
-// animateScrollToPage (suspend calls: continuation last) move it at once, within 0..pageCount-1.
+// Stand-in for Compose's PagerState: getCurrentPage() is currentPage. scrollToPage and animateScrollToPage (suspend
+// calls: continuation last) move it at once, within 0..pageCount-1.
 package androidx.compose.foundation.pager;
 
 import androidx.compose.runtime.MutableState;

@@ -1,5 +1,5 @@
 // Stand-in for Compose text-field helpers R8 merged under this name: i tells whether a key event is for a key code;
-// e is the text context-menu area composable, which keeps no content of its own here.
+// TextFieldCursorHandle is the text context-menu area composable, which keeps no content of its own here.
 package androidx.compose.foundation.text;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;

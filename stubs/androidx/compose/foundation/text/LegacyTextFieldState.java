@@ -1,4 +1,5 @@
-// Stand-in for Compose's LegacyTextFieldState: a() is the handle state, c the keyboard controller.
+// Stand-in for Compose's LegacyTextFieldState: getHandleState() is the handle state, keyboardController the keyboard
+// controller.
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;

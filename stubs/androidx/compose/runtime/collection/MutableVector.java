@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableVector: b is the backing array, d the size, a adds, h clears.
+// Stand-in for Compose's MutableVector: content is the backing array, size the size; add and clear.
 package androidx.compose.runtime.collection;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's drawBehind under an obfuscated holder name: adds the draw block as an element.
+// Stand-in for Compose's drawBehind: adds the draw block as an element.
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.CombinedModifier;

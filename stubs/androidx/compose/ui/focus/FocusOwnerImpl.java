@@ -1,5 +1,5 @@
-// Stand-in for Compose's FocusOwnerImpl under an obfuscated name: d is moveFocus(direction). The stand-in UI has
-// no focusable nodes, so focus never moves.
+// Stand-in for Compose's FocusOwnerImpl: moveFocus(direction). The stand-in UI has no focusable nodes, so focus never
+// moves.
 package androidx.compose.ui.focus;
 
 public class FocusOwnerImpl {

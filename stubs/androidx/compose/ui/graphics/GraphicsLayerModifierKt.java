@@ -1,5 +1,5 @@
-// Stand-in for Compose's graphicsLayer(block) under an obfuscated holder name: the block sets up a layer (its alpha),
-// which the modifier keeps as an element.
+// Stand-in for Compose's graphicsLayer(block): the block sets up a layer (its alpha), which the modifier keeps as an
+// element.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.CombinedModifier;

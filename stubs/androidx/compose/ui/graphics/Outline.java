@@ -1,4 +1,4 @@
-// Stand-in for Compose Outline: a layer's shape; a() gives its bounds.
+// Stand-in for Compose Outline: a layer's shape; getBounds() gives its bounds.
 package androidx.compose.ui.graphics;
 
 import android.graphics.RectF;

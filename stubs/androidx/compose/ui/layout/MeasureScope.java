@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasureScope: p is layout(width, height, alignmentLines, placementBlock).
+// Stand-in for Compose's MeasureScope: layout(width, height, alignmentLines, placementBlock).
 package androidx.compose.ui.layout;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ParentDataModifierNode under its obfuscated name: l0 is modifyParentData.
+// Stand-in for Compose's ParentDataModifierNode: modifyParentData.
 package androidx.compose.ui.node;
 
 public interface ParentDataModifierNode {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's AndroidPlatformTextInputSession: a is the view, c the text input service it drives; like
-// the real one it is a CoroutineScope (the session's scope).
+// Stand-in for Compose's AndroidPlatformTextInputSession: view is the view, textInputService the text input service it
+// drives; like the real one it is a CoroutineScope (the session's scope).
 package androidx.compose.ui.platform;
 
 import android.view.View;

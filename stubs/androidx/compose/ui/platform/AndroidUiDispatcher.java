@@ -1,5 +1,5 @@
-// Stand-in for Compose's AndroidUiDispatcher (frame part): g is its lock, i the frame callbacks waiting for the
-// next frame.
+// Stand-in for Compose's AndroidUiDispatcher (frame part): lock is its lock, toRunOnFrame the frame callbacks waiting
+// for the next frame.
 package androidx.compose.ui.platform;
 
 import android.view.Choreographer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidUiFrameClock: c is the real Choreographer it posts frame callbacks to.
+// Stand-in for Compose's AndroidUiFrameClock: choreographer is the real Choreographer it posts frame callbacks to.
 package androidx.compose.ui.platform;
 
 import android.view.Choreographer;

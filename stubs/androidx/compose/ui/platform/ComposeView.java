@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: a (Content) composes the content it was given, if any.
+// Stand-in for Compose's ComposeView: Content composes the content it was given, if any.
 package androidx.compose.ui.platform;
 
 import android.content.Context;

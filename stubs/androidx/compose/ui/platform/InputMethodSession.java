@@ -1,5 +1,5 @@
-// Stand-in for Compose's InputMethodSession: c is its lock, d the weak references to the connections it gave out,
-// e whether it is disposed.
+// Stand-in for Compose's InputMethodSession: lock is its lock, connections the weak references to the connections it
+// gave out, e whether it is disposed.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.collection.MutableVector;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PlatformTextInputMethodRequest: a (createInputConnection) makes the editor's connection.
+// Stand-in for Compose's PlatformTextInputMethodRequest: createInputConnection makes the editor's connection.
 package androidx.compose.ui.platform;
 
 import android.view.inputmethod.EditorInfo;

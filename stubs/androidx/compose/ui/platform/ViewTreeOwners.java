@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidComposeView.ViewTreeOwners: a is the lifecycle owner of the view tree.
+// Stand-in for Compose's AndroidComposeView.ViewTreeOwners: lifecycleOwner is the lifecycle owner of the view tree.
 package androidx.compose.ui.platform;
 
 import androidx.lifecycle.LifecycleRegistry;

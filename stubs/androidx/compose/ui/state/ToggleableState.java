@@ -1,4 +1,4 @@
-// Stand-in for Compose's ToggleableState under its obfuscated name.
+// Stand-in for Compose's ToggleableState.
 package androidx.compose.ui.state;
 
 public enum ToggleableState {

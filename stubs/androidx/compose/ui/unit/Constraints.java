@@ -1,6 +1,6 @@
-// Stand-in for Compose's Constraints (a value class over a long) under its obfuscated name: the long packs
-// minWidth, maxWidth, minHeight, maxHeight in 16 bits each, 0xFFFF meaning unbounded. Statics e hasFixedHeight,
-// f hasFixedWidth, g maxHeight, h maxWidth, i minHeight, j minWidth.
+// Stand-in for Compose's Constraints (a value class over a long): the long packs minWidth, maxWidth, minHeight,
+// maxHeight in 16 bits each, 0xFFFF meaning unbounded. Statics e hasFixedHeight, f hasFixedWidth, g maxHeight, h
+// maxWidth, i minHeight, j minWidth.
 package androidx.compose.ui.unit;
 
 public final class Constraints {

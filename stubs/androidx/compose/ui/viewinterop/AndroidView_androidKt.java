@@ -1,5 +1,5 @@
-// Stand-in for Compose's AndroidView under an obfuscated holder name: makes the view with the factory and the
-// composition's LocalContext, then runs the update block on it (bit 4 of defaults: no update block).
+// Stand-in for Compose's AndroidView: makes the view with the factory and the composition's LocalContext, then runs the
+// update block on it (bit 4 of defaults: no update block).
 package androidx.compose.ui.viewinterop;
 
 import androidx.compose.runtime.Composer;

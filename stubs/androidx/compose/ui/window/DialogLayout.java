@@ -1,4 +1,4 @@
-// Stand-in for Compose's DialogLayout: the dialog's content view; a (Content) composes the dialog content.
+// Stand-in for Compose's DialogLayout: the dialog's content view; Content composes the dialog content.
 package androidx.compose.ui.window;
 
 import android.content.Context;

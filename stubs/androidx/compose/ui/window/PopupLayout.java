@@ -1,5 +1,5 @@
-// Stand-in for Compose's PopupLayout: a popup view in the real WindowManager; m (updatePosition) asks the position
-// provider where to go and moves the window there; a (Content) composes the popup content.
+// Stand-in for Compose's PopupLayout: a popup view in the real WindowManager; updatePosition asks the position provider
+// where to go and moves the window there; Content composes the popup content.
 package androidx.compose.ui.window;
 
 import android.graphics.Point;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's PopupPositionProvider: a (calculatePosition) places the popup from the anchor's bounds,
-// the window size, the layout direction and the popup's size.
+// Stand-in for Compose's PopupPositionProvider: calculatePosition places the popup from the anchor's bounds, the window
+// size, the layout direction and the popup's size.
 package androidx.compose.ui.window;
 
 import android.graphics.Point;

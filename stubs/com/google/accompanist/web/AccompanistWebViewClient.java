@@ -1,5 +1,5 @@
-// Stand-in for accompanist-webview's AccompanistWebViewClient under its obfuscated name: a real WebViewClient that
-// keeps the state and navigator of its WebView and writes page starts and finishes into the state.
+// Stand-in for accompanist-webview's AccompanistWebViewClient: a real WebViewClient that keeps the state and navigator
+// of its WebView and writes page starts and finishes into the state.
 package com.google.accompanist.web;
 
 import android.graphics.Bitmap;

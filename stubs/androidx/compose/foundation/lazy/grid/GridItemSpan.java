@@ -1,4 +1,4 @@
-// Stand-in for Compose's GridItemSpan under its obfuscated name: a holds the span (how many cells an item takes).
+// Stand-in for Compose's GridItemSpan: packedValue holds the span (how many cells an item takes).
 package androidx.compose.foundation.lazy.grid;
 
 public final class GridItemSpan {

@@ -1,5 +1,4 @@
-// Stand-in for Compose's LazyGridInterval under its obfuscated name: d is the item content
-// (LazyGridItemScope, index, composer, changed).
+// Stand-in for Compose's LazyGridInterval: item is the item content (LazyGridItemScope, index, composer, changed).
 package androidx.compose.foundation.lazy.grid;
 
 import kotlin.jvm.functions.Function4;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyGridIntervalContent (the LazyGridScope) under its obfuscated name: running the grid
-// block on it fills b, the intervals; R(scope, count, itemContent) is items(count) { ... }.
+// Stand-in for Compose's LazyGridIntervalContent (the LazyGridScope): running the grid block on it fills its
+// intervals; items(scope, count, itemContent) is items(count) { ... }.
 package androidx.compose.foundation.lazy.grid;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridItemProviderImpl under its obfuscated name: b the intervals. An item's body is
+// Stand-in for Compose's LazyGridItemProviderImpl: intervalContent the intervals. An item's body is
 // app.compose.ComposeLambda kind 2, which finds the interval and calls its content.
 package androidx.compose.foundation.lazy.grid;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridItemScopeImpl under its obfuscated name: a is the scope every grid item receives.
+// Stand-in for Compose's LazyGridItemScopeImpl: INSTANCE is the scope every grid item receives.
 package androidx.compose.foundation.lazy.grid;
 
 public final class LazyGridItemScopeImpl {

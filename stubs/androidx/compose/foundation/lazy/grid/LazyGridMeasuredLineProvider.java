@@ -1,5 +1,5 @@
-// Stand-in for Compose's lazy-grid line provider under its obfuscated name: a(startSlot, span) gives the child
-// constraints, a fixed cross-axis size covering the slots and the spacing between them.
+// Stand-in for Compose's lazy-grid line provider: childConstraints(startSlot, span) gives the child constraints, a
+// fixed cross-axis size covering the slots and the spacing between them.
 package androidx.compose.foundation.lazy.grid;
 
 import androidx.compose.ui.unit.Constraints;

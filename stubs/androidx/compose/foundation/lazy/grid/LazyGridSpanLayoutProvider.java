@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyGridSpanLayoutProvider under its obfuscated name: c(line) is the line's
-// configuration. Items here take one cell each, so each line holds slotsPerLine items.
+// Stand-in for Compose's LazyGridSpanLayoutProvider: getLineConfiguration(line) is the line's configuration. Items here
+// take one cell each, so each line holds slotsPerLine items.
 package androidx.compose.foundation.lazy.grid;
 
 import java.util.ArrayList;

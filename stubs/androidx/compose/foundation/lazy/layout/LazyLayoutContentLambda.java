@@ -1,6 +1,6 @@
-// Stand-in for the content lambda of Compose's LazyLayout under an obfuscated name: (saveableStateHolder, composer,
-// changed). It emits the layout node with the modifier and composes every item of the current provider in order,
-// each in a group keyed by its index.
+// Stand-in for the content lambda of Compose's LazyLayout: (saveableStateHolder, composer, changed). It emits the
+// layout node with the modifier and composes every item of the current provider in order, each in a group keyed by its
+// index.
 package androidx.compose.foundation.lazy.layout;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MouseSelectionObserver: a (onDrag) says whether the drag changed the selection.
+// Stand-in for Compose's MouseSelectionObserver: onDrag says whether the drag changed the selection.
 package androidx.compose.foundation.text.selection;
 
 public interface MouseSelectionObserver {

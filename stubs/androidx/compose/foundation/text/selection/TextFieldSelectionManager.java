@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextFieldSelectionManager: holds the field's value (l()), its editable state k and the
-// clipboard g, and does deselect (g(position)), cut, copy, paste and select-all on them.
+// Stand-in for Compose's TextFieldSelectionManager: holds the field's value (getValue()), its editable state and the
+// clipboard, and does deselect(position), cut, copy, paste and select-all on them.
 package androidx.compose.foundation.text.selection;
 
 import android.content.ClipData;

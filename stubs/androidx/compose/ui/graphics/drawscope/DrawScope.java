@@ -1,4 +1,4 @@
-// Stand-in for Compose DrawScope: C() is its draw context (the canvas and the layer being drawn into).
+// Stand-in for Compose DrawScope: getDrawContext() is its draw context (the canvas and the layer being drawn into).
 package androidx.compose.ui.graphics.drawscope;
 
 import androidx.compose.ui.graphics.AndroidCanvas;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's key-event helpers: G is the event type (KeyDown 2, KeyUp 1, Unknown 0).
+// Stand-in for Compose's key-event helpers: getType is the event type (KeyDown 2, KeyUp 1, Unknown 0).
 package androidx.compose.ui.input.key;
 
 import android.view.KeyEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CommitTextCommand: a is the text, b the new cursor position.
+// Stand-in for Compose's CommitTextCommand: annotatedString is the text, newCursorPosition the new cursor position.
 package androidx.compose.ui.text.input;
 
 public final class CommitTextCommand implements EditCommand {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's NullableInputConnectionWrapper: b is the connection it wraps until it is closed; a closes
-// a connection through the real Android call.
+// Stand-in for Compose's NullableInputConnectionWrapper: delegate is the connection it wraps until it is closed;
+// closeDelegate closes a connection through the real Android call.
 package androidx.compose.ui.text.input;
 
 import android.view.inputmethod.InputConnection;

@@ -1,4 +1,5 @@
-// Stand-in for Compose's SetComposingTextCommand: a is the text, b the new cursor position.
+// Stand-in for Compose's SetComposingTextCommand: annotatedString is the text, newCursorPosition the new cursor
+// position.
 package androidx.compose.ui.text.input;
 
 public final class SetComposingTextCommand implements EditCommand {
