@@ -2,6 +2,8 @@
 // packed as (start << 32) | end.
 package S0;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class TextFieldValue {
     public final AnnotatedString a;
     public final long b;

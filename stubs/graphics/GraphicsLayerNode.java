@@ -2,6 +2,7 @@
 package graphics;
 
 import android.graphics.RectF;
+import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.Outline;
 import tracking.DependencyScope;
@@ -41,15 +42,15 @@ public class GraphicsLayerNode {
     public Outline getOutline() {
         if (outline == null) {
             if (outlinePath != null) {
-                outline = new l0.E_2(outlinePath);
+                outline = new Outline.Generic(outlinePath);
             } else {
                 RectF bounds = new RectF(0f, 0f, (int) (size >> 32), (int) (size & 0xFFFFFFFFL));
                 if (cornerRadius > 0f) {
                     float[] radii = new float[8];
                     java.util.Arrays.fill(radii, cornerRadius);
-                    outline = new l0.G_2(new l0.G_2.RoundRect(bounds, radii));
+                    outline = new Outline.Rounded(new RoundRect(bounds, radii));
                 } else {
-                    outline = new l0.F_2(bounds);
+                    outline = new Outline.Rectangle(bounds);
                 }
             }
         }

@@ -63,9 +63,7 @@ import androidx.compose.ui.platform.InputMethodSession;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.material3.ModalBottomSheetWindow;
-import P.r1;
-
-
+import androidx.compose.foundation.layout.MutableWindowInsets;
 import android.content.ClipDescription;
 import android.content.Context;
 import android.view.Choreographer;
@@ -166,11 +164,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 1: {
                 int index = ((Number) scope).intValue();
-                C.A_2 group = ((LazyGridSpanLayoutProvider) receiver).getLineConfiguration(index);
-                List items = group.b;
+                LazyGridSpanLayoutProvider.LineConfiguration group = ((LazyGridSpanLayoutProvider) receiver).getLineConfiguration(index);
+                List items = group.spans;
                 ArrayList arrayList = new ArrayList(items.size());
                 int itemCount = items.size();
-                int itemIndex = group.a;
+                int itemIndex = group.firstItemIndex;
                 int start = 0;
                 // The loop starts from $result, which is still 0 here, so every item in the group
                 // is visited.
@@ -247,7 +245,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     session.connections.clear();
                 }
                 AndroidPlatformTextInputSession view = (AndroidPlatformTextInputSession) capture;
-                view.textInputService.a.h();
+                view.textInputService.platformTextInputService.stopInput();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -394,7 +392,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 ContextMenuScope.item(menu, new TextContextMenuItems(3), pasteAvailable, new TextFieldContextMenuAction(menuController, this_, 2));
                 // Select all is offered unless the selection already ends at the end of the text.
-                if (TextRange.getLength(this_.getValue().b) != this_.getValue().a.b.length()) {
+                if (TextRange.getLength(this_.getValue().b) != this_.getValue().a.text.length()) {
                     $result = 1;
                 }
                 ContextMenuScope.item(menu, new TextContextMenuItems(4), $result != 0, new TextFieldContextMenuAction(menuController, this_, 3));
@@ -452,7 +450,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 i0_2 previous = (i0_2) capture;
                 // The pair keeps the previous value first and the current value second.
                 ExcludeInsets pair = new ExcludeInsets(previous, current);
-                ((r1) receiver).a.setValue(pair);
+                ((MutableWindowInsets) receiver).insets.setValue(pair);
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -501,11 +499,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     StringBuilder sb_2 = new StringBuilder("CommitTextCommand(text.length=");
                     CommitTextCommand commitTextCommand = (CommitTextCommand) editCommand;
                     // Text command lines give only the text length, not the text itself.
-                    data = sb_2.append(commitTextCommand.annotatedString.b.length()).append(", newCursorPosition=").append(commitTextCommand.newCursorPosition).append(')').toString();
+                    data = sb_2.append(commitTextCommand.annotatedString.text.length()).append(", newCursorPosition=").append(commitTextCommand.newCursorPosition).append(')').toString();
                 } else if (editCommand instanceof SetComposingTextCommand) {
                     StringBuilder sb_3 = new StringBuilder("SetComposingTextCommand(text.length=");
                     SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) editCommand;
-                    data = sb_3.append(setComposingTextCommand.annotatedString.b.length()).append(", newCursorPosition=").append(setComposingTextCommand.newCursorPosition).append(')').toString();
+                    data = sb_3.append(setComposingTextCommand.annotatedString.text.length()).append(", newCursorPosition=").append(setComposingTextCommand.newCursorPosition).append(')').toString();
                 } else if (editCommand instanceof SetComposingRegionCommand) {
                     data = editCommand.toString();
                 } else if (editCommand instanceof DeleteSurroundingTextCommand) {

@@ -2,6 +2,7 @@
 package androidx.compose.ui.graphics;
 
 import android.graphics.Path;
+import androidx.compose.ui.geometry.RoundRect;
 
 public class AndroidPath {
     public final Path internalPath;
@@ -11,7 +12,7 @@ public class AndroidPath {
     }
 
     /** addRoundRect with its default direction (counter-clockwise), applied to the real android Path. */
-    public void addRoundRect(l0.G_2.RoundRect roundRect) {
+    public void addRoundRect(RoundRect roundRect) {
         internalPath.addRoundRect(roundRect.rect, roundRect.radii, android.graphics.Path.Direction.CCW);
     }
 }

@@ -3,18 +3,20 @@
 package androidx.compose.ui.platform;
 
 import android.view.View;
+import androidx.compose.ui.text.input.PlatformTextInputService;
+import androidx.compose.ui.text.input.TextInputService;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobKt;
 
 public class AndroidPlatformTextInputSession implements CoroutineScope {
     public final View view;
-    public final S0.TextInputService textInputService;
+    public final TextInputService textInputService;
     private final CoroutineContext context = JobKt.Job(null);
 
     public AndroidPlatformTextInputSession(View view) {
         this.view = view;
-        this.textInputService = new S0.TextInputService(new S0.PlatformTextInputService(view));
+        this.textInputService = new TextInputService(new PlatformTextInputService(view));
     }
 
     @Override

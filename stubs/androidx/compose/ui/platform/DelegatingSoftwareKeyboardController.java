@@ -1,16 +1,18 @@
 // Stand-in for Compose's DelegatingSoftwareKeyboardController: hands show on to the text input service.
 package androidx.compose.ui.platform;
 
-public class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {
-    public final S0.TextInputService textInputService;
+import androidx.compose.ui.text.input.TextInputService;
 
-    public DelegatingSoftwareKeyboardController(S0.TextInputService service) {
+public class DelegatingSoftwareKeyboardController implements SoftwareKeyboardController {
+    public final TextInputService textInputService;
+
+    public DelegatingSoftwareKeyboardController(TextInputService service) {
         this.textInputService = service;
     }
 
     /** show */
     @Override
     public void show() {
-        textInputService.a.showSoftwareKeyboard();
+        textInputService.platformTextInputService.showSoftwareKeyboard();
     }
 }

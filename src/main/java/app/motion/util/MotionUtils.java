@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.BlendMode;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.AndroidParagraph;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
 import androidx.compose.ui.unit.Density;
 import androidx.core.view.animation.PathInterpolatorCompat;
@@ -109,9 +110,6 @@ import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
-import l0.E_2;
-import l0.F_2;
-import l0.G_2;
 
 import androidx.appcompat.widget.ResourceManagerInternal;
 import kotlin.ranges.ClosedFloatingPointRange;
@@ -290,7 +288,7 @@ public abstract class MotionUtils {
         endRestartGroup.updateBlock = new ComposeLambda(i, 7, threadsMedia);
     }
 
-    public static AndroidParagraph createTextBlock(String text, TextStyle fontFamily, long constraints, Density textPaint, R0.d_2 fontResolver, TextPlacement textPlacement, int maxWidth, int flags) {
+    public static AndroidParagraph createTextBlock(String text, TextStyle fontFamily, long constraints, Density textPaint, FontFamily.Resolver fontResolver, TextPlacement textPlacement, int maxWidth, int flags) {
         TextPlacement textPlacement2;
         // Flag bit 32 forces the default placement and overrides the textPlacement argument.
         if ((flags & 32) != 0) {
@@ -764,9 +762,9 @@ public abstract class MotionUtils {
         if (clipped || softwareClip) {
             canvasWrapper.save();
             Outline outline = graphicsLayerNode.getOutline();
-            if (outline instanceof F_2) {
+            if (outline instanceof Outline.Rectangle) {
                 AndroidCanvas.clipRect(canvasWrapper, outline.getBounds());
-            } else if (outline instanceof G_2) {
+            } else if (outline instanceof Outline.Rounded) {
                 AndroidPath path = graphicsLayerNode.path;
                 // The cached path is rewound and reused instead of being allocated on each draw.
                 if (path != null) {
@@ -775,10 +773,10 @@ public abstract class MotionUtils {
                     path = AndroidPath_androidKt.Path();
                     graphicsLayerNode.path = path;
                 }
-                path.addRoundRect(((G_2) outline).a);
+                path.addRoundRect(((Outline.Rounded) outline).roundRect);
                 canvasWrapper.clipPath(path, 1);
-            } else if (outline instanceof E_2) {
-                canvasWrapper.clipPath(((E_2) outline).a, 1);
+            } else if (outline instanceof Outline.Generic) {
+                canvasWrapper.clipPath(((Outline.Generic) outline).path, 1);
             }
         }
 

@@ -3,6 +3,7 @@ package app.motion.util;
 import androidx.compose.foundation.contextmenu.ContextMenuScope;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.foundation.layout.ExcludeInsets;
+import androidx.compose.foundation.layout.MutableWindowInsets;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.selection.MouseSelectionObserver;
@@ -19,6 +20,7 @@ import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.InputMethodSession;
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.DeleteAllCommand;
 import androidx.compose.ui.text.input.EditCommand;
@@ -137,9 +139,9 @@ public class TextGraphicsMotionTest {
 
     @Test
     public void editCommandLinesMarkTheCurrentOne() {
-        EditCommand commit = new CommitTextCommand(new S0.AnnotatedString("abc"), 1);
+        EditCommand commit = new CommitTextCommand(new AnnotatedString("abc"), 1);
         String lines = "";
-        for (EditCommand command : new EditCommand[] {commit, new SetComposingTextCommand(new S0.AnnotatedString("ab"), 0), new FinishComposingTextCommand(), new DeleteAllCommand(),
+        for (EditCommand command : new EditCommand[] {commit, new SetComposingTextCommand(new AnnotatedString("ab"), 0), new FinishComposingTextCommand(), new DeleteAllCommand(),
                 new EditCommand() {}}) {
             lines += run(25, commit, new EditProcessor(), command) + "|";
         }
@@ -340,10 +342,10 @@ public class TextGraphicsMotionTest {
         playing.setValue(false);
         block((s, c) -> PlayIfIdleCoroutineKt.playIfIdleCoroutine(owner, c));
         assertEquals((Object) 0f, owner.getAnimatable().getValue());
-        var transition = new P.r1();
+        var transition = new MutableWindowInsets();
         Object previous = new i0_2(), current = new i0_2();
         run(20, transition, previous, current);
-        var pair = (ExcludeInsets) transition.a.getValue();
+        var pair = (ExcludeInsets) transition.insets.getValue();
         var menu = new d4.a_2(100, 150, 1000);
         log.addAll(List.of(pair.included, pair.excluded));
         run(28, menu, (Function1) expanded -> log.add(expanded) && log.add(menu.d.getValue().maxHeight), true);

@@ -14,13 +14,24 @@ public final class LazyGridSpanLayoutProvider {
         this.itemCount = itemCount;
     }
 
-    public C.A_2 getLineConfiguration(int lineIndex) {
+    public LineConfiguration getLineConfiguration(int lineIndex) {
         int first = lineIndex * slotsPerLine;
         int end = Math.min(first + slotsPerLine, itemCount);
         List<GridItemSpan> spans = new ArrayList<>();
         for (int index = first; index < end; index++) {
             spans.add(new GridItemSpan(1));
         }
-        return new C.A_2(first, spans);
+        return new LineConfiguration(first, spans);
+    }
+
+    /** LineConfiguration: the line's first item index and the spans (GridItemSpan) of its items. */
+    public static final class LineConfiguration {
+        public final int firstItemIndex;
+        public final java.util.List spans;
+
+        public LineConfiguration(int firstItemIndex, java.util.List spans) {
+            this.firstItemIndex = firstItemIndex;
+            this.spans = spans;
+        }
     }
 }

@@ -33,7 +33,7 @@ public class TextFieldSelectionManager {
     /** deselect: the selection collapses at its end and the handles go away. */
     public void clipboardManager(Object position) {
         int end = Math.max(value.selectionStart(), value.selectionEnd());
-        value = new S0.TextFieldValue(value.a.b, end, end);
+        value = new S0.TextFieldValue(value.a.text, end, end);
         if (state != null) {
             state.handleState = HandleState.None;
         }
@@ -42,13 +42,13 @@ public class TextFieldSelectionManager {
     private String selected() {
         int min = Math.min(value.selectionStart(), value.selectionEnd());
         int max = Math.max(value.selectionStart(), value.selectionEnd());
-        return value.a.b.substring(min, max);
+        return value.a.text.substring(min, max);
     }
 
     private void replaceSelection(String text) {
         int min = Math.min(value.selectionStart(), value.selectionEnd());
         int max = Math.max(value.selectionStart(), value.selectionEnd());
-        String all = value.a.b;
+        String all = value.a.text;
         int cursor = min + text.length();
         value = new S0.TextFieldValue(all.substring(0, min) + text + all.substring(max), cursor, cursor);
     }
@@ -80,6 +80,6 @@ public class TextFieldSelectionManager {
     }
 
     public void selectAll() {
-        value = new S0.TextFieldValue(value.a.b, 0, value.a.b.length());
+        value = new S0.TextFieldValue(value.a.text, 0, value.a.text.length());
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose's CommitTextCommand: annotatedString is the text, newCursorPosition the new cursor position.
 package androidx.compose.ui.text.input;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class CommitTextCommand implements EditCommand {
-    public final S0.AnnotatedString annotatedString;
+    public final AnnotatedString annotatedString;
     public final int newCursorPosition;
 
-    public CommitTextCommand(S0.AnnotatedString text, int newCursorPosition) {
+    public CommitTextCommand(AnnotatedString text, int newCursorPosition) {
         this.annotatedString = text;
         this.newCursorPosition = newCursorPosition;
     }

@@ -2,11 +2,13 @@
 // position.
 package androidx.compose.ui.text.input;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class SetComposingTextCommand implements EditCommand {
-    public final S0.AnnotatedString annotatedString;
+    public final AnnotatedString annotatedString;
     public final int newCursorPosition;
 
-    public SetComposingTextCommand(S0.AnnotatedString text, int newCursorPosition) {
+    public SetComposingTextCommand(AnnotatedString text, int newCursorPosition) {
         this.annotatedString = text;
         this.newCursorPosition = newCursorPosition;
     }

@@ -1,6 +1,5 @@
-// Stand-in for Compose's PlatformTextInputService (its name is not in the code): drives the real InputMethodManager
-// for one view; h is stopInput.
-package S0;
+// Stand-in for Compose's PlatformTextInputService: drives the real InputMethodManager for one view.
+package androidx.compose.ui.text.input;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -17,7 +16,7 @@ public class PlatformTextInputService {
     }
 
     /** stopInput: the editor is restarted without a connection and the keyboard goes away. */
-    public void h() {
+    public void stopInput() {
         imm().restartInput(view);
         imm().hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
