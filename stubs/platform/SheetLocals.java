@@ -2,7 +2,8 @@
 package platform;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidClipboardManager;
 
 public final class SheetLocals {
-    public static final ProvidableCompositionLocal<ClipboardService> service = PlatformLocals.CLIPBOARD;
+    public static final ProvidableCompositionLocal<AndroidClipboardManager> service = PlatformLocals.CLIPBOARD;
 }

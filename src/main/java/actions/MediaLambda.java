@@ -2,6 +2,7 @@ package actions;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.ui.platform.ClipboardManager;
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
 import com.jalrovex.threads_video_downloader.data.model.VideoUrl;
 import java.util.ArrayList;
@@ -9,7 +10,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import platform.NavController;
 
 /**
  * The media sheet's Share (kind 13: a send chooser with the media's URLs) and Copy (kind 14: the URLs to the
@@ -39,7 +39,7 @@ public final class MediaLambda extends Lambda implements Function0 {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(chooser);
         } else {
-            ((NavController) target).setText(urls);
+            ((ClipboardManager) target).setText(urls);
         }
         return Unit.INSTANCE;
     }

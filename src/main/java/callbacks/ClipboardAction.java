@@ -1,21 +1,21 @@
 package callbacks;
 
+import androidx.compose.ui.platform.AndroidClipboardManager;
 import com.jalrovex.threads_video_downloader.ui.viewmodels.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import platform.ClipboardService;
 import com.google.accompanist.web.WebViewNavigator;
 
 /**
  * Paste-and-go (kind 7): the clipboard's text becomes the URL and is loaded.
  */
 public final class ClipboardAction extends Lambda implements Function0 {
-    public final ClipboardService clipboard;
+    public final AndroidClipboardManager clipboard;
     public final MainViewModel model;
     public final WebViewNavigator navigator;
 
-    public ClipboardAction(ClipboardService clipboard, MainViewModel model, WebViewNavigator navigator, int kind) {
+    public ClipboardAction(AndroidClipboardManager clipboard, MainViewModel model, WebViewNavigator navigator, int kind) {
         super(0);
         this.clipboard = clipboard;
         this.model = model;

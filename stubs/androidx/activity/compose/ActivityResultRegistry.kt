@@ -6,8 +6,8 @@ import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 
-fun rememberLauncherForActivityResult(contract: contracts.ResultContract, onResult: Function1<*, *>): e.h_2 {
+fun rememberLauncherForActivityResult(contract: contracts.ResultContract, onResult: Function1<*, *>): ManagedActivityResultLauncher {
     val composer = Composer.current
     val context = composer.consume(LocalContext) as Context
-    return composer.remember(null) { e.h_2(context, contract, onResult as Function1<Any?, Any?>) }
+    return composer.remember(null) { ManagedActivityResultLauncher(context, contract, onResult as Function1<Any?, Any?>) }
 }

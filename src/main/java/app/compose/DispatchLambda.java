@@ -28,9 +28,11 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.AndroidUiFrameClock;
+import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.ImageVectorCacheCallbacks;
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
 import androidx.compose.ui.platform.ResourceIdCacheCallbacks;
@@ -374,11 +376,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ContextMenuScope.item(menu, new TextContextMenuItems(2), selectionNonEmpty, new TextFieldContextMenuAction(menuController, this_, 1));
                 boolean pasteAvailable;
                 if ((Boolean) enabled.getValue()) {
-                    E0.r0_2 clipboard = this_.clipboardManager;
+                    ClipboardManager clipboard = this_.clipboardManager;
                     if (clipboard != null) {
                         // Paste is offered only when k is true, a clipboard exists and the primary
                         // clip has a text MIME type. A missing clip description counts as no text.
-                        ClipDescription primaryClipDescription = ((E0.h_2) clipboard).a.getPrimaryClipDescription();
+                        ClipDescription primaryClipDescription = ((AndroidClipboardManager) clipboard).clipboardManager.getPrimaryClipDescription();
                         if (primaryClipDescription != null ? primaryClipDescription.hasMimeType("text/*") : false) {
                             pasteAvailable = true;
                         } else {

@@ -1,7 +1,8 @@
 package app.media;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.ui.platform.ClipboardManager;
 import kotlinx.coroutines.CoroutineScope;
-import activity.ContentParams;
 
 import androidx.compose.runtime.Composer;
 
@@ -11,7 +12,6 @@ import handlers.ClickHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import platform.NavController;
 
 import material.NavigationBar;
 import material.Shape;
@@ -30,8 +30,8 @@ import kotlin.Unit;
  * MediaSheetLambda in mode 0.
  */
 public final class MediaSheetHost extends Lambda implements Function2 {
-    public final NavController $navController;
-    public final ContentParams $contentParams;
+    public final ClipboardManager $navController;
+    public final ManagedActivityResultLauncher $contentParams;
     public final CoroutineScope $navigator;
     public final Function0 $onClose;
     public final ClickHandler $onImageClick;
@@ -41,7 +41,7 @@ public final class MediaSheetHost extends Lambda implements Function2 {
     public final Context $context;
     public final MainViewModel $viewModel;
 
-    public MediaSheetHost(ClickHandler onVideoClick, ClickHandler onImageClick, ThreadsMedia threadsMedia, ContentParams contentParams, MainViewModel mainViewModel, CoroutineScope navigator, Shape shape, Function0 onClose, Context context, NavController navController) {
+    public MediaSheetHost(ClickHandler onVideoClick, ClickHandler onImageClick, ThreadsMedia threadsMedia, ManagedActivityResultLauncher contentParams, MainViewModel mainViewModel, CoroutineScope navigator, Shape shape, Function0 onClose, Context context, ClipboardManager navController) {
         super(2);
         this.$onVideoClick = onVideoClick;
         this.$onImageClick = onImageClick;

@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -12,8 +13,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ClipboardManager;
 import kotlinx.coroutines.CoroutineScope;
-import activity.ContentParams;
 
 import actions.MediaLambda;
 
@@ -37,7 +38,6 @@ import app.compose.BottomAppBarScope;
 import layout.BoxKt;
 
 
-import platform.NavController;
 
 import material.NavigationBar;
 import material.Shape;
@@ -72,8 +72,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MediaSheetLambda extends Lambda implements Function3 {
     public final int mode;
-    public final NavController $navController;
-    public final ContentParams $contentParams;
+    public final ClipboardManager $navController;
+    public final ManagedActivityResultLauncher $contentParams;
     public final CoroutineScope $navigator;
     public final Function0 $onClose;
     public final ClickHandler $onImageClick;
@@ -83,7 +83,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
     public final Context $context;
     public final MainViewModel $viewModel;
 
-    public MediaSheetLambda(ClickHandler onVideoClick, ClickHandler onImageClick, ThreadsMedia threadsMedia, ContentParams contentParams, MainViewModel mainViewModel, CoroutineScope navigator, Shape shape, Function0 onClose, Context context, NavController navController) {
+    public MediaSheetLambda(ClickHandler onVideoClick, ClickHandler onImageClick, ThreadsMedia threadsMedia, ManagedActivityResultLauncher contentParams, MainViewModel mainViewModel, CoroutineScope navigator, Shape shape, Function0 onClose, Context context, ClipboardManager navController) {
         super(3);
         this.mode = 0;
         this.$onVideoClick = onVideoClick;
@@ -120,7 +120,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     ClickHandler onVideoClick = this.$onVideoClick;
                     ClickHandler onImageClick = this.$onImageClick;
                     ThreadsMedia threadsMedia = this.$media;
-                    ContentParams contentParams = this.$contentParams;
+                    ManagedActivityResultLauncher contentParams = this.$contentParams;
                     MainViewModel viewModel = this.$viewModel;
                     CoroutineScope navigator = this.$navigator;
                     Shape shape = this.$shape;
@@ -142,7 +142,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     // passed to it (13 with the context, 14 with the nav controller).
                     NavigationBar.item(navigationBarScope, false, new MediaLambda(threadsMedia2, 13, context2), ContextMenuComposables.shareIcon, null, false, ContextMenuComposables.shareLabel, false, null, null, composer, (dirty & 14) | 1575984, 472);
                     ThreadsMedia threadsMedia3 = this.$media;
-                    NavController navController = this.$navController;
+                    ClipboardManager navController = this.$navController;
                     NavigationBar.item(navigationBarScope, false, new MediaLambda(threadsMedia3, 14, navController), ContextMenuComposables.copyIcon, null, false, ContextMenuComposables.copyLabel, false, null, null, composer, (dirty & 14) | 1575984, 472);
                     CoroutineScope navigator2 = this.$navigator;
                     Shape shape2 = this.$shape;
@@ -254,7 +254,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
         return unit;
     }
 
-    public MediaSheetLambda(ThreadsMedia threadsMedia, ClickHandler onVideoClick, ClickHandler onImageClick, ContentParams contentParams, MainViewModel mainViewModel, CoroutineScope navigator, Shape shape, Function0 onClose, Context context, NavController navController) {
+    public MediaSheetLambda(ThreadsMedia threadsMedia, ClickHandler onVideoClick, ClickHandler onImageClick, ManagedActivityResultLauncher contentParams, MainViewModel mainViewModel, CoroutineScope navigator, Shape shape, Function0 onClose, Context context, ClipboardManager navController) {
         super(3);
         this.mode = 1;
         this.$media = threadsMedia;

@@ -1,8 +1,8 @@
 package app.media;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.material3.SheetState;
-import activity.ContentParams;
 import android.content.Context;
 import android.os.Build;
 import com.jalrovex.threads_video_downloader.data.model.ThreadsMedia;
@@ -22,14 +22,14 @@ import material.Shape;
 public final class PrimaryActionLambda extends Lambda implements Function0 {
     public final ClickHandler writePermission;
     public final ThreadsMedia media;
-    public final ContentParams launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final CoroutineScope scope;
     public final Shape sheetState;
     public final Function0 onClose;
     public final Context context;
 
     public PrimaryActionLambda(ClickHandler writePermission, ClickHandler readPermission, ThreadsMedia media,
-            ContentParams launcher, MainViewModel viewModel, CoroutineScope scope, Shape sheetState, Function0 onClose,
+            ManagedActivityResultLauncher launcher, MainViewModel viewModel, CoroutineScope scope, Shape sheetState, Function0 onClose,
             Context context) {
         super(0);
         this.writePermission = writePermission;
@@ -44,7 +44,7 @@ public final class PrimaryActionLambda extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (Build.VERSION.SDK_INT < 29 && !writePermission.isGranted()) {
-            launcher.x("android.permission.WRITE_EXTERNAL_STORAGE");
+            launcher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
             return Unit.INSTANCE;
         }
         Builders.launch(scope, Dispatchers.getIO(), null,

@@ -1,6 +1,7 @@
 package app.media;
 
 import android.os.Build;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -11,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Asks for storage access according to the platform version.
  */
 public final class StoragePermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final e.h_2 activity;
+    public final ManagedActivityResultLauncher activity;
 
-    public StoragePermissionRequest(e.h_2 activity, Continuation completion) {
+    public StoragePermissionRequest(ManagedActivityResultLauncher activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
@@ -35,16 +36,16 @@ public final class StoragePermissionRequest extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         app.media.ui.AppUtils.throwIfFailed(result);
-        e.h_2 activity = this.activity;
+        ManagedActivityResultLauncher activity = this.activity;
         int sdk = Build.VERSION.SDK_INT;
         // Below API 29 the app asks for both write and read storage permission.
         if (sdk < 29) {
             // On Android versions before 10, we need both write and read permissions
-            activity.x("android.permission.WRITE_EXTERNAL_STORAGE");
-            activity.x("android.permission.READ_EXTERNAL_STORAGE");
+            activity.launch("android.permission.WRITE_EXTERNAL_STORAGE");
+            activity.launch("android.permission.READ_EXTERNAL_STORAGE");
         } else if (29 <= sdk && sdk < 33) {
             // On Android versions 10 to 12, we need only read permission
-            activity.x("android.permission.READ_EXTERNAL_STORAGE");
+            activity.launch("android.permission.READ_EXTERNAL_STORAGE");
         }
 
         return Unit.INSTANCE;

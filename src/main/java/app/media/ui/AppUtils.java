@@ -14,6 +14,7 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.core.util.Preconditions;
 import com.jalrovex.threads_video_downloader.R;
 
@@ -153,7 +154,6 @@ import painting.ImagePainter;
 import androidx.compose.material3.SheetState;
 import panels.PanelStates;
 
-import platform.ClipboardService;
 import platform.PlatformLocals;
 
 import app.media.ImageLoadListener;
@@ -554,7 +554,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(remembered1);
             }
             MutableState downloading = (MutableState) remembered1;
-            ClipboardService clipboard = (ClipboardService) composer.consume(PlatformLocals.CLIPBOARD);
+            AndroidClipboardManager clipboard = (AndroidClipboardManager) composer.consume(PlatformLocals.CLIPBOARD);
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 remembered2 = RuntimeHelpers.mutableStateOf(new ThreadsMedia(), policy);

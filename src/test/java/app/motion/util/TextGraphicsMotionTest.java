@@ -16,6 +16,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.graphics.AndroidCanvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.InputMethodSession;
@@ -120,7 +121,7 @@ public class TextGraphicsMotionTest {
     String menu(int start, boolean editable, ClipData clip) {
         ctx.getSystemService(ClipboardManager.class).setPrimaryClip(clip);
         var menu = new ContextMenuScope();
-        run(15, new TextFieldSelectionManager(new S0.TextFieldValue("hello", start, 5), editable, new E0.h_2(ctx), null),
+        run(15, new TextFieldSelectionManager(new S0.TextFieldValue("hello", start, 5), editable, new AndroidClipboardManager(ctx), null),
                 new ContextMenuState(), menu);
         String enabled = "";
         for (ContextMenuScope.Item item : menu.items) {

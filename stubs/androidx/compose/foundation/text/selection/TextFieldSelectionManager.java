@@ -8,17 +8,18 @@ import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.platform.AndroidClipboardManager;
 
 public class TextFieldSelectionManager {
     /** The selection adjustment last used by the mouse observer; passed through. */
     public SelectionAdjustment visualTransformation;
-    public E0.r0_2 clipboardManager;
+    public androidx.compose.ui.platform.ClipboardManager clipboardManager;
     /** editable */
     public final MutableState editable;
     public LegacyTextFieldState state;
     private S0.TextFieldValue value;
 
-    public TextFieldSelectionManager(S0.TextFieldValue value, boolean editable, E0.r0_2 clipboard, LegacyTextFieldState state) {
+    public TextFieldSelectionManager(S0.TextFieldValue value, boolean editable, androidx.compose.ui.platform.ClipboardManager clipboard, LegacyTextFieldState state) {
         this.value = value;
         this.editable = new SnapshotMutableStateImpl(editable);
         this.clipboardManager = clipboard;
@@ -54,7 +55,7 @@ public class TextFieldSelectionManager {
     }
 
     private ClipboardManager clipboard() {
-        return clipboardManager == null ? null : ((E0.h_2) clipboardManager).a;
+        return clipboardManager == null ? null : ((AndroidClipboardManager) clipboardManager).clipboardManager;
     }
 
     public void copy() {

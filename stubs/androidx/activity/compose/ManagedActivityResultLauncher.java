@@ -1,6 +1,6 @@
-// Stand-in for androidx.activity's ActivityResultLauncher under its obfuscated name: x(input) = launch, which asks the
-// host Activity and hands the result to the callback.
-package e;
+// Stand-in for activity-compose's ManagedActivityResultLauncher: launch(input) asks the host Activity and hands the
+// result to the callback.
+package androidx.activity.compose;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,21 +8,19 @@ import android.content.pm.PackageManager;
 import kotlin.jvm.functions.Function1;
 
 
-public class h_2 implements activity.ContentParams {
+public class ManagedActivityResultLauncher {
     private static final int REQUEST_CODE = 1;
 
     public final Context context;
     public final Function1 callback;
 
     /** The contract is always RequestPermission here. */
-    public h_2(Context context, contracts.ResultContract contract, Function1 callback) {
+    public ManagedActivityResultLauncher(Context context, contracts.ResultContract contract, Function1 callback) {
         this.context = context;
         this.callback = callback;
     }
 
-    /** launch */
-    @Override
-    public void x(Object input) {
+    public void launch(Object input) {
         String permission = (String) input;
         if (context instanceof Activity) {
             ((Activity) context).requestPermissions(new String[]{permission}, REQUEST_CODE);
