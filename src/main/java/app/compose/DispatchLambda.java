@@ -28,6 +28,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
@@ -353,12 +354,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new DisposableEffectResultImpl(state, 4, interaction);
             }
             case 14: {
-                x0.q_2 change = (x0.q_2) scope;
-                long longValue = change.c;
+                PointerInputChange change = (PointerInputChange) scope;
+                long longValue = change.position;
                 SelectionAdjustment g_2 = (SelectionAdjustment) capture;
                 MouseSelectionObserver handler = (MouseSelectionObserver) receiver;
                 if (handler.onDrag(longValue, g_2)) {
-                    change.a();
+                    change.consume();
                 }
                 return Unit.INSTANCE;
             }

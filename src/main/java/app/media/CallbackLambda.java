@@ -2,11 +2,11 @@ package app.media;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import geometry.Offset;
 
 import gestures.PositionCallback;
 
-import input.PointerChange;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +74,7 @@ public final class CallbackLambda extends Lambda implements Function2 {
                 }
             default:
                 ((Offset) obj2).getClass();
-                function1.invoke(new Offset(((PointerChange) obj).position));
+                function1.invoke(new Offset(((PointerInputChange) obj).position));
                 break;
         }
         return unit;

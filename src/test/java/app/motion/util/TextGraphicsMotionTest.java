@@ -16,6 +16,7 @@ import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.compose.ui.graphics.AndroidCanvas;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
@@ -290,11 +291,11 @@ public class TextGraphicsMotionTest {
         assertFalse(containsInclusive(r, 11, 5) || containsInclusive(r, -1, 5) || containsInclusive(r, 5, 21) || containsInclusive(r, 5, -1));
         var adjustment = new SelectionAdjustment();
         MouseSelectionObserver handler = (position, adj) -> log.add(position) && adj == adjustment && position == 42;
-        x0.q_2 hit = new x0.q_2(42), miss = new x0.q_2(7);
+        PointerInputChange hit = new PointerInputChange(42), miss = new PointerInputChange(7);
         run(14, handler, adjustment, hit);
         run(14, handler, adjustment, miss);
         new app.media.CallbackLambda((gestures.PositionCallback) o -> log.add(((geometry.Offset) o).packedValue))
-                .invoke(new input.PointerChange(99), new geometry.Offset(0));
+                .invoke(new PointerInputChange(99), new geometry.Offset(0));
         log.addAll(List.of(hit.consumed, miss.consumed));
         assertEquals(List.of(42L, 7L, 99L, true, false), log);
         var active = collectIsActiveAsState(
