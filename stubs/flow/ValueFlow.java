@@ -1,6 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow as the app's view-models hold it (its setValue appears under
-// the obfuscated names f and set): holds its value in a real MutableStateFlow; a write of another value schedules a
-// recomposition, as collectAsState's collector would.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow as the app's view-models hold it: holds its value in a real
+// MutableStateFlow; a write of another value schedules a recomposition, as collectAsState's collector would.
 package flow;
 
 import androidx.activity.ComponentActivity;
@@ -12,16 +11,6 @@ public final class ValueFlow {
 
     public ValueFlow(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
-    }
-
-    /** setValue */
-    public void f(Object value) {
-        setValue(value);
-    }
-
-    /** setValue */
-    public void set(Object value) {
-        setValue(value);
     }
 
     public Object getValue() {

@@ -4,6 +4,7 @@ package lazylayout;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.foundation.pager.PagerLayoutIntervalContent;
 import androidx.compose.foundation.pager.PagerLazyLayoutItemProvider;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class LazyLayouts {
     /** HorizontalPager: pageContent is (PagerScope, page, composer, changed), called for pages 0..pageCount-1. */
     public static void horizontalPager(PagerState state, Modifier modifier, Function4 pageContent,
             Composer composer) {
-        lazyLayout(new PagerLazyLayoutItemProvider(new PagerIntervalContent(state.pageCount, pageContent)), modifier, composer);
+        lazyLayout(new PagerLazyLayoutItemProvider(new PagerLayoutIntervalContent(state.pageCount, pageContent)), modifier, composer);
     }
 
     /** LazyLayout(itemProvider, modifier): measuring is not run, so no measure policy or prefetch state is given. */

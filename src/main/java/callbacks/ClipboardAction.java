@@ -26,7 +26,7 @@ public final class ClipboardAction extends Lambda implements Function0 {
     public final Object invoke() {
         String text = clipboard.getText();
         if (text != null && !text.isBlank()) {
-            model.currentUrl.f(text.trim());
+            model.currentUrl.setValue(text.trim());
             WebViewNavigator.loadUrl(navigator, text.trim());
         }
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class ValueAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object text) {
-        model.currentUrl.f((String) text);
+        model.currentUrl.setValue((String) text);
         return Unit.INSTANCE;
     }
 }

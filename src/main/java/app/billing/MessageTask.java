@@ -197,7 +197,7 @@ public final class MessageTask implements Runnable {
             String label = sb.toString();
             viewModel.getClass();
             Intrinsics.checkNotNullParameter(label, "value");
-            viewModel.removeAdsPrice.set(label);
+            viewModel.removeAdsPrice.setValue(label);
         }
         Iterator iterator = billingHandler.callbacks.iterator();
         if (iterator.hasNext()) {

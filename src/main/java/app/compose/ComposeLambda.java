@@ -1,6 +1,7 @@
 package app.compose;
 
 import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.text.CoreTextFieldKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.platform.ComposeView;
@@ -67,11 +68,11 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Looks up the interval holding the item and calls its content with the local index
                 if ((flags & 3) != 2 || !c.getSkipping()) {
                     LazyListItemProviderImpl b_lambda = (LazyListItemProviderImpl) receiver;
-                    D.h_2 step = b_lambda.intervalContent.intervals.j(slot);
+                    IntervalList.Interval step = b_lambda.intervalContent.intervals.get(slot);
                     // The interval's start is subtracted, so slot 12 in an interval starting at 10
                     // gives local index 2.
-                    int localIndex = slot - step.a;
-                    ((LazyListInterval) step.c).item.invoke(b_lambda.itemScope, Integer.valueOf(localIndex), c, 0);
+                    int localIndex = slot - step.getStartIndex();
+                    ((LazyListInterval) step.getValue()).item.invoke(b_lambda.itemScope, Integer.valueOf(localIndex), c, 0);
                 } else {
                     // Nothing changed and skipping is allowed, so the group is skipped.
                     c.skipToGroupEnd();
@@ -83,9 +84,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
             case 2: {
                 if ((flags & 3) != 2 || !c.getSkipping()) {
                     LazyGridItemProviderImpl b_lambda = (LazyGridItemProviderImpl) receiver;
-                    D.h_2 laneStep = b_lambda.intervalContent.intervals.j(slot);
-                    int localIndex = slot - laneStep.a;
-                    ((LazyGridInterval) laneStep.c).item.invoke(LazyGridItemScopeImpl.INSTANCE, Integer.valueOf(localIndex), c, 6);
+                    IntervalList.Interval laneStep = b_lambda.intervalContent.intervals.get(slot);
+                    int localIndex = slot - laneStep.getStartIndex();
+                    ((LazyGridInterval) laneStep.getValue()).item.invoke(LazyGridItemScopeImpl.INSTANCE, Integer.valueOf(localIndex), c, 6);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -100,9 +101,9 @@ public final class ComposeLambda extends Lambda implements Function2 {
                 // Same lookup as kind 1, with the intervals read through y() instead of a field.
                 if ((flags & 3) != 2 || !c.getSkipping()) {
                     PagerLazyLayoutItemProvider b_lambda = (PagerLazyLayoutItemProvider) receiver;
-                    D.h_2 s = b_lambda.intervalContent.y().j(slot);
-                    int localIndex = slot - s.a;
-                    ((PagerIntervalContent) s.c).item.invoke(PagerScopeImpl.INSTANCE, Integer.valueOf(localIndex), c, 0);
+                    IntervalList.Interval s = b_lambda.intervalContent.getIntervals().get(slot);
+                    int localIndex = slot - s.getStartIndex();
+                    ((PagerIntervalContent) s.getValue()).item.invoke(PagerScopeImpl.INSTANCE, Integer.valueOf(localIndex), c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }

@@ -426,7 +426,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 LazyListInterval items = new LazyListInterval(keys, composable);
                 // The item count comes from the list as it is now, so later changes to the list
                 // need a new call.
-                lazyListScope.intervals.c(size, items);
+                lazyListScope.intervals.addInterval(size, items);
                 return Unit.INSTANCE;
             }
             case 18: {

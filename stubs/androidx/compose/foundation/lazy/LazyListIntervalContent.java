@@ -2,10 +2,11 @@
 // intervals.
 package androidx.compose.foundation.lazy;
 
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyListIntervalContent {
-    public final lazylayout.IntervalList intervals = new lazylayout.IntervalList();
+    public final MutableIntervalList intervals = new MutableIntervalList();
 
     public LazyListIntervalContent(Function1 content) {
         content.invoke(this);

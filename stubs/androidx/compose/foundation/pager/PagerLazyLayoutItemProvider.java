@@ -5,15 +5,15 @@ package androidx.compose.foundation.pager;
 import androidx.compose.runtime.Composer;
 
 public final class PagerLazyLayoutItemProvider implements lazylayout.ItemProvider {
-    public final lazylayout.PagerIntervalContent intervalContent;
+    public final PagerLayoutIntervalContent intervalContent;
 
-    public PagerLazyLayoutItemProvider(lazylayout.PagerIntervalContent content) {
+    public PagerLazyLayoutItemProvider(PagerLayoutIntervalContent content) {
         this.intervalContent = content;
     }
 
     @Override
     public int itemCount() {
-        return intervalContent.y().size();
+        return intervalContent.getIntervals().size();
     }
 
     @Override

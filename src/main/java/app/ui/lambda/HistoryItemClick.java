@@ -25,7 +25,7 @@ public final class HistoryItemClick extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object url) {
-        viewModel.currentUrl.f(url);
+        viewModel.currentUrl.setValue(url);
         viewModel.loadRequestedState.setValue(Boolean.TRUE);
         Builders.launch(scope, null, null, new app.ui.lambda.PagerScrollJob(pagerState, 1, null), 3);
         return Unit.INSTANCE;

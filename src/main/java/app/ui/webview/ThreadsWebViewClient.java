@@ -42,7 +42,7 @@ public final class ThreadsWebViewClient extends AccompanistWebViewClient {
         Intrinsics.checkNotNullParameter(webView, "view");
         super.onPageStarted(webView, url, bitmap);
         if (url != null) {
-            this.viewModel.currentUrl.f(url);
+            this.viewModel.currentUrl.setValue(url);
         }
     }
 }

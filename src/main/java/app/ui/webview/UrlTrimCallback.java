@@ -45,7 +45,7 @@ public final class UrlTrimCallback implements ValueCallback {
         } else {
             url = "";
         }
-        this.viewModel.currentUrl.f(url);
+        this.viewModel.currentUrl.setValue(url);
         this.webViewAction.invoke(this.webView);
     }
 }

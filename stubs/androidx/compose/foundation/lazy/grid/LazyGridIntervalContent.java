@@ -2,16 +2,17 @@
 // intervals; items(scope, count, itemContent) is items(count) { ... }.
 package androidx.compose.foundation.lazy.grid;
 
+import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyGridIntervalContent {
-    public final lazylayout.IntervalList intervals = new lazylayout.IntervalList();
+    public final MutableIntervalList intervals = new MutableIntervalList();
 
     public LazyGridIntervalContent(Function1 content) {
         content.invoke(this);
     }
 
     public static void items(LazyGridIntervalContent scope, int count, kotlin.jvm.functions.Function4 itemContent) {
-        scope.intervals.c(count, new LazyGridInterval(itemContent));
+        scope.intervals.addInterval(count, new LazyGridInterval(itemContent));
     }
 }
