@@ -40,7 +40,6 @@ public final class CallbackLambda extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         Function1 function1 = this.$onChange;
         switch (this.mode) {
             case 0:
@@ -77,7 +76,7 @@ public final class CallbackLambda extends Lambda implements Function2 {
                 function1.invoke(new Offset(((PointerInputChange) obj).position));
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public CallbackLambda(PositionCallback positionCallback) {

@@ -25,9 +25,8 @@ public final class FileNotFoundToast extends SuspendLambda implements Function2<
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope scope = (CoroutineScope) p0;
         FileNotFoundToast toast = (FileNotFoundToast) this.create(scope, (Continuation) p1);
-        Unit unit = Unit.INSTANCE;
-        toast.invokeSuspend(unit);
-        return unit;
+        toast.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -48,9 +48,8 @@ public final class MediaDownloadJob extends SuspendLambda implements Function2<O
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope scope = (CoroutineScope) p0;
         MediaDownloadJob job = (MediaDownloadJob) this.create(scope, (Continuation) p1);
-        Unit unit = Unit.INSTANCE;
-        job.invokeSuspend(unit);
-        return unit;
+        job.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

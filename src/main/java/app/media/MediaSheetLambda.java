@@ -100,7 +100,6 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 BottomAppBarScope navigationBarScope = (BottomAppBarScope) obj;
@@ -251,7 +250,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     break;
                 }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public MediaSheetLambda(ThreadsMedia threadsMedia, ClickHandler onVideoClick, ClickHandler onImageClick, ManagedActivityResultLauncher contentParams, MainViewModel mainViewModel, CoroutineScope navigator, Shape shape, Function0 onClose, Context context, ClipboardManager navController) {

@@ -27,7 +27,6 @@ public final class PlayerControlsComposable extends Lambda implements Function2 
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (variant) {
             case 0: {
@@ -37,7 +36,7 @@ public final class PlayerControlsComposable extends Lambda implements Function2 
                 int unused = ((Number) second).intValue();
                 if ((unused & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // The state must hold a non-null Boolean; it selects which of the two painters is
                 // drawn.
@@ -52,7 +51,7 @@ public final class PlayerControlsComposable extends Lambda implements Function2 
                     440,
                     8
                 );
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 // Only the first number is stored; the second is read and discarded.
@@ -62,7 +61,7 @@ public final class PlayerControlsComposable extends Lambda implements Function2 
                 // The float is boxed into the state, so readers must expect a Float rather than a
                 // Boolean.
                 state.setValue(value);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -23,9 +23,8 @@ public final class StoragePermissionRequest extends SuspendLambda implements Fun
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope scope = (CoroutineScope) p0;
         StoragePermissionRequest request = (StoragePermissionRequest) this.create(scope, (Continuation) p1);
-        Unit unit = Unit.INSTANCE;
-        request.invokeSuspend(unit);
-        return unit;
+        request.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

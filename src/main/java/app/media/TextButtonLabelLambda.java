@@ -25,7 +25,6 @@ public final class TextButtonLabelLambda extends Lambda implements Function3 {
         BottomAppBarScope TextButton = (BottomAppBarScope) obj;
         Composer composer = (Composer) obj2;
         int dirty = ((Number) obj3).intValue();
-        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
@@ -53,7 +52,7 @@ public final class TextButtonLabelLambda extends Lambda implements Function3 {
                     break;
                 }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public TextButtonLabelLambda(String str, int i, int i2) {

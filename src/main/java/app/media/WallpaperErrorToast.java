@@ -23,9 +23,8 @@ public final class WallpaperErrorToast extends SuspendLambda implements Function
     public final Object invoke(Object p0, Object p1) {
         CoroutineScope scope = (CoroutineScope) p0;
         WallpaperErrorToast toast = (WallpaperErrorToast) this.create(scope, (Continuation) p1);
-        Unit unit = Unit.INSTANCE;
-        toast.invokeSuspend(unit);
-        return unit;
+        toast.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -25,9 +25,8 @@ public final class WallpaperSuccessToast extends SuspendLambda implements Functi
         // Invoking the coroutine creates a fresh copy bound to the continuation and runs it at
         // once to its end.
         WallpaperSuccessToast toast = (WallpaperSuccessToast) this.create(scope, (Continuation) p1);
-        Unit unit = Unit.INSTANCE;
-        toast.invokeSuspend(unit);
-        return unit;
+        toast.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -93,7 +93,6 @@ public final class FeedbackContent extends Lambda implements Function2 {
         // Sentinel that the composer returns from K when no value has been remembered in this slot
         // yet.
         RuntimeToken empty = Composer.Empty;
-        Unit unit = Unit.INSTANCE;
         FeedbackActivity activityLocal = this.activity;
         switch (caseIndex) {
             case 0: {
@@ -413,6 +412,6 @@ public final class FeedbackContent extends Lambda implements Function2 {
                 break;
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

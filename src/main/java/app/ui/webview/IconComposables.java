@@ -31,7 +31,6 @@ public final class IconComposables extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -98,6 +97,6 @@ public final class IconComposables extends Lambda implements Function2 {
                     break;
                 }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

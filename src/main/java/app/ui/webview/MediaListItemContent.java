@@ -29,7 +29,6 @@ public final class MediaListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
         LazyGridItemScopeImpl itemScope = (LazyGridItemScopeImpl) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
@@ -47,6 +46,6 @@ public final class MediaListItemContent extends Lambda implements Function4 {
         } else {
             composer.skipToGroupEnd();
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }
