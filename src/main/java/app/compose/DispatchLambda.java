@@ -37,6 +37,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 import androidx.compose.ui.platform.ImageVectorCacheCallbacks;
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
 import androidx.compose.ui.platform.ResourceIdCacheCallbacks;
+import androidx.compose.ui.platform.SessionClosedLambda;
 import androidx.compose.ui.platform.ViewTreeOwners;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.CommitTextCommand;
@@ -217,7 +218,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 5: {
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 AndroidPlatformTextInputSession view = (AndroidPlatformTextInputSession) capture;
-                A5.i_2 listener = new A5.i_2(view, 9);
+                SessionClosedLambda listener = new SessionClosedLambda(view, 9);
                 PlatformTextInputMethodRequest owner = (PlatformTextInputMethodRequest) receiver;
                 return new InputMethodSession(owner, listener);
             }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI lambda group that R8 placed in A5; kind 9 is the text input session's
-// "all connections closed" callback: it cancels the session's coroutine scope.
-package A5;
+// Stand-in for a Compose UI lambda group (R8 merged); kind 9 is the text input session's "all connections closed"
+// callback: it cancels the session's coroutine scope.
+package androidx.compose.ui.platform;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class i_2 extends Lambda implements Function0 {
+public final class SessionClosedLambda extends Lambda implements Function0 {
     public final Object capture;
     public final int kind;
 
-    public i_2(Object capture, int kind) {
+    public SessionClosedLambda(Object capture, int kind) {
         super(0);
         this.capture = capture;
         this.kind = kind;
