@@ -1,6 +1,7 @@
-// Stand-in for material3's Surface: composes its content.
+// Stand-in for material3's WindowInsets: composes its content.
 package material;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;

@@ -1,8 +1,9 @@
-// Stand-in for material3's Scaffold, which lays out its slots through ScaffoldLayout: that composes the top bar, bottom bar, FAB and snackbar host, then the content
-// with its padding (none: nothing is measured here).
+// Stand-in for material3's Scaffold, which lays out its slots through ScaffoldLayout: that composes the top bar,
+// bottom bar, FAB and snackbar host, then the content with its padding (none: nothing is measured here).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class ScaffoldKt {
     }
 
     public static void ScaffoldLayout(int fabPosition, Function2 topBar, Function3 content, Function2 snackbar,
-            Function2 fab, material.Surface contentWindowInsets, Function2 bottomBar, Composer composer, int changed) {
+            Function2 fab, WindowInsets contentWindowInsets, Function2 bottomBar, Composer composer, int changed) {
         for (Function2 slot : new Function2[] {topBar, bottomBar, fab, snackbar}) {
             if (slot != null) {
                 slot.invoke(composer, 0);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ExcludeInsets;
 import androidx.compose.foundation.layout.InsetsListener;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.lazy.ItemsContentTypeLambda;
 import androidx.compose.foundation.lazy.LazyListInterval;
@@ -450,8 +451,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return new ModalBottomSheetDisposeResult(popupLayout, 5);
             }
             case 20: {
-                i0_2 current = (i0_2) scope;
-                i0_2 previous = (i0_2) capture;
+                WindowInsets current = (WindowInsets) scope;
+                WindowInsets previous = (WindowInsets) capture;
                 // The pair keeps the previous value first and the current value second.
                 ExcludeInsets pair = new ExcludeInsets(previous, current);
                 ((MutableWindowInsets) receiver).insets.setValue(pair);

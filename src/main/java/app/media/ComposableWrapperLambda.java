@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import material.Surface;
 
 
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
                 // Mode 1 uses the mask 3, so it skips only when the masked value equals 2 and the
                 // composer is skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    ScaffoldKt.ScaffoldLayout(this.$$changed, (Function2) this.$title, (Function3) this.$subtitle, (Function2) label, (Function2) this.$content, (Surface) colors, (Function2) extraContent, composer2, 0);
+                    ScaffoldKt.ScaffoldLayout(this.$$changed, (Function2) this.$title, (Function3) this.$subtitle, (Function2) label, (Function2) this.$content, (WindowInsets) colors, (Function2) extraContent, composer2, 0);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -79,7 +79,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
     /**
      * Used only for mode 1, and $$changed here is passed to scaffoldLayout as its first argument.
      */
-    public ComposableWrapperLambda(int i, Function2 function2, Function3 function3, Function2 function22, Function2 function23, Surface surface, Function2 function24) {
+    public ComposableWrapperLambda(int i, Function2 function2, Function3 function3, Function2 function22, Function2 function23, WindowInsets surface, Function2 function24) {
         super(2);
         this.mode = 1;
         this.$$changed = i;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.contextmenu.ContextMenuScope;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
 import androidx.compose.foundation.layout.ExcludeInsets;
 import androidx.compose.foundation.layout.MutableWindowInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.selection.MouseSelectionObserver;
@@ -345,7 +346,7 @@ public class TextGraphicsMotionTest {
         block((s, c) -> PlayIfIdleCoroutineKt.playIfIdleCoroutine(owner, c));
         assertEquals((Object) 0f, owner.getAnimatable().getValue());
         var transition = new MutableWindowInsets();
-        Object previous = new i0_2(), current = new i0_2();
+        Object previous = new WindowInsets(), current = new WindowInsets();
         run(20, transition, previous, current);
         var pair = (ExcludeInsets) transition.insets.getValue();
         var menu = new d4.a_2(100, 150, 1000);
