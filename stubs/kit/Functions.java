@@ -12,9 +12,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.ranges.RangesKt;
 import painters.DrawablePainters;
 import painting.ImagePainter;
-import support.MergedHelpers;
 import time.DurationUnits;
 
 public final class Functions {
@@ -28,7 +28,7 @@ public final class Functions {
             return TimeUnit.NANOSECONDS.convert(value, unit.timeUnit) << 1;
         }
         long millis = TimeUnit.MILLISECONDS.convert(value, unit.timeUnit);
-        return fromMillis(MergedHelpers.clamp(millis, -MAX_MILLIS, MAX_MILLIS));
+        return fromMillis(RangesKt.coerceIn(millis, -MAX_MILLIS, MAX_MILLIS));
     }
 
     /** Raw duration of a millisecond count (low bit 1 marks milliseconds). */

@@ -3,7 +3,7 @@
 package time;
 
 import kit.Functions;
-import support.MergedHelpers;
+import kotlin.ranges.RangesKt;
 
 public final class Durations {
     public static int marker;
@@ -28,6 +28,6 @@ public final class Durations {
             long leftoverNanos = nanos - nanosWholeMillis * 1_000_000L;
             return (sumMillis * 1_000_000L + leftoverNanos) << 1;
         }
-        return Functions.fromMillis(MergedHelpers.clamp(sumMillis, -MAX_MILLIS, MAX_MILLIS));
+        return Functions.fromMillis(RangesKt.coerceIn(sumMillis, -MAX_MILLIS, MAX_MILLIS));
     }
 }

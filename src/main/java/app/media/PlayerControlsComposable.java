@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import com.jalrovex.threads_video_downloader.R;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -12,7 +13,6 @@ import kotlin.jvm.internal.Lambda;
 import material.IconWidget;
 import motion.MotionDefaults;
 import motion.MotionSpec;
-import resources.Painters;
 
 /** Icon chosen by a boolean state, or a setter for a float state, picked by variant. */
 public final class PlayerControlsComposable extends Lambda implements Function2 {
@@ -43,7 +43,7 @@ public final class PlayerControlsComposable extends Lambda implements Function2 
                 int resId = ((Boolean) state.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play;
                 // The description is always Close, whichever icon the state selects.
                 IconWidget.draw(
-                    Painters.load(resId, composer),
+                    PainterResources_androidKt.painterResource(resId, composer),
                     "Close",
                     PaddingKt.padding(Modifier.Companion, 5),
                     0,

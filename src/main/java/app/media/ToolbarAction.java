@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.ui.res.PainterResources_androidKt;
 import com.jalrovex.threads_video_downloader.R;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -11,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.IconWidget;
 import material.TextWidget;
-import resources.Painters;
 
 /** Composable bodies for toolbar icons, exit dialog texts and menu entries, picked by variant. */
 public final class ToolbarAction extends Lambda implements Function2 {
@@ -62,35 +62,35 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 } else {
                     // The trailing 56 and 12 are passed through to IconWidget.draw unchanged; the
                     // same pair recurs in every plain icon branch.
-                    IconWidget.draw(Painters.load(R.drawable.ic_search, composer), "Search", null, 0, composer, 56, 12);
+                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer), "Search", null, 0, composer, 56, 12);
                 }
             }
             case 1 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(Painters.load(R.drawable.ic_earth, composer), "Earth", null, 0, composer, 56, 12);
+                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_earth, composer), "Earth", null, 0, composer, 56, 12);
                 }
             }
             case 2 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(Painters.load(R.drawable.ic_history, composer), "History", null, 0, composer, 56, 12);
+                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_history, composer), "History", null, 0, composer, 56, 12);
                 }
             }
             case 3 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(Painters.load(R.drawable.ic_folder, composer), "Folder", null, 0, composer, 56, 12);
+                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_folder, composer), "Folder", null, 0, composer, 56, 12);
                 }
             }
             case 4 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(Painters.load(R.drawable.ic_menu, composer), "Menu", null, 0, composer, 56, 12);
+                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_menu, composer), "Menu", null, 0, composer, 56, 12);
                 }
             }
             case 5 -> {
@@ -116,14 +116,14 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 } else {
                     // Unlike the toolbar icons, this icon gets a modifier built from CombinedModifier
                     // with 5, and passes 440 and 8 where the toolbar icons pass 56 and 12.
-                    IconWidget.draw(Painters.load(R.drawable.ic_wallpaper, composer), "Set Wallpaper", PaddingKt.padding(Modifier.Companion, 5), 0, composer, 440, 8);
+                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_wallpaper, composer), "Set Wallpaper", PaddingKt.padding(Modifier.Companion, 5), 0, composer, 440, 8);
                 }
             }
             case 8 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(Painters.load(R.drawable.ic_save, composer), "Close", PaddingKt.padding(Modifier.Companion, 5), 0, composer, 440, 8);
+                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_save, composer), "Close", PaddingKt.padding(Modifier.Companion, 5), 0, composer, 440, 8);
                 }
             }
             case 9 -> {
@@ -132,7 +132,7 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 } else {
                     // Shares its painter resource with the cancel icon in case 16, so changing one
                     // resource changes both.
-                    IconWidget.draw(Painters.load(R.drawable.ic_close, composer), "Close", PaddingKt.padding(Modifier.Companion, 5), 0, composer, 440, 8);
+                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "Close", PaddingKt.padding(Modifier.Companion, 5), 0, composer, 440, 8);
                 }
             }
             case 10 -> {
@@ -141,7 +141,7 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 } else {
                     // Menu entry icons pass a null description, unlike the toolbar icons, which
                     // pass a text.
-                    IconWidget.draw(Painters.load(R.drawable.ic_download, composer), null, null, 0, composer, 56, 12);
+                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_download, composer), null, null, 0, composer, 56, 12);
                 }
             }
             case 11 -> {
@@ -155,7 +155,7 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(Painters.load(R.drawable.ic_share, composer), null, null, 0, composer, 56, 12);
+                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_share, composer), null, null, 0, composer, 56, 12);
                 }
             }
             case 13 -> {
@@ -169,7 +169,7 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(Painters.load(R.drawable.ic_copy, composer), null, null, 0, composer, 56, 12);
+                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_copy, composer), null, null, 0, composer, 56, 12);
                 }
             }
             case 15 -> {
@@ -183,7 +183,7 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(Painters.load(R.drawable.ic_close, composer), null, null, 0, composer, 56, 12);
+                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), null, null, 0, composer, 56, 12);
                 }
             }
             // Also handles every variant above 17, not only 17 itself.

@@ -15,6 +15,7 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidClipboardManager;
+import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.core.util.Preconditions;
 import com.jalrovex.threads_video_downloader.R;
 
@@ -25,6 +26,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -190,7 +192,6 @@ import app.ui.webview.WebViewConfigurator;
 
 import shapes.Corners;
 
-import support.MergedHelpers;
 
 import text.TextKit;
 
@@ -371,7 +372,7 @@ public abstract class AppUtils {
                                 rest = sum * 1000000 << 1;
                                 int helperMarker = DurationMarkers.marker;
                             } else {
-                                rest = Functions.fromMillis(MergedHelpers.clamp(sum, -4611686018427387903L, 4611686018427387903L));
+                                rest = Functions.fromMillis(RangesKt.coerceIn(sum, -4611686018427387903L, 4611686018427387903L));
                             }
                         } else if (wholeUnit == 1) {
                             rest = Durations.addMixed(whole >> 1, rest >> 1);
@@ -692,11 +693,11 @@ public abstract class AppUtils {
             }
             composer.end(true);
             String currentUrl = (String) url.getValue();
-            TextStyle textStyle = new TextStyle(MergedHelpers.colorOf(R.color.accent_text, composer), 0L, null, null, 0L, 0, 0L, 16777214);
+            TextStyle textStyle = new TextStyle(ColorResources_androidKt.colorResource(R.color.accent_text, composer), 0L, null, null, 0L, 0, 0L, 16777214);
             InputDefaults inputDefaults = InputDefaults.INSTANCE;
-            long textColor = MergedHelpers.colorOf(R.color.accent_text, composer);
+            long textColor = ColorResources_androidKt.colorResource(R.color.accent_text, composer);
             long transparent = Color.Transparent;
-            InputColors colors = InputDefaults.colors(textColor, transparent, transparent, transparent, MergedHelpers.colorOf(R.color.accent_text, composer), transparent, transparent, transparent, MergedHelpers.colorOf(R.color.field_indicator, composer), composer);
+            InputColors colors = InputDefaults.colors(textColor, transparent, transparent, transparent, ColorResources_androidKt.colorResource(R.color.accent_text, composer), transparent, transparent, transparent, ColorResources_androidKt.colorResource(R.color.field_indicator, composer), composer);
             Modifier fieldModifier = PaddingKt.padding(RowScopeInstance.weight(rowScope, root), noCorner, 0.0F, 5, 0.0F, 10);
             TextFieldKt.TextField(currentUrl, new ValueAction(model, 19), fieldModifier, false, false, textStyle, null, ComposableCache.messageLambda, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, colors, composer, 12582912, 12582912, 0, 4063064);
@@ -935,7 +936,7 @@ public abstract class AppUtils {
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         if ((Boolean) loading.getValue()) {
             composer.startReplaceableGroup(-1754907625);
-            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(boxScope.align(root, Alignment.Center), 24), MergedHelpers.colorOf(R.color.accent_text, composer), 1, 0L, 0,
+            ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(boxScope.align(root, Alignment.Center), 24), ColorResources_androidKt.colorResource(R.color.accent_text, composer), 1, 0L, 0,
                     composer, 384, 24);
             composer.end(false);
         } else {

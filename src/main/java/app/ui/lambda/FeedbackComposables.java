@@ -2,6 +2,7 @@ package app.ui.lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import com.jalrovex.threads_video_downloader.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import material.IconWidget;
 import material.TextWidget;
-import resources.Painters;
 
 /**
  * The feedback screen's fixed contents: the back icon, the title, the text field's label and the two buttons'
@@ -34,7 +34,7 @@ public final class FeedbackComposables extends Lambda implements Function2, Func
         Composer composer = (Composer) composerObj;
         switch (kind) {
             case 0:
-                IconWidget.draw(Painters.load(R.drawable.ic_back, composer), "Back", null, 0, composer, 56, 12);
+                IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_back, composer), "Back", null, 0, composer, 56, 12);
                 break;
             case 1:
                 text("Feedback", composer);
