@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.ClipboardManager;
@@ -27,7 +28,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.Modifier;
-import graphics.Shapes;
 
 import handlers.ClickHandler;
 
@@ -165,7 +165,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     CombinedModifier companion = Modifier.Companion;
                     // The column is given the theme background color drawn with the default shape,
                     // and then a further fixed modifier is chained after it.
-                    Modifier backgroundModifier = BackgroundKt.background(companion, Theme.backgroundColor(composer2), Shapes.DEFAULT).then(SizeKt.FillWholeMaxWidth);
+                    Modifier backgroundModifier = BackgroundKt.background(companion, Theme.backgroundColor(composer2), RectangleShapeKt.RectangleShape).then(SizeKt.FillWholeMaxWidth);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                     // The compound key hash and current locals must be read before the node is
                     // started, because they belong to the parent position and are copied onto the

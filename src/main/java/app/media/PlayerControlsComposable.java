@@ -1,5 +1,6 @@
 package app.media;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.jalrovex.threads_video_downloader.R;
 
@@ -10,7 +11,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.IconWidget;
 import motion.MotionDefaults;
 import motion.MotionSpec;
 
@@ -42,7 +42,7 @@ public final class PlayerControlsComposable extends Lambda implements Function2 
                 // drawn.
                 int resId = ((Boolean) state.getValue()).booleanValue() ? R.drawable.ic_pause : R.drawable.ic_play;
                 // The description is always Close, whichever icon the state selects.
-                IconWidget.draw(
+                IconKt.Icon(
                     PainterResources_androidKt.painterResource(resId, composer),
                     "Close",
                     PaddingKt.padding(Modifier.Companion, 5),

@@ -1,5 +1,7 @@
 package app.media;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import com.jalrovex.threads_video_downloader.R;
 
@@ -10,8 +12,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import material.IconWidget;
-import material.TextWidget;
 
 /** Composable bodies for toolbar icons, exit dialog texts and menu entries, picked by variant. */
 public final class ToolbarAction extends Lambda implements Function2 {
@@ -62,35 +62,35 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 } else {
                     // The trailing 56 and 12 are passed through to IconWidget.draw unchanged; the
                     // same pair recurs in every plain icon branch.
-                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer), "Search", null, 0, composer, 56, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_search, composer), "Search", null, 0, composer, 56, 12);
                 }
             }
             case 1 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_earth, composer), "Earth", null, 0, composer, 56, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_earth, composer), "Earth", null, 0, composer, 56, 12);
                 }
             }
             case 2 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_history, composer), "History", null, 0, composer, 56, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_history, composer), "History", null, 0, composer, 56, 12);
                 }
             }
             case 3 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_folder, composer), "Folder", null, 0, composer, 56, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_folder, composer), "Folder", null, 0, composer, 56, 12);
                 }
             }
             case 4 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_menu, composer), "Menu", null, 0, composer, 56, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_menu, composer), "Menu", null, 0, composer, 56, 12);
                 }
             }
             case 5 -> {
@@ -100,14 +100,14 @@ public final class ToolbarAction extends Lambda implements Function2 {
                     // Text entries pass nulls and zeros for every optional argument; the final
                     // three numbers are passed through to TextWidget.draw unchanged and repeat in
                     // every text branch.
-                    TextWidget.draw("Exit App", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Exit App", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
             }
             case 6 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextWidget.draw("Are you sure you want to exit the app?", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Are you sure you want to exit the app?", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
             }
             case 7 -> {
@@ -116,14 +116,14 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 } else {
                     // Unlike the toolbar icons, this icon gets a modifier built from CombinedModifier
                     // with 5, and passes 440 and 8 where the toolbar icons pass 56 and 12.
-                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_wallpaper, composer), "Set Wallpaper", PaddingKt.padding(Modifier.Companion, 5), 0, composer, 440, 8);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_wallpaper, composer), "Set Wallpaper", PaddingKt.padding(Modifier.Companion, 5), 0, composer, 440, 8);
                 }
             }
             case 8 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_save, composer), "Close", PaddingKt.padding(Modifier.Companion, 5), 0, composer, 440, 8);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_save, composer), "Close", PaddingKt.padding(Modifier.Companion, 5), 0, composer, 440, 8);
                 }
             }
             case 9 -> {
@@ -132,7 +132,7 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 } else {
                     // Shares its painter resource with the cancel icon in case 16, so changing one
                     // resource changes both.
-                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "Close", PaddingKt.padding(Modifier.Companion, 5), 0, composer, 440, 8);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), "Close", PaddingKt.padding(Modifier.Companion, 5), 0, composer, 440, 8);
                 }
             }
             case 10 -> {
@@ -141,49 +141,49 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 } else {
                     // Menu entry icons pass a null description, unlike the toolbar icons, which
                     // pass a text.
-                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_download, composer), null, null, 0, composer, 56, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_download, composer), null, null, 0, composer, 56, 12);
                 }
             }
             case 11 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextWidget.draw("Download", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Download", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
             }
             case 12 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_share, composer), null, null, 0, composer, 56, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_share, composer), null, null, 0, composer, 56, 12);
                 }
             }
             case 13 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextWidget.draw("Share", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Share", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
             }
             case 14 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_copy, composer), null, null, 0, composer, 56, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_copy, composer), null, null, 0, composer, 56, 12);
                 }
             }
             case 15 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextWidget.draw("Copy", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Copy", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
             }
             case 16 -> {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), null, null, 0, composer, 56, 12);
+                    IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_close, composer), null, null, 0, composer, 56, 12);
                 }
             }
             // Also handles every variant above 17, not only 17 itself.
@@ -191,7 +191,7 @@ public final class ToolbarAction extends Lambda implements Function2 {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextWidget.draw("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
             }
         }

@@ -8,11 +8,13 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.lazy.layout.LazyLayoutContentLambda;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.platform.AndroidClipboardManager;
 import androidx.compose.ui.res.ColorResources_androidKt;
@@ -115,14 +117,13 @@ import futures.ListenerNode;
 import futures.WaitNode;
 
 import graphics.BitmapImage;
-import graphics.ShapeConstants;
 
 import images.ImageKit;
 
 import kit.Functions;
 
 
-import layout.BoxPolicies;
+import layout.BoxKt;
 import layout.InsetModifiers;
 import layout.Spacers;
 
@@ -130,7 +131,6 @@ import lazylayout.DrawCallback;
 import lazylayout.LazyRestart;
 import lazylayout.PrefetchHandle;
 
-import material.IconButtons;
 import material.InputColors;
 import material.InputDefaults;
 import material.ShapeLocals;
@@ -642,7 +642,7 @@ public abstract class AppUtils {
             ComposerKt.set(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconPadding = PaddingKt.padding(root, 15, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconPadding);
@@ -688,7 +688,7 @@ public abstract class AppUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-191273725);
-                IconButtons.button(VoidAction.VOID_ACTION_ONE, null, false, null, null, ComposableCache.refreshIconLambda, composer, 196614, 30);
+                IconButtonKt.IconButton(VoidAction.VOID_ACTION_ONE, null, false, null, null, ComposableCache.refreshIconLambda, composer, 196614, 30);
                 composer.end(false);
             }
             composer.end(true);
@@ -703,7 +703,7 @@ public abstract class AppUtils {
                     null, false, null, null, null, true, 0, 0, null, null, colors, composer, 12582912, 12582912, 0, 4063064);
             if ((Boolean) downloading.getValue()) {
                 composer.startReplaceableGroup(602068716);
-                IconButtons.button(VoidAction.VOID_ACTION_TWO, null, false, null, null, ComposableCache.dividerLambda, composer, 196614, 30);
+                IconButtonKt.IconButton(VoidAction.VOID_ACTION_TWO, null, false, null, null, ComposableCache.dividerLambda, composer, 196614, 30);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(602068912);
@@ -713,18 +713,18 @@ public abstract class AppUtils {
                     reload = new WebAction(navigator, 20);
                     composer.updateRememberedValue(reload);
                 }
-                IconButtons.button((Function0) reload, null, false, null, null, ComposableCache.refreshIconLambdaAlt, composer, 196608, 30);
+                IconButtonKt.IconButton((Function0) reload, null, false, null, null, ComposableCache.refreshIconLambdaAlt, composer, 196608, 30);
                 composer.end(false);
             }
             restartModel = model;
-            IconButtons.button(new ClipboardAction(clipboard, restartModel, navigator, 7), null, false, null, null, ComposableCache.pasteIconLambda, composer, 196608, 30);
+            IconButtonKt.IconButton(new ClipboardAction(clipboard, restartModel, navigator, 7), null, false, null, null, ComposableCache.pasteIconLambda, composer, 196608, 30);
             boolean loadChanged = composer.changed(navigator) | composer.changed(url);
             Object load = composer.rememberedValue();
             if (loadChanged || load == empty) {
                 load = new UrlAction(navigator, url);
                 composer.updateRememberedValue(load);
             }
-            IconButtons.button((Function0) load, null, false, null, null, ComposableCache.searchIconLambda, composer, 196608, 30);
+            IconButtonKt.IconButton((Function0) load, null, false, null, null, ComposableCache.searchIconLambda, composer, 196608, 30);
             composer.end(true);
             LoadState loadState = (LoadState) webState.loadState.getValue();
             composer.startReplaceableGroup(234872368);
@@ -905,9 +905,9 @@ public abstract class AppUtils {
         MutableState loading = (MutableState) remembered1;
         CombinedModifier root = Modifier.Companion;
         Modifier boxModifier = ClipKt.clip(BackgroundKt.background(SizeKt.height(root,
-                mediaUrls.size() == 1 ? 200 : 100).then(SizeKt.FillWholeMaxWidth), ColorSchemeKt.background(composer), ShapeConstants.RECTANGLE),
+                mediaUrls.size() == 1 ? 200 : 100).then(SizeKt.FillWholeMaxWidth), ColorSchemeKt.background(composer), RectangleShapeKt.RectangleShape),
                 ((ShapeSet) composer.consume(ShapeLocals.SHAPES)).clipShape);
-        MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.TopStart, false);
+        MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.currentLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);

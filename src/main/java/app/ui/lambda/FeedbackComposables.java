@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.res.PainterResources_androidKt;
@@ -8,8 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import material.IconWidget;
-import material.TextWidget;
 
 /**
  * The feedback screen's fixed contents: the back icon, the title, the text field's label and the two buttons'
@@ -34,7 +34,7 @@ public final class FeedbackComposables extends Lambda implements Function2, Func
         Composer composer = (Composer) composerObj;
         switch (kind) {
             case 0:
-                IconWidget.draw(PainterResources_androidKt.painterResource(R.drawable.ic_back, composer), "Back", null, 0, composer, 56, 12);
+                IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_back, composer), "Back", null, 0, composer, 56, 12);
                 break;
             case 1:
                 text("Feedback", composer);
@@ -54,6 +54,6 @@ public final class FeedbackComposables extends Lambda implements Function2, Func
 
     /** A plain Text with the theme's defaults. */
     public static void text(String text, Composer composer) {
-        TextWidget.draw(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
     }
 }
