@@ -2,6 +2,7 @@
 // with the same arguments.
 package lazylayout;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -13,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
 public final class LazyRestart extends Lambda implements Function2 {
     public final Function0 itemProvider;
     public final Modifier modifier;
-    public final PrefetchHandle prefetch;
+    public final LazyLayoutPrefetchState prefetch;
     public final Function2 measure;
     public final int changed;
     public final int defaults;
 
-    public LazyRestart(Function0 itemProvider, Modifier modifier, PrefetchHandle prefetch,
+    public LazyRestart(Function0 itemProvider, Modifier modifier, LazyLayoutPrefetchState prefetch,
             Function2 measure, int changed, int defaults, int kind) {
         super(2);
         this.itemProvider = itemProvider;

@@ -1,7 +1,9 @@
 // Stand-in for ContentScale.Companion under a readable name.
 package measure;
 
+import androidx.compose.ui.layout.ContentScale;
+
 public final class ScaleModes {
-    public static final ScaleMode FIT = new ScaleMode("Fit");
-    public static final ScaleMode CROP = new ScaleMode("Crop");
+    public static final ContentScale FIT = new ContentScale("Fit");
+    public static final ContentScale CROP = new ContentScale("Crop");
 }

@@ -1,7 +1,9 @@
 // Stand-in for accompanist-webview's WebStateSaver: the saver rememberSaveable is handed (nothing is saved here).
 package web;
 
-public final class WebStateSavers implements saving.StateSaver {
+import androidx.compose.runtime.saveable.Saver;
+
+public final class WebStateSavers implements Saver {
     public static final WebStateSavers SAVER = new WebStateSavers();
 
     private WebStateSavers() {

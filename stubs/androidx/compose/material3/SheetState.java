@@ -8,9 +8,9 @@ public class SheetState implements material.Shape {
     public SheetState(boolean skipPartiallyExpanded) {
     }
 
-    public SheetState(purchase.SheetValues initialValue) {
+    public SheetState(SheetValue initialValue) {
         this(true);
-        if (initialValue == purchase.SheetValues.EXPANDED) {
+        if (initialValue == SheetValue.EXPANDED) {
             show();
         }
     }

@@ -26,8 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import layout.BoxKt;
-
+import androidx.compose.foundation.layout.BoxKt;
 /**
  * Two-argument composable lambda shared by several call sites. {@code kind}
  * picks the body; {@code receiver} is the captured object and {@code slot}
@@ -94,7 +93,7 @@ public final class ComposeLambda extends Lambda implements Function2 {
             }
             case 3: {
                 int changed = ComposerKt.updateChangedFlags(slot | 1);
-                BoxKt.box((Function3) receiver, c, changed);
+                BoxKt.Box((Function3) receiver, c, changed);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -32,7 +32,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.jvm.functions.Function2;
-import layout.BoxKt;
+import androidx.compose.foundation.layout.BoxKt;
 import runtime.RuntimeToken;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -97,7 +97,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
         if ((changed & 0x51) != 16 || !composer.getSkipping()) {
             CombinedModifier sheetFill = Modifier.Companion;
             FillElement via = SizeKt.FillWholeMaxSize;
-            MeasurePolicy columnPolicy = BoxKt.boxPolicy(Alignment.Center, false);
+            MeasurePolicy columnPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
             Modifier sheetFillPadded = ComposedModifierKt.materializeModifier(composer, via);
@@ -161,7 +161,7 @@ public final class MediaPreviewSheet extends Lambda implements Function3 {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             headerClickable = headerClickable.then(fillWidth);
 
-            MeasurePolicy rowPolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
+            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int currentCompositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap3 = composer.currentLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, headerClickable);

@@ -35,10 +35,7 @@ import handlers.ClickHandler;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.compose.BottomAppBarScope;
-import layout.BoxKt;
-
-
-
+import androidx.compose.foundation.layout.BoxKt;
 import material.NavigationBar;
 import material.Shape;
 import material.SheetKt;
@@ -213,7 +210,7 @@ public final class MediaSheetLambda extends Lambda implements Function3 {
                     Modifier paddedModifier = size + videoCount > 12
                             ? PaddingKt.padding(ColumnScopeInstance.weight(companion), 8, 0.0f, 2)
                             : PaddingKt.padding(companion, 8, 0.0f, 2);
-                    MeasurePolicy measurePolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int i2 = composer2.compoundKeyHash;
                     CompositionLocalMap boxParentScope = composer2.currentLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);

@@ -35,6 +35,7 @@ import androidx.compose.ui.platform.ResourceIdCacheCallbacks;
 import androidx.compose.ui.platform.ViewTreeOwners;
 import androidx.compose.ui.platform.WrappedComposition;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.DensityImpl;
 import androidx.compose.ui.window.DialogLayout;
 import androidx.compose.ui.window.NoOpDisposableEffectResult;
 import androidx.compose.ui.window.PopupLayout;
@@ -252,7 +253,7 @@ public class ComposeInternalsTest {
         List<?> drawn = ((CombinedModifier) c.nodes.get(1)).elements;
         assertTrue(drawn.size() == 2 && drawn.get(0) == first && drawn.get(1) instanceof layout.LayoutElement);
         assertTrue(skip.nodes.isEmpty());
-        units.ScaleDensity unit = AppUtils.unitScale();
+        DensityImpl unit = AppUtils.unitScale();
         assertEquals(List.of(1f, 1f), List.of(unit.density, unit.fontScale));
         Function1 cb = x -> x;
         assertSame(cb, ((ActionHolder) new BottomBarContent(cb).invoke(null, c, 0)).callback);

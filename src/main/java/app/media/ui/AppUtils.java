@@ -123,20 +123,18 @@ import images.ImageKit;
 import kit.Functions;
 
 
-import layout.BoxKt;
-import layout.InsetModifiers;
-import layout.Spacers;
-
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import lazylayout.DrawCallback;
 import lazylayout.LazyRestart;
-import lazylayout.PrefetchHandle;
-
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import material.InputColors;
 import material.InputDefaults;
 import material.ShapeLocals;
 import material.ShapeSet;
 
-import measure.ScaleMode;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ScaleModes;
 
 import navigation.UrlAction;
@@ -154,8 +152,7 @@ import painting.BitmapPaint;
 import painting.ImagePainter;
 
 import androidx.compose.material3.SheetState;
-import panels.PanelStates;
-
+import androidx.compose.material3.BottomSheetScaffoldKt;
 import platform.PlatformLocals;
 
 import app.media.ImageLoadListener;
@@ -163,8 +160,7 @@ import app.media.MediaListContent;
 
 import purchase.PurchaseContent;
 import purchase.PurchaseRestart;
-import purchase.SheetValues;
-
+import androidx.compose.material3.SheetValue;
 import ranges.NumberRange;
 
 import requests.RequestSettings;
@@ -178,9 +174,7 @@ import runtime.RuntimeHelpers;
 import runtime.RuntimeToken;
 import runtime.ScopeHolder;
 
-import saving.StateSaver;
-
-
+import androidx.compose.runtime.saveable.Saver;
 import app.ui.webview.ComposableCache;
 import app.ui.webview.CreateWebViewFactory;
 import app.ui.webview.ResetMediaAction;
@@ -206,8 +200,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 
-import units.ScaleDensity;
-
+import androidx.compose.ui.unit.DensityImpl;
 import viewmodels.ModelProvider;
 
 import web.Loading;
@@ -570,7 +563,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(dismiss);
             }
             MediaUtils.MediaPreviewDialog(showPreview, (Function0) dismiss, (ThreadsMedia) media.getValue(), model);
-            StateSaver saver = WebStateSavers.SAVER;
+            Saver saver = WebStateSavers.SAVER;
             composer.startReplaceableGroup(244666191);
             WebViewState webState = (WebViewState) RememberSaveableKt.rememberSaveable(new Object[0], WebStateSavers.SAVER, WebStateFactories.INITIAL, composer, 3144, 4);
             composer.end(false);
@@ -642,7 +635,7 @@ public abstract class AppUtils {
             ComposerKt.set(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconPadding = PaddingKt.padding(root, 15, 0.0F, 0.0F, 0.0F, 14);
-            MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int boxHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconPadding);
@@ -676,7 +669,7 @@ public abstract class AppUtils {
                     Modifier iconModifier = ClickableKt.clickable(SizeKt.width(SizeKt.height(root,
                             iconSize), iconSize), false, null, VoidAction.VOID_ACTION, 7);
                     Alignment center = Alignment.Center;
-                    ScaleMode fit = ScaleModes.FIT;
+                    ContentScale fit = ScaleModes.FIT;
                     boolean imageChanged = composer.changed(image);
                     Object painter = composer.rememberedValue();
                     if (imageChanged || painter == empty) {
@@ -739,7 +732,7 @@ public abstract class AppUtils {
                 composer.updateRememberedValue(effect);
             }
             RuntimeHelpers.launchedEffect(composer, navigator, (Function2) effect);
-            Bridges.webView(webState, InsetModifiers.insets(root).then(SizeKt.FillWholeMaxSize), false, navigator,
+            Bridges.webView(webState, WindowInsetsPaddingKt.windowInsetsPadding(root).then(SizeKt.FillWholeMaxSize), false, navigator,
                     new WebViewConfigurator(context, restartModel, downloading, media, previewVisible), null, pageClient, null, CreateWebViewFactory.INSTANCE, composer, 102236160, 164);
             composer.end(true);
         }
@@ -758,7 +751,7 @@ public abstract class AppUtils {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacers.spacer(composer, DrawModifierKt.drawBehind(modifier, onDraw));
+            SpacerKt.Spacer(composer, DrawModifierKt.drawBehind(modifier, onDraw));
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -766,11 +759,11 @@ public abstract class AppUtils {
         }
     }
 
-    public static ScaleDensity unitScale() {
-        return new ScaleDensity(1.0F, 1.0F);
+    public static DensityImpl unitScale() {
+        return new DensityImpl(1.0F, 1.0F);
     }
 
-    public static final void MediaGrid(Function0 itemProvider, Modifier modifier, PrefetchHandle prefetch, Function2 measure, Composer composer, int changed, int defaults) {
+    public static final void MediaGrid(Function0 itemProvider, Modifier modifier, LazyLayoutPrefetchState prefetch, Function2 measure, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2002163445);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -792,7 +785,7 @@ public abstract class AppUtils {
             currentModifier = modifier;
         }
         int defaultPrefetch = defaults & 4;
-        PrefetchHandle currentPrefetch;
+        LazyLayoutPrefetchState currentPrefetch;
         if (defaultPrefetch != 0) {
             dirty |= 0x180;
             currentPrefetch = prefetch;
@@ -876,7 +869,7 @@ public abstract class AppUtils {
                 remembered = scopeHolder;
             }
             CoroutineScope scope = ((ScopeHolder) remembered).scope;
-            SheetState panelState = PanelStates.remember(SheetValues.DEFAULT, composer, 438);
+            SheetState panelState = BottomSheetScaffoldKt.rememberStandardBottomSheetState(SheetValue.DEFAULT, composer, 438);
             MutableState purchaseState = Flows.collectAsState(model.purchaseState, Boolean.FALSE, composer);
             AppTheme.content(false, false, ComposableLambdaKt.rememberComposableLambda(537083241, composer, new PurchaseContent(scope, panelState, purchaseState, model, onPurchaseClick, dirty)), composer, 384,
                     3);
@@ -907,7 +900,7 @@ public abstract class AppUtils {
         Modifier boxModifier = ClipKt.clip(BackgroundKt.background(SizeKt.height(root,
                 mediaUrls.size() == 1 ? 200 : 100).then(SizeKt.FillWholeMaxWidth), ColorSchemeKt.background(composer), RectangleShapeKt.RectangleShape),
                 ((ShapeSet) composer.consume(ShapeLocals.SHAPES)).clipShape);
-        MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
         int boxHash = composer.compoundKeyHash;
         CompositionLocalMap boxLocals = composer.currentLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -945,7 +938,7 @@ public abstract class AppUtils {
             composer.startReplaceableGroup(-1754907321);
             if (drawable != null) {
                 ImagePainter painter = DrawablePainters.remember(drawable, composer);
-                ScaleMode crop = ScaleModes.CROP;
+                ContentScale crop = ScaleModes.CROP;
                 ImageKit.image(painter, null, boxScope.matchParentSize(root), null, crop, 0.0F, null, composer, 24632, 104);
             }
             composer.end(false);

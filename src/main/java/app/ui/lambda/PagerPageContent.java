@@ -31,8 +31,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import layout.BoxKt;
-
+import androidx.compose.foundation.layout.BoxKt;
 /**
  * HorizontalPager page body with four arguments: pager scope, page index, composer and changed
  * flags. The changed flags are ignored.
@@ -75,7 +74,7 @@ public final class PagerPageContent extends Lambda implements Function4 {
             composer.updateRememberedValue(graphicsLayerBlock);
         }
         Modifier animatedModifier = GraphicsLayerModifierKt.graphicsLayer(fillMaxSize, (Function1) graphicsLayerBlock);
-        MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
+        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
         int compositeKeyHash = composer.compoundKeyHash;
         CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, animatedModifier);

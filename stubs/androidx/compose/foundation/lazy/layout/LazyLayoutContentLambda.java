@@ -18,7 +18,7 @@ public final class LazyLayoutContentLambda extends Lambda implements Function3 {
     public final Modifier modifier;
     public final State itemProvider;
 
-    public LazyLayoutContentLambda(lazylayout.PrefetchHandle prefetch, Modifier modifier, Function2 measure,
+    public LazyLayoutContentLambda(LazyLayoutPrefetchState prefetch, Modifier modifier, Function2 measure,
             State itemProvider) {
         super(3);
         this.modifier = modifier;
